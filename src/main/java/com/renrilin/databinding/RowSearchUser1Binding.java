@@ -1,0 +1,130 @@
+package com.renrilin.databinding;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.renrilin.R;
+import com.renrilin.models.cityUserNearMe.Student;
+import com.renrilin.utility.recyclerCustomisation.recyclerViewBase.RecyclerCallback;
+import com.mikhaellopez.circularimageview.CircularImageView;
+
+/**
+ * Base for the row_search_user_1 layout. It holds the view references and the bindable row values
+ * for a Student. The setters are abstract, so a subclass decides how changes are rebound.
+ */
+public abstract class RowSearchUser1Binding extends ViewDataBinding {
+  public final TextView imChatStu;
+
+  public final CircularImageView imProfile;
+
+  public final RelativeLayout parentStu;
+
+  public final TextView tvName;
+
+  public final TextView tvSeeAllStu;
+
+  public final View viewOne;
+
+  @Bindable
+  protected Student mModel;
+
+  @Bindable
+  protected Integer mPosition;
+
+  @Bindable
+  protected RecyclerCallback mCallback;
+
+  @Bindable
+  protected Context mContext;
+
+  /**
+   * _localFieldCount is the number of observable fields the binding watches.
+   */
+  protected RowSearchUser1Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView imChatStu, CircularImageView imProfile, RelativeLayout parentStu, TextView tvName,
+      TextView tvSeeAllStu, View viewOne) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imChatStu = imChatStu;
+    this.imProfile = imProfile;
+    this.parentStu = parentStu;
+    this.tvName = tvName;
+    this.tvSeeAllStu = tvSeeAllStu;
+    this.viewOne = viewOne;
+  }
+
+  public abstract void setModel(@Nullable Student model);
+
+  @Nullable
+  public Student getModel() {
+    return mModel;
+  }
+
+  public abstract void setPosition(@Nullable Integer position);
+
+  @Nullable
+  public Integer getPosition() {
+    return mPosition;
+  }
+
+  public abstract void setCallback(@Nullable RecyclerCallback callback);
+
+  @Nullable
+  public RecyclerCallback getCallback() {
+    return mCallback;
+  }
+
+  public abstract void setContext(@Nullable Context context);
+
+  @Nullable
+  public Context getContext() {
+    return mContext;
+  }
+
+  @NonNull
+  public static RowSearchUser1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // The default DataBindingComponent is used.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RowSearchUser1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // attachToRoot follows LayoutInflater: when it is false, root only supplies layout params.
+    return ViewDataBinding.<RowSearchUser1Binding>inflateInternal(inflater, R.layout.row_search_user_1, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RowSearchUser1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RowSearchUser1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent, the layout params of the layout's root element are not applied.
+    return ViewDataBinding.<RowSearchUser1Binding>inflateInternal(inflater, R.layout.row_search_user_1, null, false, component);
+  }
+
+  public static RowSearchUser1Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RowSearchUser1Binding bind(@NonNull View view, @Nullable Object component) {
+    // view must be the root of a row_search_user_1 layout for the cast to hold.
+    return (RowSearchUser1Binding)bind(component, view, R.layout.row_search_user_1);
+  }
+}

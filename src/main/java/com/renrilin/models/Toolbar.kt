@@ -1,0 +1,100 @@
+package com.renrilin.models
+
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+import java.io.Serializable
+
+/**
+ * Observable toolbar state for data binding; each setter stores its value and notifies its bound
+ * id, even when the value is unchanged.
+ */
+class Toolbar : BaseObservable(), Serializable {
+
+    @Bindable
+    fun getTitle(): String {
+        return this._title
+    }
+
+    fun setTitle(value: String) {
+        this._title = value
+        // the numbers passed to notifyPropertyChanged are generated data binding field ids
+        notifyPropertyChanged(165)
+    }
+
+    private var _title = ""
+    private var _status = ""
+    private var _showBack: Boolean = false
+    private var _showNotification: Boolean = false
+    private var _count: Int = 0
+    private var _isActivities: Boolean = false
+    private var _isHome: Boolean = false
+
+    /**
+     * @return show back button or not
+     */
+    @Bindable
+    fun getShowBack(): Boolean {
+        return this._showBack
+    }
+
+    /**
+     * @param showBack show back button or not
+     */
+    fun setShowBack(showBack: Boolean) {
+        this._showBack = showBack
+        // These literal ids must match the generated ids for the @Bindable getters; if
+        // regeneration renumbers them, bound views stop updating.
+        notifyPropertyChanged(129)
+    }
+
+    /**
+     * @return show notification button or not
+     */
+    @Bindable
+    fun getShowNotification(): Boolean {
+        return this._showNotification
+    }
+
+    /**
+     * @param showNotification show notification button or not
+     */
+    fun setShowNotification(showNotification: Boolean) {
+        this._showNotification = showNotification
+        notifyPropertyChanged(142)
+    }
+
+    /**
+     * @return is Home selected or not
+     */
+    @Bindable
+    fun isHome(): Boolean {
+        return this._isHome
+    }
+
+    /**
+     * @param isHome set isHome true or false
+     */
+    fun setHome(isHome: Boolean) {
+        this._isHome = isHome
+        // Data binding names a property after its getter, so isHome() binds as home and
+        // isActivities() as activities.
+        notifyPropertyChanged(44)
+    }
+
+
+    /**
+     * @return is Activities selected or not
+     */
+    @Bindable
+    fun isActivities(): Boolean {
+        return this._isActivities
+    }
+
+    /**
+     * @param isActivities set isActivities true or false
+     */
+    fun setActivities(isActivities: Boolean) {
+        this._isActivities = isActivities
+        notifyPropertyChanged(9)
+    }
+}

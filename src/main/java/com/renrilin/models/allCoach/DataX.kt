@@ -1,0 +1,16 @@
+package com.renrilin.models.allCoach
+
+/**
+ * request_type is the only var here, so it can change after construction.
+ */
+data class DataX(
+    val coaches_university: CoachesUniversity,
+    val first_name: String,
+    val id: Int,
+    val last_name: String,
+    val photo_url: String,
+    val quick_box_id: Any,
+    var request_type: String,
+    val role: String,
+    val user_name: String
+)

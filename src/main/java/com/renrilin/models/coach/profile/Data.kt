@@ -1,0 +1,68 @@
+package com.renrilin.models.coach.profile
+
+import com.renrilin.models.Video
+
+/**
+ * Every property is non-null; those typed Any accept a value of any type, so readers must check or
+ * cast it before use. Fields such as fav_or_not and push_status are plain Int, so no range is
+ * enforced here. Equality and copy() cover every property, including both lists.
+ */
+data class Data(
+    val act: Any,
+    val add_by_chat: Any,
+    val age: Any,
+    val base_user_or_not: Int,
+    val bio: String,
+    val camp_invite_link: String,
+    val chat_list: Int,
+    val city: String,
+    val coach_email: Any,
+    val coach_id: String,
+    val coaching_position: String,
+    val created_at: String,
+    val deleted_at: Any,
+    val device_token: String,
+    val device_type: String,
+    val email: String,
+    val email_verified_at: Any,
+    val external_film_link: Any,
+    val fav_by: Any,
+    val fav_or_not: Int,
+    val first_name: String,
+    val gmat: Any,
+    val gpa_unweighted: Any,
+    val gpa_weighted: Any,
+    val gre: Any,
+    val height: Any,
+    val id: Int,
+    val instagram: Any,
+    val is_active: String,
+    val last_name: String,
+    val liasions: List<Liasion>,
+    val multiple_sports: Int,
+    val offers: Any,
+    val personal_facebook: String,
+    val personal_twitter: String,
+    val photo_url: String,
+    val position: Any,
+    val primary_relationship_to_student: Any,
+    val push_status: Int,
+    val quick_box_id: String,
+    val role: String,
+    val sat: Any,
+    val scholastic_year: Any,
+    val school_college_name: Any,
+    val school_instagram: String,
+    val school_twitter: String,
+    val school_type: Any,
+    val state: String,
+    val step_first: Int,
+    val step_second: Int,
+    val step_third: Int,
+    val study_field: Any,
+    val twitter: Any,
+    val university: String,
+    val updated_at: String,
+    val videos: List<Video>,
+    val weight: Any
+)

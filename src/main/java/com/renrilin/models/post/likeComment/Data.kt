@@ -1,0 +1,26 @@
+package com.renrilin.models.post.likeComment
+
+/**
+ * Fields typed Any have no static type, so check their type before use. likes is a String, not an
+ * Int.
+ */
+data class Data(
+    val address: Any,
+    val comments: Any,
+    val created_at: String,
+    val deleted_at: Any,
+    val id: Int,
+    val image_height: Any,
+    val image_width: Any,
+    val is_like: Int,
+    val latitude: Any,
+    val likes: String,
+    val longitude: Any,
+    val post_id: Any,
+    val post_media_thumbnail: String,
+    val post_media_url: String,
+    val post_text: Any,
+    val post_type: Int,
+    val updated_at: String,
+    val user_id: Int
+)

@@ -1,0 +1,19 @@
+package com.renrilin.models.post.my
+
+/**
+ * One page of data. current_page, last_page, from and to place it within total.
+ */
+data class PostList(
+    val current_page: Int,
+    val data: List<Data>,
+    val first_page_url: String,
+    val from: Int,
+    val last_page: Int,
+    val last_page_url: String,
+    val next_page_url: Any,
+    val path: String,
+    val per_page: Int,
+    val prev_page_url: Any,
+    val to: Int,
+    val total: Int
+)

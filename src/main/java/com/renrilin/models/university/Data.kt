@@ -1,0 +1,19 @@
+package com.renrilin.models.university
+
+/**
+ * Holds one page of DataX items; both page URLs are typed Any, so callers must check their type.
+ */
+data class Data(
+    val current_page: Int,
+    val data: List<DataX>,
+    val first_page_url: String,
+    val from: Int,
+    val last_page: Int,
+    val last_page_url: String,
+    val next_page_url: Any,
+    val path: String,
+    val per_page: Int,
+    val prev_page_url: Any,
+    val to: Int,
+    val total: Int
+)

@@ -1,0 +1,7 @@
+package com.renrilin.models.webplatefrm
+
+data class WebPlatFromRes(
+    val data: List<Data>,
+    val message: String,
+    val status: Int
+)

@@ -1,0 +1,7 @@
+package com.renrilin.network
+
+object NetworkConstant {
+
+    val BASE = "https://service.example/api/"
+    val IMAGE_BASE = "https://service.example/api/"
+}

@@ -1,0 +1,5 @@
+package com.renrilin.roomDb
+
+interface DeletePosition {
+    fun deletedPos(position: Int)
+}

@@ -1,0 +1,30 @@
+package com.renrilin.roomDb
+
+import android.content.Context
+import androidx.room.Database
+import androidx.room.Room
+import androidx.room.RoomDatabase
+
+/**
+ * Any change to the entity's fields needs a version bump and a migration.
+ */
+@Database(entities = [DraftPostContaint::class], exportSchema = false, version = 1)
+abstract class PostDataBase : RoomDatabase() {
+    abstract fun postDao(): PostDao
+
+    companion object {
+        @Volatile
+        private var INSTANCE: PostDataBase? = null
+        fun getInstance(contaxtt: Context): PostDataBase {
+            if (INSTANCE == null) {
+                synchronized(this) {
+                    // The database is built on the application context, so the passed context is
+                    // never retained.
+                    INSTANCE = Room.databaseBuilder(contaxtt.applicationContext, PostDataBase::class.java, "postDraftDB").build()
+                }
+            }
+            return INSTANCE!!
+        }
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.renrilin.ui.chat
+
+import com.renrilin.models.ChatFilterModel
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Gson type token for a list of chat filter models
+ */
+class InitData17ChatFilterListToken : TypeToken<List<ChatFilterModel>>()

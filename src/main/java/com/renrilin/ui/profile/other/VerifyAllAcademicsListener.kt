@@ -1,0 +1,30 @@
+package com.renrilin.ui.profile.other
+
+import android.view.View
+import com.renrilin.R
+import com.renrilin.utility.DialogCallback4
+import com.renrilin.utility.getUser
+import com.renrilin.utility.showConfirmDialog
+
+class VerifyAllAcademicsListener(val activity: OtherStudentProfileActivity) : Function1<View, Unit> {
+
+    /**
+     * Nothing changes until the user confirms; the int passed to dialogSuccess is ignored.
+     */
+    override fun invoke(it: View) {
+        showConfirmDialog(activity, activity.getString(R.string.verify_all_academics), object : DialogCallback4 {
+            override fun dialogSuccess(value: Int) {
+                val user = getUser()
+                val resume_id = activity.profileData?.id
+                // Without a stored user or a loaded profile id, confirming does nothing.
+                if (user == null || resume_id == null)
+                    return
+                // Passes 1, where un-verify passes 0; the section is identified by the first
+                // ACADEMICS entry.
+                activity.doVerifyAllResume(1, user, resume_id, activity.profileData?.resume?.ACADEMICS?.get(0)?.title,
+                        activity.profileData?.resume?.ACADEMICS?.get(0)?.sub_title,
+                        activity.profileData?.resume?.ACADEMICS?.get(0)?.titles?.resume_data_id)
+            }
+        })
+    }
+}

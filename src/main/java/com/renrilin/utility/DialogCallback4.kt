@@ -1,0 +1,8 @@
+package com.renrilin.utility
+
+/**
+ * Success callback carrying one Int value back to the receiver.
+ */
+interface DialogCallback4 {
+    fun  dialogSuccess(value:Int)
+}
