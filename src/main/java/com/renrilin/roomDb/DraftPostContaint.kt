@@ -1,9 +1,12 @@
 package com.renrilin.roomDb
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.util.Date
 
+@Entity(tableName = "draft_post_tabel")
 data class DraftPostContaint(
-    var id: Int,
+    @PrimaryKey(autoGenerate = true) var id: Int,
     var randomeId: Int,
     var posttext: String,
     var postlocation: String,

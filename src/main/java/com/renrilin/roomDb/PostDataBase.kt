@@ -4,11 +4,13 @@ import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
 
 /**
  * Any change to the entity's fields needs a version bump and a migration.
  */
 @Database(entities = [DraftPostContaint::class], exportSchema = false, version = 1)
+@TypeConverters(Convertor::class)
 abstract class PostDataBase : RoomDatabase() {
     abstract fun postDao(): PostDao
 
