@@ -1,0 +1,21 @@
+// Stand-in for the unserved library com.yuyakaido.android.cardstackview: only the members this app calls.
+package com.yuyakaido.android.cardstackview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import androidx.recyclerview.widget.RecyclerView;
+
+/** A RecyclerView whose CardStackLayoutManager stacks the cards; swipe() and rewind() move the top card. */
+public class CardStackView extends RecyclerView {
+    public CardStackView(Context context) { super(context); }
+
+    public CardStackView(Context context, AttributeSet attrs) { super(context, attrs); }
+
+    public void swipe() {
+        if (getLayoutManager() instanceof CardStackLayoutManager) ((CardStackLayoutManager) getLayoutManager()).swipe();
+    }
+
+    public void rewind() {
+        if (getLayoutManager() instanceof CardStackLayoutManager) ((CardStackLayoutManager) getLayoutManager()).rewind();
+    }
+}
