@@ -60,7 +60,7 @@ P
 rm -rf "$B/app-src"; mkdir -p "$B/app-src"
 cp -r src/main/java/. "$B/app-src/"
 [ -d stubs/android ] && cp -r stubs/android/. "$B/app-src/"
-sed -e 's/[[:space:]]*#.*//' excluded.txt | while read -r f; do
+sed -e "s/[[:space:]]*#.*//" "${EXCLUDE_LIST:-excluded.txt}" | while read -r f; do
   [ -n "$f" ] && rm -f "$B/app-src/${f#src/main/java/}"
 done
 true
