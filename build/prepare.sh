@@ -46,6 +46,17 @@ done
 rm -rf "$B/r-src"; mkdir -p "$B/r-src"
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I "$FW" "${res[@]}" \
   -J "$B/r-src" --extra-packages "$pk" -F "$B/resources.ap_"
+# The libraries' R classes are compiled here, once per change of the resources; the app's two stay as sources.
+rm -rf "$B/r-lib-src"; mkdir -p "$B/r-lib-src"
+(cd "$B/r-src" && find . -name R.java ! -path ./com/renrilin/R.java ! -path ./com/renrilin/app/R.java \
+  -exec cp --parents {} "$B/r-lib-src/" \; -delete)
+sum=$(cat $(find "$B/r-lib-src" -name R.java | sort) | md5sum)
+if [ "$sum" != "$(cat "$B/r-lib.sum" 2>/dev/null)" ]; then
+  rm -rf "$B/r-lib-classes"; mkdir -p "$B/r-lib-classes"
+  javac -nowarn -d "$B/r-lib-classes" $(find "$B/r-lib-src" -name R.java)
+  echo "$sum" > "$B/r-lib.sum"
+fi
+mkdir -p "$B/classes"; cp -r "$B/r-lib-classes/." "$B/classes/"
 
 # 3. Robolectric reads the manifest, resources and assets through this file on the test class path.
 mkdir -p "$B/test-classes/com/android/tools" src/main/assets
