@@ -20,6 +20,15 @@ class RoleTab : BaseObservable()
     private var _isTagSelected = false
     private var _isUniSelected = false
 
+    // Property form of the selection flags for Kotlin callers; the getters are renamed so they
+    // don't clash with the isXSelected() functions below.
+    val isStudentSelected: Boolean @JvmName("studentSelected") get() = _isStudentSelected
+    val isLiaisonSelected: Boolean @JvmName("liaisonSelected") get() = _isLiaisonSelected
+    val isCoachSelected: Boolean @JvmName("coachSelected") get() = _isCoachSelected
+    val isAccountSelected: Boolean @JvmName("accountSelected") get() = _isAccountSelected
+    val isTagSelected: Boolean @JvmName("tagSelected") get() = _isTagSelected
+    val isUniSelected: Boolean @JvmName("uniSelected") get() = _isUniSelected
+
 
     // Property id 0 notifies observers that all properties changed
     @Bindable

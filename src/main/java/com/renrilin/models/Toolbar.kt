@@ -21,6 +21,12 @@ class Toolbar : BaseObservable(), Serializable {
         notifyPropertyChanged(165)
     }
 
+    // Property form of the title for Kotlin callers (toolbarModel.title = ...); renamed on the JVM
+    // so it doesn't clash with getTitle()/setTitle().
+    var title: String
+        @JvmName("titleValue") get() = getTitle()
+        @JvmName("titleValue") set(value) = setTitle(value)
+
     private var _title = ""
     private var _status = ""
     private var _showBack: Boolean = false

@@ -1,31 +1,34 @@
 package com.renrilin.models.basicInfo
 
+import android.os.Parcel
+import android.os.Parcelable
+import com.google.gson.Gson
+
 /**
- * Every property is nullable and has no default, so callers must handle null for each one. Some
- * lists also allow null elements (categories, offers, videos), so check both the list and each
- * item. email_verified_at is typed Any?, so its shape is not fixed here.
+ * Every property is nullable and has no default, so callers must handle null for each one.
+ * email_verified_at is typed Any?, so its shape is not fixed here.
  */
 data class Data(
     val base_user_or_not: String?,
     val bio: String?,
-    val categories: ArrayList<Category?>?,
+    val categories: ArrayList<Category>?,
     val city: String?,
     val connection_count: Int?,
     val device_type: String?,
     val email: String?,
     val email_verified_at: Any?,
-    val feed_activity: List<FeedActivity?>?,
+    val feed_activity: List<FeedActivity>?,
     val first_name: String?,
     val gender: String?,
     val id: Int?,
     val instagram: String?,
     val is_active: String?,
-    val is_edit_athletic_resume: Int?,
+    @get:JvmName("getIs_edit_athletic_resume") val is_edit_athletic_resume: Int?,
     val profile_percentage: Int?,
-    val is_my_athelete: Int?,
+    @get:JvmName("getIs_my_athelete") val is_my_athelete: Int?,
     val last_name: String?,
     val liasions: List<Liasion>?,
-    val offers: List<Offer?>?,
+    val offers: List<Offer>?,
     val personal_facebook: String?,
     val personal_linkdin: String?,
     val personal_twitter: String?,
@@ -45,7 +48,7 @@ data class Data(
     val state: String?,
     val statistics: String?,
     val user_name: String?,
-    val videos: List<Video?>?,
+    val videos: List<Video>?,
     val web_plateforms: ArrayList<WebPlateform?>?,
     val request_type: String?,
     val education_year: String?,
@@ -56,4 +59,18 @@ data class Data(
     val ethinicity: String?,
     val country_code: String?,
 
-)
+) : Parcelable {
+    // Java-style flag reads, as the profile observers call them (the getters are renamed above)
+    fun is_edit_athletic_resume() = is_edit_athletic_resume
+    fun is_my_athelete() = is_my_athelete
+
+    // Parcelled as its JSON, for the step-one screen that keeps it in a Parcel
+    override fun describeContents() = 0
+    override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeString(Gson().toJson(this))
+
+    companion object CREATOR : Parcelable.Creator<Data> {
+        override fun createFromParcel(source: Parcel): Data =
+            Gson().fromJson(source.readString(), Data::class.java)
+        override fun newArray(size: Int) = arrayOfNulls<Data>(size)
+    }
+}

@@ -9,7 +9,7 @@ import java.util.ArrayList
  * instance held in a HashSet or as a map key breaks lookups.
  */
 data class Data(
-    var address: String?,
+    val address: String?,
     var comments: Comments,
     var created_at: String,
     var deleted_at: String,
@@ -17,7 +17,7 @@ data class Data(
     var id: Int,
     var image_height: String,
     var image_width: String,
-    var is_like: Int,
+    @get:JvmName("getIs_like") @set:JvmName("setIs_like") var is_like: Int,
     var is_public: Int,
     var latitude: String,
     var likes: Int,
@@ -40,4 +40,8 @@ data class Data(
     val og_title: String?,
     val og_image: String?,
     val og_description: String?,
-)
+) {
+    // Java-style is_like()/set_like() as Kotlin callers write them (accessors renamed above)
+    fun is_like() = is_like
+    fun set_like(value: Int) { is_like = value }
+}

@@ -11,7 +11,7 @@ data class Data(
     val id: Int,
     val image_height: Any,
     val image_width: Any,
-    val is_like: Int,
+    @get:JvmName("getIs_like") val is_like: Int,
     val latitude: Any,
     val likes: String,
     val longitude: Any,
@@ -22,4 +22,7 @@ data class Data(
     val post_type: Int,
     val updated_at: String,
     val user_id: Int
-)
+) {
+    // Java-style is_like() as Kotlin callers write it (getter renamed above)
+    fun is_like() = is_like
+}

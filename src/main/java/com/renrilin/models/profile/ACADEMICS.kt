@@ -5,7 +5,7 @@ package com.renrilin.models.profile
  * hash-based collections.
  */
 data class ACADEMICS(
-    val description: String?,
+    val description: ArrayList<String>?,
     val heading: String,
     val id: Int,
     val is_verified: Boolean,

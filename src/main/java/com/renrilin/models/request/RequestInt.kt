@@ -5,6 +5,9 @@ package com.renrilin.models.request
  */
 data class RequestInt(
     val data: Data,
-    val message: String,
+    @get:JvmName("message") val message: String,
     val status: Boolean
-)
+) {
+    // Java-style accessors as UniGenralInfoFragment calls them (property accessors renamed above)
+    fun getMessage() = message
+}

@@ -15,14 +15,14 @@ data class Data(
     val created_at: String,
     val deleted_at: Any,
     val id: Int,
-    var image_height: String?,
-    var image_width: String?,
-    var is_like: Int,
+    val image_height: String?,
+    val image_width: String?,
+    @get:JvmName("getIs_like") @set:JvmName("setIs_like") var is_like: Int,
     val latitude: String,
     var likes: String,
     val longitude: String,
     var post_media_thumbnail: String?,
-    var post_media_url: String?,
+    val post_media_url: String?,
     val post_text: String?,
     val post_type: Int?,
     val save: Int,
@@ -38,4 +38,8 @@ data class Data(
     val user: User?,
     val user_id: Int,
     val tagged_user: ArrayList<TaggedUser>
-) : Serializable
+) : Serializable {
+    // Java-style is_like()/set_like() as Kotlin callers write them (accessors renamed above)
+    fun is_like() = is_like
+    fun set_like(value: Int) { is_like = value }
+}

@@ -1,5 +1,7 @@
 package com.renrilin.models.profile.pr
 
+import com.renrilin.models.profile.VerifiedData
+
 /**
  * Same fields as ACADEMICS, but description and verified_data are typed, so no casts are needed.
  */

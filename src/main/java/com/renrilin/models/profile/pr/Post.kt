@@ -1,5 +1,7 @@
 package com.renrilin.models.profile.pr
 
+import com.renrilin.models.profile.User
+
 /**
  * likes, latitude, longitude and image sizes are Strings; parse them before doing arithmetic.
  */

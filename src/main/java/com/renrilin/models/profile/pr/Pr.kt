@@ -1,5 +1,7 @@
 package com.renrilin.models.profile.pr
 
+import com.renrilin.models.profile.Data
+
 /**
  * Equality compares data, message and status together, so differing messages mean unequal values.
  */

@@ -1,5 +1,7 @@
 package com.renrilin.models.profile.pr
 
+import com.renrilin.models.profile.TitlesXX
+
 /**
  * verified_data is typed Any, so readers must check its type before use.
  */

@@ -8,9 +8,15 @@ import java.io.Serializable
 data class GeneralInfo(
     val created_at: String,
     val id: Int,
-    val sub_title: String,
+    @get:JvmName("sub_title") val sub_title: String,
     val title: String,
-    var titles: Titles,
+    @get:JvmName("titles") var titles: Titles,
     val university_id: Int,
-    var updated_at: String
-):Serializable
+    @get:JvmName("updated_at") @set:JvmName("updated_at") var updated_at: String
+):Serializable {
+    // Java-style accessors as UniGenralInfoFragment calls them (property accessors renamed above)
+    fun getSub_title() = sub_title
+    fun getTitles() = titles
+    fun getUpdated_at() = updated_at
+    fun setUpdated_at(value: String) { updated_at = value }
+}

@@ -1,4 +1,4 @@
-package com.renrilin.models.profile.pr
+package com.renrilin.models.profile
 
 /**
  * Every field is non-null, so each value must be supplied on construction.

@@ -1,4 +1,4 @@
-package com.renrilin.models.profile.pr
+package com.renrilin.models.profile
 
 /**
  * Timestamps stay plain Strings, and this class does no date parsing or checks.

@@ -1,4 +1,4 @@
-package com.renrilin.models.profile.pr
+package com.renrilin.models.profile
 
 /**
  * Data class, so equality and hashing compare all ten fields, timestamps included.
@@ -6,7 +6,7 @@ package com.renrilin.models.profile.pr
 data class TitlesXX(
     val created_at: String,
     val id: Int,
-    val media_url: String,
+    var media_url: String,
     val resume_data_id: Int,
     val selected_value: String,
     val selected_value_two: String,

@@ -1,0 +1,8 @@
+package com.renrilin.models.likes
+
+/**
+ * Only wraps one page of users.
+ */
+data class PostList(
+    val `data`: List<Data>
+)
