@@ -18,7 +18,7 @@ if [ ! -f "$B/aar-classes.jar" ] || [ -n "$(find "$B/aars" -name '*.aar' -newer 
       d="$B/aar/$(basename "$f" .aar)"
       unzip -q -o "$f" -d "$d"
       for j in "$d"/classes.jar "$d"/libs/*.jar; do
-        [ -f "$j" ] && unzip -q -o "$j" -d "$cls" -x 'META-INF/*' >/dev/null 2>&1 || true
+        [ -f "$j" ] && unzip -q -o "$j" -d "$cls" >/dev/null 2>&1 || true
       done
       [ $kind = test ] && rm -rf "$d/res"
     done
@@ -31,7 +31,7 @@ if [ ! -f "$B/aar-classes.jar" ] || [ -n "$(find "$B/aars" -name '*.aar' -newer 
     'my %d; while (/android:id="\@\+id\/([\w.]+)"/g) { $d{$1} = pos } s{"\@id/([\w.]+)"}{ (!defined $d{$1} || $d{$1} > pos) ? "\"\@+id/$1\"" : "\"\@id/$1\"" }ge'
   cp -r "$B/aar-cls/." "$B/classes/"
   cp -r "$B/aar-test-cls/." "$B/test-classes/"
-  (cd "$B/aar-cls" && jar cf "$B/aar-classes.jar" .)
+  (cd "$B/aar-cls" && jar cfM "$B/aar-classes.jar" .)
 fi
 
 # 2. Resources: the app's first, then each library's as overlays; R for the app, com.renrilin.app and each library.
