@@ -394,7 +394,7 @@ class ChatAdapter(private val context: Context,
     }
 
     override fun onBindHeaderViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val dateTextView = holder.itemView.findViewById<TextView>(R.id.header_date_textview)
+        val dateTextView = holder.itemView.findViewById<TextView>(R.id.header_date_textview)!!
         val chatMessage = getItem(position)
         var headerTextDate: String? = null
 

@@ -74,8 +74,8 @@ class ChildResumeAdapter(
     }
 
     interface CommunicatorForButtonClick{
-        fun onItemClick(position: Int,title:String?)
-        fun onItemClickEdit(position: Int,title:String?)
+        fun onItemClick(position: Int,title:String)
+        fun onItemClickEdit(position: Int,title:String)
     }
 
 

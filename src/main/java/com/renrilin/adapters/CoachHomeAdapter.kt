@@ -22,9 +22,9 @@ import com.renrilin.utility.setSafeOnClickListener
 import com.renrilin.utility.xLoadImages
 import com.google.android.exoplayer2.DefaultRenderersFactory
 import com.google.android.exoplayer2.ExoPlayer
-import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.RenderersFactory
+import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.source.LoopingMediaSource
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.google.android.exoplayer2.trackselection.TrackSelector
@@ -202,24 +202,24 @@ class CoachHomeAdapter(
                 // The current mute flag is applied to the new player, so a newly bound row follows
                 // the last toggle.
                 if (isMute) {
-                    holder.itemRowBinding.videoView.player?.audioComponent?.volume = 0f
+                    (holder.itemRowBinding.videoView.player as? SimpleExoPlayer)?.volume = 0f
                     holder.itemRowBinding.imMute.visibility = View.VISIBLE
                     holder.itemRowBinding.imUnMute.visibility = View.GONE
                 } else {
-                    holder.itemRowBinding.videoView.player?.audioComponent?.volume = 100f
+                    (holder.itemRowBinding.videoView.player as? SimpleExoPlayer)?.volume = 100f
                     holder.itemRowBinding.imMute.visibility = View.GONE
                     holder.itemRowBinding.imUnMute.visibility = View.VISIBLE
                 }
                 holder.itemRowBinding.imMute.setSafeOnClickListener {
                     isMute = false
-                    holder.itemRowBinding.videoView.player?.audioComponent?.volume = 100f
+                    (holder.itemRowBinding.videoView.player as? SimpleExoPlayer)?.volume = 100f
                     holder.itemRowBinding.imMute.visibility = View.GONE
                     holder.itemRowBinding.imUnMute.visibility = View.VISIBLE
                 }
 
                 holder.itemRowBinding.imUnMute.setSafeOnClickListener {
                     isMute = true
-                    holder.itemRowBinding.videoView.player?.audioComponent?.volume = 0f
+                    (holder.itemRowBinding.videoView.player as? SimpleExoPlayer)?.volume = 0f
                     holder.itemRowBinding.imMute.visibility = View.VISIBLE
                     holder.itemRowBinding.imUnMute.visibility = View.GONE
                 }
@@ -273,12 +273,10 @@ class CoachHomeAdapter(
         val trackSelector: TrackSelector = DefaultTrackSelector()
         // ExoPlayerHelper.mLoadControl must be set before the first row with a video is bound, or
         // this throws.
-        exoPlayer = ExoPlayerFactory.newSimpleInstance(
-            mContext,
-            renderersFactory,
-            trackSelector,
-            ExoPlayerHelper.mLoadControl!!
-        )
+        exoPlayer = SimpleExoPlayer.Builder(mContext, renderersFactory)
+            .setTrackSelector(trackSelector)
+            .setLoadControl(ExoPlayerHelper.mLoadControl!!)
+            .build()
     }
 
 

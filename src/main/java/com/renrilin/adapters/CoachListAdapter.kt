@@ -47,7 +47,7 @@ class CoachListAdapter(private val context: Context, private var mMessagesFilter
 
     }
     interface ChatListListener {
-        fun onItemClick(view: View?, position: Int,data:DataX?)
+        fun onItemClick(view: View, position: Int,data:DataX)
     }
 
     inner class ViewHolder(internal var binding: AdapterCoachListLayoutBinding) :

@@ -8,11 +8,12 @@ import android.widget.BaseExpandableListAdapter
 import android.widget.TextView
 import com.renrilin.R
 
-class ExpandListAdapterdrawer(
+class ExpandListAdapter(
     private val _context: Context,
     private val _listDataHeader: List<String>, // header titles
     // child data in format of header title, child title
-    private val _listDataChild: HashMap<String, List<String>>
+    private val _listDataChild: HashMap<String, List<String>>,
+    private val role: String
 ) : BaseExpandableListAdapter() {
     /**
      * Every header must have a key in _listDataChild, or the !! throws here and in
@@ -32,9 +33,11 @@ class ExpandListAdapterdrawer(
      */
     override fun getChildView(
         groupPosition: Int, childPosition: Int,
-        isLastChild: Boolean, convertView: View,
+        isLastChild: Boolean, convertView: View?,
         parent: ViewGroup
     ): View {
+        // With no view to reuse, a plain row with the id looked up below stands in.
+        val convertView = convertView ?: TextView(_context).apply { id = R.id.lblListItem }
         val childText = getChild(groupPosition, childPosition) as String
         val txtListChild: TextView =
             convertView.findViewById<View>(R.id.lblListItem) as TextView
@@ -63,10 +66,11 @@ class ExpandListAdapterdrawer(
     }
 
     override fun getGroupView(
-        groupPosition: Int, isExpanded: Boolean, convertView: View,
+        groupPosition: Int, isExpanded: Boolean, convertView: View?,
         parent: ViewGroup
     ):
             View {
+        val convertView = convertView ?: TextView(_context).apply { id = R.id.lblListHeader }
         val headerTitle = getGroup(groupPosition) as String
         val lblListHeader: TextView =
             convertView.findViewById<View>(R.id.lblListHeader) as TextView

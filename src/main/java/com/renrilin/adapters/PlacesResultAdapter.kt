@@ -124,7 +124,7 @@ class PlacesResultAdapter(
                 model?.let {
 
                     // A null style gives the primary text without highlighting the matched parts.
-                    itemView.findViewById<AppCompatTextView>(R.id.searchFullText).text =
+                    itemView.findViewById<AppCompatTextView>(R.id.searchFullText)!!.text =
                         it.getPrimaryText(null)
                 }
             }

@@ -47,20 +47,20 @@ class SliderPagerAdapter(
         val view_layout: View =
             layoutInflater!!.inflate(R.layout.slider_home_layout, container, false)
 
-        val imageSlider: ImageView = view_layout.findViewById(R.id.im_slider)
-        val parent: RelativeLayout = view_layout.findViewById(R.id.parent)
-        val videoView: VideoView = view_layout.findViewById(R.id.videoView)
-        val playButton: ImageButton = view_layout.findViewById(R.id.playButton)
+        val imageSlider: ImageView = view_layout.findViewById(R.id.im_slider)!!
+        val parent: RelativeLayout = view_layout.findViewById(R.id.parent)!!
+        val videoView: VideoView = view_layout.findViewById(R.id.videoView)!!
+        val playButton: ImageButton = view_layout.findViewById(R.id.playButton)!!
 
-        val imageSlider2: ImageView = view_layout.findViewById(R.id.im_slider2)
-        val parent2: RelativeLayout = view_layout.findViewById(R.id.parent2)
-        val videoView2: VideoView = view_layout.findViewById(R.id.videoView2)
-        val playButton2: ImageButton = view_layout.findViewById(R.id.playButton2)
+        val imageSlider2: ImageView = view_layout.findViewById(R.id.im_slider2)!!
+        val parent2: RelativeLayout = view_layout.findViewById(R.id.parent2)!!
+        val videoView2: VideoView = view_layout.findViewById(R.id.videoView2)!!
+        val playButton2: ImageButton = view_layout.findViewById(R.id.playButton2)!!
 
-        val imageSlider3: ImageView = view_layout.findViewById(R.id.im_slider3)
-        val parent3: RelativeLayout = view_layout.findViewById(R.id.parent3)
-        val videoView3: VideoView = view_layout.findViewById(R.id.videoView3)
-        val playButton3: ImageButton = view_layout.findViewById(R.id.playButton3)
+        val imageSlider3: ImageView = view_layout.findViewById(R.id.im_slider3)!!
+        val parent3: RelativeLayout = view_layout.findViewById(R.id.parent3)!!
+        val videoView3: VideoView = view_layout.findViewById(R.id.videoView3)!!
+        val playButton3: ImageButton = view_layout.findViewById(R.id.playButton3)!!
 
         // INVISIBLE rather than GONE keeps the space of unused slots, so one or two items keep the
         // same width and position they would have with three.

@@ -258,7 +258,7 @@ interface ApiService {
     fun getPostion(
         @Header("Authorization") xAuth: String,
         @Field("sports_category_id") sports_category_id: Int
-    ): Call<PositionResponse>
+    ): Call<PositionResponse?>
 
     /**
      * GET on the same path that getPostion POSTs to, with no category in the request.
@@ -266,7 +266,7 @@ interface ApiService {
     @GET("v2/position/by/sports_cateory_id")
     fun getPostionWithoutCat(
         @Header("Authorization") xAuth: String
-    ): Call<PositionResponse>
+    ): Call<PositionResponse?>
 
     @POST("v2/weblinks/by/sports_cateory_id")
     @FormUrlEncoded
@@ -874,9 +874,9 @@ interface ApiService {
     @FormUrlEncoded
     fun filterUniversity(
         @Header("Authorization") xAuth: String,
-        @Field("state") state: String,
-        @Field("divisonLists") divisonLists: String,
-        @Field("regionLists") regionLists: String
+        @Field("state") state: String?,
+        @Field("divisonLists") divisonLists: String?,
+        @Field("regionLists") regionLists: String?
     ): Call<UniversityList>
 
     @POST("getuniversitybyid")
@@ -1232,24 +1232,24 @@ interface ApiService {
     @POST("create_edit_post")
     fun createEditPost(
         @Header("Authorization") xAuth: String,
-        @Field("post_text") post_text: String,
-        @Field("post_media_url") post_media_url: String,
-        @Field("post_media_thumbnail") post_media_thumbnail: String,
+        @Field("post_text") post_text: String?,
+        @Field("post_media_url") post_media_url: String?,
+        @Field("post_media_thumbnail") post_media_thumbnail: String?,
         @Field("post_type") post_type: Int,
-        @Field("latitude") latitude: String,
-        @Field("longitude") longitude: String,
-        @Field("address") address: String,
-        @Field("image_width") image_width: String,
-        @Field("image_height") image_height: String,
+        @Field("latitude") latitude: String?,
+        @Field("longitude") longitude: String?,
+        @Field("address") address: String?,
+        @Field("image_width") image_width: String?,
+        @Field("image_height") image_height: String?,
         @Field("post_id") post_id: Int?,
         @Field("is_public") is_public: Int?,
         @Field("new_hash_tag") new_hash_tag: String?,
         @Field("pre_hash_tag") pre_hash_tag: String?,
         @Field("tagged_users") tagged_users: String?,
-        @Field("og_title") og_title :String,
-        @Field("og_image") og_image: String,
-        @Field("og_description") og_description: String,
-        @Field("og_url") og_url: String,
+        @Field("og_title") og_title :String?,
+        @Field("og_image") og_image: String?,
+        @Field("og_description") og_description: String?,
+        @Field("og_url") og_url: String?,
     ): Call<CreatePost>
 
 
@@ -1300,7 +1300,7 @@ interface ApiService {
     @DELETE("delete-account")
     fun deleteAccount(
         @Header("Authorization") xAuth: String
-    ): Call<BaseResponseModel>
+    ): Call<BaseResponseModel?>
 
     /**
      * FilterModel is written by the converter as the request body. studentFilterPremium sends the
@@ -1407,7 +1407,7 @@ interface ApiService {
     fun turnPushOnOff(
         @Header("Authorization") xAuth: String,
         @Field("push_status") to: Int
-    ): Call<BaseModelforInt>
+    ): Call<BaseModelforInt?>
 
     /**
      * clearNotification and deleteSingleNotificationTo build identical requests.

@@ -2,6 +2,6 @@ package com.renrilin.network
 
 object NetworkConstant {
 
-    val BASE = "https://service.example/api/"
-    val IMAGE_BASE = "https://service.example/api/"
+    val BASE: String = System.getProperty("renrilin.api.base", "https://service.example/api/")
+    val IMAGE_BASE: String = System.getProperty("renrilin.image.base", "https://service.example/api/")
 }

@@ -17,7 +17,7 @@ class SocketChatAdapter {
             outer.reconnection = true
             outer.forceNew = true
 
-            socketServices = IO.socket("http://service.example:3000", outer)
+            socketServices = IO.socket(System.getProperty("renrilin.socket.url", "http://service.example:3000"), outer)
 
         } catch (urise: URISyntaxException) {
             throw RuntimeException(urise)
@@ -26,6 +26,9 @@ class SocketChatAdapter {
 
     companion object {
         var instance: SocketChatAdapter? = null
+
+        @JvmName("instanceOf")
+        fun getInstance(): SocketChatAdapter? = instance
 
         fun initInstance(userID: String) {
             if (instance == null) {

@@ -62,7 +62,7 @@ class MYdraftPost : BaseFragment(), DraftPostAdapter.DraftSelectedOptionInterfac
 
                 // This must run while the fragment has a view, because requireView throws
                 // otherwise.
-                requireView().findViewById<RecyclerView>(R.id.rvDraft).adapter = draftAdapter
+                requireView().findViewById<RecyclerView>(R.id.rvDraft)!!.adapter = draftAdapter
 
             }
         })
@@ -94,7 +94,7 @@ class MYdraftPost : BaseFragment(), DraftPostAdapter.DraftSelectedOptionInterfac
                         this@MYdraftPost.hjk!!,
                         this@MYdraftPost
                 ) // set the Adapter to RecyclerView
-                requireView().findViewById<RecyclerView>(R.id.rvDraft).adapter = draftAdapter
+                requireView().findViewById<RecyclerView>(R.id.rvDraft)!!.adapter = draftAdapter
             }
         })
 

@@ -63,6 +63,7 @@ import com.renrilin.models.profile.VerifiedData
 import com.renrilin.models.search.Data
 import com.renrilin.ui.base.BaseActivity
 import com.renrilin.ui.chat.AttachmentVideoActivity
+import com.renrilin.ui.login.LoginActivity
 import com.renrilin.ui.profile.completeProfile.ViewProfileActivityWithTab
 import com.renrilin.ui.tutorial.TutorialActivity
 import com.github.marlonlom.utilities.timeago.TimeAgo
@@ -124,14 +125,19 @@ private val NO_RESPONSE_TIMEOUT = MyApplication.instance.getString(R.string.erro
 private val NO_SERVER_CONNECTION = MyApplication.instance.getString(R.string.no_server_connection)
 var studentDataObserver = MutableLiveData<UserData>()
 var drawerVisibility = MutableLiveData<Boolean>()
+@JvmName("studentDataObserverOf") fun getStudentDataObserver() = studentDataObserver
+@JvmName("drawerVisibilityOf") fun getDrawerVisibility() = drawerVisibility
 
 fun showToast(mContext: Context, text: String) {
     Toast.makeText(mContext, text, Toast.LENGTH_LONG).show()
 }
+@JvmName("showToastExt") fun Context.showToast(text: String) = showToast(this, text)
 
 fun isEmailValid(email: String): Boolean = email.isNotBlank() && Patterns.EMAIL_ADDRESS.matcher(email).matches()
+@JvmName("isEmailValidExt") fun String.isEmailValid() = isEmailValid(this)
 
 fun isTextValid(text: String): Boolean = text.isNotBlank() && text.length > 0
+@JvmName("isTextValidExt") fun String.isTextValid() = isTextValid(this)
 
 fun isPasswordSame(password: String, otherPassword: String): Boolean {
     // The comparison is exact and case-sensitive. A blank value on either side fails before any
@@ -180,6 +186,7 @@ fun getCurrentYear(): Int {
     val c = Calendar.getInstance()
     return c.get(Calendar.YEAR)
 }
+@get:JvmName("currentYearOf") val currentYear get() = getCurrentYear()
 
 fun getCurrentDate(format: String): String {
     val df = SimpleDateFormat(format, Locale.ENGLISH)
@@ -364,6 +371,7 @@ fun isThereAnyDataChange(): Boolean {
     // Reads false when there is no PrefHelper instance or the flag was never stored.
     return PrefHelper.instance?.getBooleanValue("data_changes") ?: false
 }
+@get:JvmName("isThereAnyDataChangeOf") val isThereAnyDataChange get() = isThereAnyDataChange()
 
 fun isUserPremium(): Boolean {
     return PrefHelper.instance?.getBooleanValue("IS_USER_PREMIUM") ?: false
@@ -402,6 +410,24 @@ fun getFCMToken(): String {
     return PrefHelper.instance?.deviceToken.toString()
 }
 
+// Property forms of the getters above, as callers import them.
+@get:JvmName("userOf") val user get() = getUser()
+@get:JvmName("userNameOf") val userName get() = getUserName()
+@get:JvmName("userIDOf") val userID get() = getUserID()
+@get:JvmName("userImgOf") val userImg get() = getUserImg()
+@get:JvmName("myRoleOf") val myRole get() = getMyRole()
+@get:JvmName("FCMTokenOf") val FCMToken get() = getFCMToken()
+fun getUserRole() = getMyRole()
+
+/**
+ * Opens the login screen on a new task, so Back cannot return to the screens of the old session.
+ */
+fun openLoginActivity(context: Context) = context.startActivity(
+    Intent(context, LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+)
+@JvmName("openLoginActivityExt") fun Context.openLoginActivity() = openLoginActivity(this)
+
+@JvmName("displayApiResponseExt") fun View?.displayApiResponse(context: Context?, responseBody: ResponseBody?) = displayApiResponse(this, context, responseBody)
 fun displayApiResponse(coordinatorLayout: View?, context: Context?, responseBody: ResponseBody?) {
     try {
         if (responseBody != null && responseBody.toString().isNotEmpty()) {
@@ -448,6 +474,7 @@ fun displayApiResponse(coordinatorLayout: View?, context: Context?, responseBody
     }
 }
 
+@JvmName("displaymessageToastExt") fun View?.displaymessageToast(message: String, context: Context) = displaymessageToast(this, message, context)
 fun displaymessageToast(coordinatorLayout: View?, message: String, context: Context) {
     if (coordinatorLayout != null) {
         // The offline substitution applies only to the Snackbar path. The Toast fallback shows the
@@ -576,6 +603,7 @@ fun isExternalStorageWritable(): Boolean {
     return Environment.MEDIA_MOUNTED == Environment.getExternalStorageState()
 }
 
+@JvmName("getImageThumbnailExt") fun String.getImageThumbnail() = getImageThumbnail(this)
 fun getImageThumbnail(path: String): Bitmap? {
     // Returns null when no frame can be extracted from the video at path.
     return ThumbnailUtils.createVideoThumbnail(path, MediaStore.Video.Thumbnails.FULL_SCREEN_KIND)
@@ -779,6 +807,7 @@ fun bindAllSeeUser(view: TextView?, position: Int?, qID: Int?) {
 }
 
 
+@JvmName("bindName1Ext") fun TextView?.bindName1(fName: String?, lName: String?) = bindName1(this, fName, lName)
 @BindingAdapter("fName", "lName", requireAll = false)
 fun bindName1(view: TextView?, fName: String?, lName: String?) {
     view?.run {
@@ -884,6 +913,7 @@ fun bindSelectedValue2(view: TextView?, value1: String?, value2: String?) {
 }
 
 
+@JvmName("setPostLocationExt") fun TextView?.setPostLocation(postLocation: String?) = setPostLocation(this, postLocation)
 @BindingAdapter("postLocation")
 fun setPostLocation(view: TextView?, postLocation: String?) {
     postLocation?.let {
@@ -1177,6 +1207,7 @@ fun gridDivVisibility(view: View?, divVisibility: Int) {
     }
 }
 
+@JvmName("appendValueExt") fun TextView?.appendValue(count: String?, frm: Int) = appendValue(this, count, frm)
 @BindingAdapter("appendValue1", "appendValue2", requireAll = false)
 fun appendValue(view: TextView?, appendValue1: String?, appendValue2: Int) {
     view?.run {
@@ -1229,6 +1260,7 @@ fun appendValue(view: TextView?, appendValue1: String?, appendValue2: Int) {
                     }
                 }
             }
+            else -> {}
         }
     }
 }
@@ -1266,6 +1298,7 @@ fun bindLabelNotNull(view: TextView?, valueToSet: String?) {
     }
 }
 
+@JvmName("setRoleTagExt") fun TextView?.setRoleTag(role: String?, context: Context?) = setRoleTag(this, role, context)
 @BindingAdapter("role", "context")
 fun setRoleTag(view: TextView?, role: String?, context: Context?) {
     view?.run {
@@ -1281,6 +1314,7 @@ fun setRoleTag(view: TextView?, role: String?, context: Context?) {
                 "Student" -> {
                     this.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_athlete_tag, 0)
                 }
+                else -> {}
             }
         } else {
             Log.e("setRoleTag", "null")
@@ -1395,6 +1429,7 @@ fun requestButton2(view: TextView?, request_type: String?, context: Context) {
     }
 }
 
+@JvmName("playVideoExt") fun Context.playVideo(url: String) = playVideo(this, url)
 fun playVideo(mContext: Context, url: String) {
     Log.e("playVideo", "URL :: $url")
     AttachmentVideoActivity.start(mContext, "", url)
@@ -1489,6 +1524,7 @@ private fun showSnackbar(
     return snackbar
 }
 
+@JvmName("isVideoFileExt") fun String?.isVideoFile() = isVideoFile(this)
 fun isVideoFile(path: String?): Boolean {
     if (path != null) {
         // Judged only by the file name's extension, as in "clip.mp4", never by the content. An
@@ -1500,6 +1536,7 @@ fun isVideoFile(path: String?): Boolean {
 }
 
 
+@JvmName("isImageFileExt") fun String?.isImageFile() = isImageFile(this)
 fun isImageFile(path: String?): Boolean {
     if (path != null) {
         val type = URLConnection.guessContentTypeFromName(path)
@@ -1508,6 +1545,7 @@ fun isImageFile(path: String?): Boolean {
     return false
 }
 
+@JvmName("getImageSizeExt") fun String.getImageSize() = getImageSize(this)
 fun getImageSize(path: String): HashMap<String, Int> {
     val map = HashMap<String, Int>()
     val options = BitmapFactory.Options()
@@ -1818,6 +1856,7 @@ fun formatRequestText(view: TextView, context: Context, model: com.renrilin.mode
 }
 
 
+@JvmName("utcToLocalExt") fun TextView.utcToLocal(timeToAgo: String?) = utcToLocal(this, timeToAgo)
 @BindingAdapter("timeToAgo2")
 fun utcToLocal(view: TextView, timeToAgo: String?) {
     timeToAgo?.let {
@@ -1911,6 +1950,7 @@ fun setViewHeight(view: View, size: String, context: Context) {
     }
 }
 
+@JvmName("setHashTagTextExt") fun SocialTextView.setHashTagText(hashTagText: String?) = setHashTagText(this, hashTagText)
 @BindingAdapter("hashTagText")
 fun setHashTagText(view: SocialTextView, hashTagText: String?) {
     hashTagText?.let {
@@ -1929,6 +1969,7 @@ fun countTextView(view: TextView, position: Int, data: String) {
     view.text = "${position + 1}. ${data}"
 }
 
+@JvmName("openLinkInBrowserExt") fun Context.openLinkInBrowser(url: String?) = openLinkInBrowser(this, url)
 fun openLinkInBrowser(context: Context, url: String?) {
     url?.let {
         var webpage = Uri.parse(url)
@@ -1998,6 +2039,7 @@ fun verifyIconVisibility2(view: View, verifyData2: VerifiedData?) {
     }
 }
 
+@JvmName("verifyAllMVisibilityExt") fun TextView.verifyAllMVisibility(list: ArrayList<MEASURABLES>, isMyAthlete: Int) = verifyAllMVisibility(this, list, isMyAthlete)
 fun verifyAllMVisibility(view: TextView, list: ArrayList<MEASURABLES>, isMyAthlete: Int) {
     // totalDataCount counts entries that have titles. verifiedDataCount counts entries verified by
     // the current user. A null user ID counts none as verified.
@@ -2052,6 +2094,7 @@ fun verifyAllMVisibility(view: TextView, list: ArrayList<MEASURABLES>, isMyAthle
         view.visibility = View.GONE
 }
 
+@JvmName("verifyAllTVisibilityExt") fun TextView.verifyAllTVisibility(list: ArrayList<TESTING>, isMyAthlete: Int) = verifyAllTVisibility(this, list, isMyAthlete)
 /**
  * Follows the same rules as verifyAllMVisibility, using the testing view IDs.
  */
@@ -2101,6 +2144,7 @@ fun verifyAllTVisibility(view: TextView, list: ArrayList<TESTING>, isMyAthlete: 
         view.visibility = View.GONE
 }
 
+@JvmName("verifyAllAVisibilityExt") fun TextView.verifyAllAVisibility(list: ArrayList<ACADEMICS>, isMyAthlete: Int) = verifyAllAVisibility(this, list, isMyAthlete)
 /**
  * Follows the same rules as verifyAllMVisibility, using the academics view IDs.
  */
@@ -2233,6 +2277,7 @@ fun shareContentOutside(context: Context, content: String) {
 
 }
 
+@JvmName("openTutorialActivityExt") fun Context.openTutorialActivity(role: String) = openTutorialActivity(this, role)
 fun openTutorialActivity(context: Context, role: String) {
     val intent = Intent(context, TutorialActivity::class.java)
     intent.putExtra("from", role)
@@ -2464,6 +2509,7 @@ fun saveVideoFile(context: Context, filePath: String?): File? {
     return null
 }
 
+@JvmName("copyToClipboardOf") fun copyToClipboard(context: Context, label: String, text: String) = context.copyToClipboard(label, text)
 fun Context.copyToClipboard(label: String, text: String) {
     val clipboardManager = this.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
     val clipData = ClipData.newPlainText(label, text)
@@ -2492,6 +2538,7 @@ fun hashtagCount(view: TextView, hashtagCount: Int, context: Context) {
 }
 
 
+@JvmName("callStorageLocationPermissionExt") fun BaseActivity.callStorageLocationPermission(callback: PermissionCallback) = callStorageLocationPermission(this, callback)
 fun callStorageLocationPermission(baseActivity: BaseActivity, callback: PermissionCallback) {
     // All three permissions must be granted. Any denial opens the settings dialog, and the
     // callback is not called.
@@ -2531,6 +2578,7 @@ fun checkUploadButtonVisible(view: View, uploadBtnVisible: Boolean) {
     }
 }
 
+@JvmName("preventDoubleClickExt") fun View.preventDoubleClick() = preventDoubleClick(this)
 fun preventDoubleClick(view: View) {
     // The view stays disabled for 500 ms, so taps in that window are ignored.
     view.isEnabled = false
@@ -2539,6 +2587,7 @@ fun preventDoubleClick(view: View) {
     }, 500)
 }
 
+@JvmName("navigateToProfileOf") fun navigateToProfile(context: Context, userID: Int?, role: String?) = context.navigateToProfile(userID, role)
 fun Context.navigateToProfile(userID: Int?, role: String?) {
     // Both the ID and the role are required. If either is null, nothing is stored and nothing
     // opens.
@@ -2570,9 +2619,9 @@ fun showMediaOption(context: Context, firstOption: String, secondOption: String,
     // is dismissed.
     dialog.setCancelable(false)
     dialog.setContentView(R.layout.dialog_media_option)
-    val cameraBtn = dialog.findViewById(R.id.cameraBtn) as TextView
-    val galleryBtn = dialog.findViewById(R.id.galleryBtn) as TextView
-    val cancelBtn = dialog.findViewById(R.id.cancelBtn) as TextView
+    val cameraBtn = dialog.findViewById<View>(R.id.cameraBtn) as TextView
+    val galleryBtn = dialog.findViewById<View>(R.id.galleryBtn) as TextView
+    val cancelBtn = dialog.findViewById<View>(R.id.cancelBtn) as TextView
 
     cameraBtn.text = firstOption
     galleryBtn.text = secondOption
@@ -2591,6 +2640,8 @@ fun showMediaOption(context: Context, firstOption: String, secondOption: String,
     dialog.show()
 }
 
+@JvmName("getAspectRatioAccordingToScreenSizeExt") fun Pair<Int, Int>.getAspectRatioAccordingToScreenSize(downloadedImageWidth: Int, downloadedImageHeight: Int) =
+    getAspectRatioAccordingToScreenSize(this, downloadedImageWidth, downloadedImageHeight)
 // Returns the image height scaled to the screen width, capped at the screen height
 fun getAspectRatioAccordingToScreenSize(
     screenSize: Pair<Int, Int>,
@@ -2620,6 +2671,7 @@ fun getAspectRatioAccordingToScreenSize(
         resultImgHeight
 }
 
+@JvmName("getScreenSizeExt") fun BaseActivity.getScreenSize() = getScreenSize(this)
 fun getScreenSize(activity: BaseActivity): Pair<Int, Int> {
     val displayMetrics = DisplayMetrics()
     activity.windowManager.defaultDisplay.getMetrics(displayMetrics)

@@ -308,6 +308,9 @@ class AppConstants {
          * process restarts.
          */
         var pushStatus = 1
+
+        @JvmName("pushStatusTo")
+        fun setPushStatus(status: Int) { pushStatus = status }
         /**
          * Not const because a function call is not a compile-time constant. It runs once, when the
          * companion is first loaded. Const reads are inlined and don't load it, so the first read

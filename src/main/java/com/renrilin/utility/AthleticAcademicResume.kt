@@ -19,6 +19,10 @@ import com.renrilin.utility.spinner.KeyPairBoolData
 
 private var selectedItem1 = ""
 private var selectedItem2 = ""
+@JvmName("showAcademicDialogExt") fun Context.showAcademicDialog(viewModel: ProfileViewModel, title: String, subTitle: String, tag: String, description: ArrayList<String>?,
+    selectedValue1: String?, selectedValue2: String?, optionOne: String?, optionTwo: String?, titles: TitlesXX?, uploadButtonVisibility: Boolean,
+    callback: DialogTwoOptions2) = showAcademicDialog(this, viewModel, title, subTitle, tag, description, selectedValue1, selectedValue2,
+    optionOne, optionTwo, titles, uploadButtonVisibility, callback)
 /**
  * Shows a bottom dialog with one or two pickers chosen by tag, and reports the chosen values
  * through callback. A tag that matches no branch below still shows the dialog, with no lists bound

@@ -27,6 +27,10 @@ import com.renrilin.utility.spinner.KeyPairBoolData
 private var selectedItem1 = ""
 private var selectedItem2 = ""
 
+@JvmName("showMeasurableDialogExt") fun Context.showMeasurableDialog(position: Int, viewModel: ProfileViewModel, bindMeasurableList: RecyclerBindingList<AthleticResume>,
+    title: String, subTitle: String, tag: String, description: String, selectedValue1: String?, selectedValue2: String?, unit1: String?,
+    unit2: String?, callback: DialogTwoOptions2?) = showMeasurableDialog(this, position, viewModel, bindMeasurableList, title, subTitle,
+    tag, description, selectedValue1, selectedValue2, unit1, unit2, callback)
 fun showMeasurableDialog(
     context: Context,
     position: Int,

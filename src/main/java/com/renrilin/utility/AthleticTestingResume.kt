@@ -34,6 +34,9 @@ import com.renrilin.utility.spinner.KeyPairBoolData
 private var selectedItem1: String = ""
 private var selectedItem2: String = ""
 
+@JvmName("showTestingDialogExt") fun Context.showTestingDialog(position: Int, viewModel: ProfileViewModel, title: String, subTitle: String, tag: String,
+    description: ArrayList<String>?, value1: String?, value2: String?, titles: TitlesXX?, callback: DialogTwoOptions2?) =
+    showTestingDialog(this, position, viewModel, title, subTitle, tag, description, value1, value2, titles, callback)
 /**
  * Shows a bottom-aligned picker with one or two scrolling value lists, chosen by tag. The Select
  * and upload buttons pass the current picks to callback as strings. A pick is "" when its list was
@@ -85,8 +88,8 @@ fun showTestingDialog(context: Context, position: Int, viewModel: ProfileViewMod
     dBinding.isUploaded = isUploaded
     // These lists start empty. When no branch below matches the tag, neither list is bound and
     // both picks stay "".
-    val bindList = RecyclerBindingList<Any>()
-    val bindList2 = RecyclerBindingList<Any>()
+    val bindList = RecyclerBindingList<KeyPairBoolData>()
+    val bindList2 = RecyclerBindingList<KeyPairBoolData>()
     val callback1: RecyclerCallback = object : RecyclerCallback {
         override fun itemAction(type: String, position: Int) {
 

@@ -22,6 +22,7 @@ val post_id = "post_id"
 val shareType = "shareType"
 val referral_Code = "referral_Code"
 
+@JvmName("generateProfileLinkExt") fun BaseActivity.generateProfileLink(data: com.renrilin.models.basicInfo.Data) = generateProfileLink(this, data)
 fun generateProfileLink(baseActivity: BaseActivity, data: com.renrilin.models.basicInfo.Data) {
 
     // Every link uses the same canonical identifier. Links are told apart only by their custom
@@ -63,6 +64,32 @@ fun generateProfileLink(baseActivity: BaseActivity, data: com.renrilin.models.ba
     }
 }
 
+/**
+ * The name shown on a link made by [shareProfile]; set just before each call.
+ */
+var FIRST_NAME_SHARE: String? = ""
+var LAST_NAME_SHARE: String? = ""
+
+/**
+ * Makes a profile link for user [id] with role [role] and opens the share sheet with it.
+ */
+fun shareProfile(activity: Activity, photoUrl: String, id: String, role: String) {
+    val branchUniversalObject = BranchUniversalObject()
+        .setCanonicalIdentifier("content/12345")
+        .setTitle("$FIRST_NAME_SHARE $LAST_NAME_SHARE")
+        .setContentImageUrl(photoUrl)
+    branchUniversalObject.contentMetadata.customMetadata["user_id"] = id
+    branchUniversalObject.contentMetadata.customMetadata[userRole] = role
+    branchUniversalObject.contentMetadata.customMetadata["share_type"] = profileShare
+    val linkProperties = LinkProperties().setFeature("share").addControlParameter("subject", "Profile Share")
+    branchUniversalObject.generateShortUrl(activity, linkProperties) { url, error ->
+        if (error == null)
+            showLinkShareOption(activity, activity.getString(R.string.check_out_this_profile), url)
+        else
+            Log.e("error", error.toString())
+    }
+}
+
 fun Activity.generateReferCode() {
 
     // Without a PrefHelper instance no link is built and no error is logged.
@@ -99,6 +126,7 @@ fun Activity.generateReferCode() {
     }
 }
 
+@JvmName("generatePostLinkOf") fun generatePostLink(activity: Activity, postListing: com.renrilin.models.timeline.Data) = activity.generatePostLink(postListing)
 fun Activity.generatePostLink(data: com.renrilin.models.timeline.Data) {
 
 
@@ -134,6 +162,7 @@ fun Activity.generatePostLink(data: com.renrilin.models.timeline.Data) {
 }
 
 
+@JvmName("generatePostLinkSahreOf") fun generatePostLinkSahre(activity: Activity, data: com.renrilin.models.post.my.Data) = activity.generatePostLinkSahre(data)
 fun Activity.generatePostLinkSahre(data: com.renrilin.models.post.my.Data) {
 
 
@@ -167,6 +196,7 @@ fun Activity.generatePostLinkSahre(data: com.renrilin.models.post.my.Data) {
     }
 }
 
+@JvmName("generatePostLinkDesOf") fun generatePostLinkDes(activity: Activity, data: com.renrilin.models.newPostDetailV2.Data) = activity.generatePostLinkDes(data)
 fun Activity.generatePostLinkDes(data: com.renrilin.models.newPostDetailV2.Data) {
 
 
@@ -215,6 +245,8 @@ fun showLinkShareOption(
     activity.startActivity(Intent.createChooser(shareIntent, activity.getString(R.string.share_with)))
 }
 
+@JvmName("generateProfileGetLinkExt") fun BaseActivity.generateProfileGetLink(data: com.renrilin.models.basicInfo.Data, callback: ProfileShareCallback) =
+    generateProfileGetLink(this, data, callback)
 //Generates a profile share link and passes it to the callback
 fun generateProfileGetLink(
     baseActivity: BaseActivity, data: com.renrilin.models.basicInfo.Data, callback: ProfileShareCallback

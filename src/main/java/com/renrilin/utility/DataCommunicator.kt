@@ -1,9 +1,9 @@
 package com.renrilin.utility
 
 /**
- * Receiver of a single string that may be null; implementers must handle null.
+ * Receiver of a single string.
  */
 interface DataCommunicator {
-  fun passDataComvalu(str: String?)
+  fun passDataComvalu(str: String)
 
 }

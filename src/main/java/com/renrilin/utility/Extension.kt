@@ -1,5 +1,6 @@
 package com.renrilin.utility
 
+@JvmName("replaceURLOf") fun replaceURL(url: String) = url.replaceURL()
 /**
  * Match ignores case and replaces every occurrence in the string, not just a leading prefix.
  */

@@ -17,6 +17,9 @@ class PrefHelper(private val _ctx: Context) {
          * Only the first context passed is kept. Later initInstance calls are ignored.
          */
         var instance: PrefHelper? = null
+
+        @JvmName("instanceOf")
+        fun getInstance(): PrefHelper? = instance
         fun initInstance(context: Context) {
             if (instance == null) {
                 instance = PrefHelper(context)
@@ -26,6 +29,18 @@ class PrefHelper(private val _ctx: Context) {
 
     private val sharedpreferences: SharedPreferences =
         _ctx.getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE)
+
+    // Property forms of the getX() functions below, as callers read them.
+    @get:JvmName("userIDOf") val userID get() = getUserID()
+    @get:JvmName("userNameOf") val userName get() = getUserName()
+    @get:JvmName("userImgOf") val userImg get() = getUserImg()
+    @get:JvmName("userTokenOf") val userToken get() = getUserToken()
+    @get:JvmName("loginOf") val login get() = getLogin()
+    @get:JvmName("roleOf") val role get() = getRole()
+    @get:JvmName("referIDOf") val referID get() = getReferID()
+    @get:JvmName("deviceTokenOf") @set:JvmName("deviceTokenTo")
+    var deviceToken get() = getDeviceToken()
+        set(value) = setDeviceToken(value)
 
     fun storeSharedValue(key: String?, value: String?) {
         val editor: SharedPreferences.Editor = sharedpreferences.edit()

@@ -345,6 +345,8 @@ abstract class BaseActivity : AppCompatActivity(), DialogCallback {
             resources.getDimensionPixelSize(resourceId)
         } else 0
     }
+    // Property form of getStatusBarHeight() for the screens that read it as statusBarHeight.
+    val statusBarHeight: Int @JvmName("statusBarHeightValue") get() = getStatusBarHeight()
 
 
     fun showErrorSnackbar(errorMessageRes: Int, error: Exception?, clickListener: View.OnClickListener?) {

@@ -23,7 +23,9 @@ open class BaseFragment : Fragment(), DialogCallback {
     private lateinit var commonViewModel: CommonVM
     private lateinit var postVm: PostVM
 
+    @get:JvmName("baseActivityValue")
     lateinit var baseActivity: BaseActivity
+    fun getBaseActivity() = baseActivity
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Set before super.onCreate and applied to the host activity's whole window, so the

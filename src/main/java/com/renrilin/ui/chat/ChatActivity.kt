@@ -310,7 +310,7 @@ private fun connectSocket(){
      * contents, and later batches are appended as older history. isListAvil keeps an empty later
      * page from showing the "no messages" view once any message has been loaded.
      */
-    internal fun onFetchMessages(args: Array<Any>) {
+    internal fun onFetchMessages(args: Array<out Any?>) {
         progressDialogDismiss()
         // The first socket argument must be a JSONObject, or the cast throws.
         val jsonObject = args[0] as JSONObject
@@ -614,17 +614,17 @@ private fun connectSocket(){
 
     private val onFetchMessage: Emitter.Listener = FetchMessageListener(this)
 
-    private val onConnect: Emitter.Listener = ConnectListener()
+    private val onConnect: Emitter.Listener = ConnectListener
 
 
-    private val onDisconnect: Emitter.Listener = DisconnectListener()
+    private val onDisconnect: Emitter.Listener = DisconnectListener
 
-    private val onJoinRoom: Emitter.Listener = JoinRoomListener()
+    private val onJoinRoom: Emitter.Listener = JoinRoomListener
 
 
-    private val onConnectError: Emitter.Listener = ConnectErrorListener()
+    private val onConnectError: Emitter.Listener = ConnectErrorListener
 
-    internal fun receiveMessage(args: Array<Any>) {
+    internal fun receiveMessage(args: Array<out Any?>) {
         val jsonObject = args[0] as JSONObject
         prepareMessageToShow(jsonObject)
     }
@@ -718,7 +718,7 @@ private fun connectSocket(){
             senderId,
             type,
             created_at = getCurrentDate("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"),
-            is_temp = true
+            tempView = true
         )
 
         showTempMessage(message)
@@ -767,6 +767,7 @@ private fun connectSocket(){
 
     inner class TextInputWatcher : TextWatcher {
         var isTyping = false
+        val activity: ChatActivity get() = this@ChatActivity
         private var timer = Timer()
         override fun beforeTextChanged(
             charSequence: CharSequence,
@@ -992,7 +993,7 @@ private fun connectSocket(){
         // rejected with an alert.
         if (timeInMilliSec >= 60000) {
             showOkayAlert(this, "", getString(R.string.please_upload_less_than_60_secs), getString(
-                R.string.ok) , VideoLengthOkListener())
+                R.string.ok) , VideoLengthOkListener)
             canContinue = false
         }
         return canContinue

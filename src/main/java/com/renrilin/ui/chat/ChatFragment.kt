@@ -544,7 +544,7 @@ class ChatFragment : BaseFragment(), ChatListAdapter.ChatListListener,
 
         // Main chat-room handler. It always clears the spinners and reopens paging. For coaches,
         // it then decides between the lock screen and the list.
-        viewModel.getUserChatRoomsResponse()
+        viewModel.userChatRoomsResponse
             .observe(
                 getBaseActivity(),
                 androidx.lifecycle.Observer<FetchRoomResponseModel> { it ->
@@ -613,7 +613,7 @@ class ChatFragment : BaseFragment(), ChatListAdapter.ChatListListener,
                 })
         // Filter results follow the same rules as the plain room list, except that the old adapter
         // is detached before a new one is set.
-        viewModel.getUserChatRoomsResponseFilter()
+        viewModel.userChatRoomsResponseFilter
             .observe(getBaseActivity(), androidx.lifecycle.Observer<FetchRoomResponseModel> { it ->
                 getBaseActivity().progressDialogDismiss()
                 if (binding.swipeLayout.isRefreshing) {
@@ -675,7 +675,7 @@ class ChatFragment : BaseFragment(), ChatListAdapter.ChatListListener,
             })
         // A completed deletion reloads both the matches strip and the room list.
         viewModel.deleteChatResponseData()
-            .observe(getBaseActivity(), androidx.lifecycle.Observer<ResponseBody> {
+            .observe(getBaseActivity(), androidx.lifecycle.Observer<ResponseBody?> {
                 callNetworkApi()
             })
 
@@ -683,7 +683,7 @@ class ChatFragment : BaseFragment(), ChatListAdapter.ChatListListener,
         viewModel.observeFalseResponse()
             .observe(
                 getBaseActivity(),
-                androidx.lifecycle.Observer<String> {
+                androidx.lifecycle.Observer<String?> {
                     getBaseActivity().hideCustomProgress()
                     it?.let { it1 ->
                         displaymessageToast(binding.parentLayout, it1, getBaseActivity())
@@ -696,7 +696,7 @@ class ChatFragment : BaseFragment(), ChatListAdapter.ChatListListener,
         viewModel.observeErrorResponse()
             .observe(
                 getBaseActivity(),
-                androidx.lifecycle.Observer<ResponseBody> {
+                androidx.lifecycle.Observer<ResponseBody?> {
                     getBaseActivity().hideCustomProgress()
                     displayApiResponse(binding.parentLayout, getBaseActivity(), it)
                 })

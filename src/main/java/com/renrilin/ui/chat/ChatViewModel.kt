@@ -32,12 +32,12 @@ class ChatViewModel : ViewModel() {
     private var coachChatListResponseIntersted: MutableLiveData<InterstedCoachMain?>? = null
     private var falseResponse: MutableLiveData<String?>? = null
     private var errorResponse: MutableLiveData<ResponseBody?>? = null
-    var userChatRoomsResponse: MutableLiveData<FetchRoomResponseModel?> = MutableLiveData()
-    var userChatRoomsResponseFilter: MutableLiveData<FetchRoomResponseModel?> = MutableLiveData()
+    var userChatRoomsResponse: MutableLiveData<FetchRoomResponseModel> = MutableLiveData()
+    var userChatRoomsResponseFilter: MutableLiveData<FetchRoomResponseModel> = MutableLiveData()
     var deleteChatResponse: MutableLiveData<ResponseBody?> = MutableLiveData()
     var createChatRoomsResponse: MutableLiveData<CreateRoomModel?> = MutableLiveData()
-    var uploadVideoResponse: MutableLiveData<UploadMedia?> = MutableLiveData()
-    var uploadImageResponse: MutableLiveData<UploadMedia?> = MutableLiveData()
+    var uploadVideoResponse: MutableLiveData<UploadMedia> = MutableLiveData()
+    var uploadImageResponse: MutableLiveData<UploadMedia> = MutableLiveData()
 
     fun getCoachStudentsForCoach() {
 

@@ -159,7 +159,7 @@ class FilterVM : ViewModel() {
         regionLists: String?
     ) {
         NetworkAdapter.getInstance()?.getNetworkServices()
-            ?.filterUniversity(token, state, divisonLists, regionLists)
+            ?.filterUniversity(token, state ?: "", divisonLists ?: "", regionLists ?: "")
             ?.enqueue(object : Callback<UniversityList> {
                 override fun onFailure(call: Call<UniversityList>, t: Throwable) {
                     falseResponse?.value = t.message

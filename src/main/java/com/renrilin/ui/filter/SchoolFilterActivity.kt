@@ -50,7 +50,7 @@ class SchoolFilterActivity : BaseActivity() {
         initObserver()
         // Filters are only requested when there is a user. Without one, the lists stay empty and
         // no progress is shown.
-        user?.let { user ->
+        com.renrilin.utility.getUser()?.let { user ->
             showCustomProgress("")
             vm.getFilters(user)
         }
@@ -177,7 +177,7 @@ class SchoolFilterActivity : BaseActivity() {
 
     }
 
-    private val callback: RecyclerCallback = object : RecyclerCallback() {
+    private val callback: RecyclerCallback = object : RecyclerCallback {
         override fun itemAction(action: String?, position: Int) {
         }
 
@@ -238,7 +238,7 @@ class SchoolFilterActivity : BaseActivity() {
             }
         }
 
-        user?.let { user ->
+        com.renrilin.utility.getUser()?.let { user ->
             if (!(stateNames.isNullOrEmpty() && regionNames.isNullOrEmpty() && divisionNames.isNullOrEmpty())) {
                 showCustomProgress("")
                 vm.doFilterUniversity(

@@ -197,12 +197,12 @@ class StudentFilterActivity : BaseActivity() {
                 if (lastData[0].height_min != null && lastData[0].height_min != 0) {
                     requestModel.height_min = lastData[0].height_min
                     binding.sbHeight.setMinStartValue(lastData[0].height_min!!.toFloat())
-                    binding.tvMinHt.text= cmToHt(lastData[0].height_min!!)
+                    binding.tvMinHt.text= cmToHt(lastData[0].height_min!!.toDouble())
                     Log.e("askingForvalue",lastData[0].height_min.toString()+"in")
                 }
                 if (lastData[0].height_max != null && lastData[0].height_max != 0) {
                     requestModel.height_max = lastData[0].height_max
-                    binding.tvMaxHt.text= cmToHt(lastData[0].height_max!!)
+                    binding.tvMaxHt.text= cmToHt(lastData[0].height_max!!.toDouble())
                 }
                 if (lastData[0].weight_min != null && lastData[0].weight_min != 0) {
                     requestModel.weight_min = lastData[0].weight_min
@@ -790,7 +790,7 @@ class StudentFilterActivity : BaseActivity() {
      * request even if the call fails.
      */
     private fun createFinalRequest() {
-        getUser()?.let {
+        com.renrilin.utility.getUser()?.let {
             //set selected position
             if (checkPositionSelection().isNotEmpty()) requestModel.position = checkPositionSelection()
             //make web call

@@ -663,7 +663,7 @@ class LiasionMainActivity : BaseActivity(), DataCommunicator {
         })
 
         PrefHelper.getInstance()?.observeUnreadMessagesCount()?.let {
-            it.observe(this, object : Observer<Int> {
+            it.observe(this, object : Observer<Int?> {
                 override fun onChanged(msgCount: Int?) {
                     // A count of 0 removes the badge, and any other value shows it. A null value
                     // is not 0, so it reaches the else branch, where msgCount!! throws.
@@ -682,7 +682,7 @@ class LiasionMainActivity : BaseActivity(), DataCommunicator {
         }
 
         PrefHelper.getInstance()?.observeUnreadNotificationCount()?.let {
-            it.observe(this, object : Observer<Int> {
+            it.observe(this, object : Observer<Int?> {
                 override fun onChanged(notificationCount: Int?) {
                     if (notificationCount == 0) {
                         binding.navView.removeBadge(R.id.notificationsFragment)

@@ -424,8 +424,8 @@ class LoginViewModel : ViewModel() {
     }
 
     fun getPrivacyTerms(s: String) {
-        NetworkAdapter.instance?.networkServices?.termsConditions(
-        )?.enqueue(object : Callback<String> {
+        NetworkAdapter.instance?.networkServices?.let { if (s.startsWith("Privacy")) it.privacyPolicy() else it.termsConditions()
+        }?.enqueue(object : Callback<String> {
             override fun onResponse(
                 call: Call<String>,
                 response: Response<String>

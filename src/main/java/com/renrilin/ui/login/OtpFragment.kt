@@ -162,7 +162,7 @@ class OtpFragment : BaseFragment() {
     }
 
     private fun initObserver() {
-        vm.phonecodeRes().observe(baseActivity, object : Observer<BaseModelforInt> {
+        vm.phonecodeRes().observe(baseActivity, object : Observer<BaseModelforInt?> {
             override fun onChanged(bmi: BaseModelforInt?) {
                 baseActivity.hideCustomProgress()
                 object : CountDownTimer(31000, 1000) {
@@ -185,7 +185,7 @@ class OtpFragment : BaseFragment() {
             }
         })
 
-        vm.phonecodeResVerify().observe(baseActivity, object : Observer<BaseModelWithData> {
+        vm.phonecodeResVerify().observe(baseActivity, object : Observer<BaseModelWithData?> {
             override fun onChanged(t: BaseModelWithData?) {
                 baseActivity.hideCustomProgress()
                 if (t?.status == 1) {
@@ -212,7 +212,7 @@ class OtpFragment : BaseFragment() {
             }
         })
 
-        vm.observeFalseResponse().observe(viewLifecycleOwner, object : Observer<String> {
+        vm.observeFalseResponse().observe(viewLifecycleOwner, object : Observer<String?> {
             override fun onChanged(msg: String?) {
                 baseActivity.hideCustomProgress()
                 if (msg != null) displaymessageToast(binding.parent, msg, baseActivity)
@@ -230,7 +230,7 @@ class OtpFragment : BaseFragment() {
             }
         })
 
-        viewModel.observeFalseResponse().observe(viewLifecycleOwner, object : Observer<String> {
+        viewModel.observeFalseResponse().observe(viewLifecycleOwner, object : Observer<String?> {
             override fun onChanged(msg: String?) {
                 baseActivity.hideCustomProgress()
                 if (msg != null) displaymessageToast(binding.parent, msg, baseActivity)
@@ -242,7 +242,7 @@ class OtpFragment : BaseFragment() {
             }
         })
         viewModel.observeUpdateContactResponse()
-            .observe(baseActivity, object : Observer<BaseModelforInt> {
+            .observe(baseActivity, object : Observer<BaseModelforInt?> {
                 override fun onChanged(t: BaseModelforInt?) {
                     baseActivity.hideCustomProgress()
                     val role = PrefHelper.getInstance()?.getSharedValue("ROLE")!!

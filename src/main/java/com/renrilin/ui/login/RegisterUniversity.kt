@@ -202,7 +202,7 @@ class RegisterUniversity : BaseActivity(), (View) -> Unit {
 
     private fun initSpinners() {
         hideKeyboard()
-        binding.stateSpinner.setItems(viewModel.stateList, -1, object :
+        binding.stateSpinner.setItems(viewModel.getStateList(), -1, object :
             SpinnerListener {
             override fun onItemsSelected(items: MutableList<KeyPairBoolData>?) {
 

@@ -378,8 +378,8 @@ class CoachProfileViewModel : ViewModel() {
     fun getUserData(){
         getUser()?.let {
             NetworkAdapter.getInstance()?.networkServices?.getUserData(
-                    auth_token = it,
-                    from_user_id = PrefHelper.getInstance()?.getIntValue("USER_ID")!!
+                    xAuth = it,
+                    user_id = PrefHelper.getInstance()?.getIntValue("USER_ID")!!
             )?.run {
                 enqueue(object : Callback<UserModel> {
                     override fun onFailure(call: Call<UserModel>, t: Throwable) {
@@ -411,7 +411,7 @@ class CoachProfileViewModel : ViewModel() {
     fun universitySignUp(firstName: String,email: String,city: String, state: String){
         getUser()?.let {
             // cgf_name is always sent as "University" here and in the login-screen variant.
-            NetworkAdapter.getInstance()?.networkServices?.universitySignUp(auth_token = it,first_name = firstName, email = email, cgf_name = "University", city = city, state = state)?.run {
+            NetworkAdapter.getInstance()?.networkServices?.universitySignUp(xAuth = it,first_name = firstName, email = email, role = "University", city = city, state = state)?.run {
                 enqueue(object : Callback<BaseModelforInt> {
                     override fun onFailure(call: Call<BaseModelforInt>, t: Throwable) {
                         falseResponse?.value = t.message
@@ -450,8 +450,8 @@ class CoachProfileViewModel : ViewModel() {
                                         password: String,
                                         copassword: String){
         getUser()?.let {
-            NetworkAdapter.getInstance()?.networkServices?.universitySignUpFromLogin(auth_token = it,first_name = firstName, email = email, cgf_name = "University", city = city, state = state,
-                    device_type = devicetype,password = password,confirm_password = copassword)?.run {
+            NetworkAdapter.getInstance()?.networkServices?.universitySignUpFromLogin(xAuth = it,first_name = firstName, email = email, role = "University", city = city, state = state,
+                    device_type = devicetype,paswword = password,cpaswword = copassword)?.run {
                 enqueue(object : Callback<StudentSignUpModel> {
                     override fun onFailure(call: Call<StudentSignUpModel>, t: Throwable) {
                         falseResponse?.value = t.message

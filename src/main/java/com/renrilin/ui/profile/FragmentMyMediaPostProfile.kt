@@ -19,7 +19,8 @@ import com.renrilin.ui.base.BaseFragment
 import com.renrilin.ui.home.common.CommonVM
 import com.renrilin.ui.home.postDescription.PostDescriptionActivity
 import com.renrilin.ui.home.student.post.PostVM
-import com.renrilin.utility.AppBindingKt
+import com.renrilin.utility.displaymessageToast
+import com.renrilin.utility.displayApiResponse
 import com.renrilin.utility.PrefHelper
 import com.renrilin.utility.recyclerCustomisation.recyclerViewBase.RecyclerBindingList
 import com.renrilin.utility.recyclerCustomisation.recyclerViewBase.RecyclerCallback
@@ -127,9 +128,9 @@ class FragmentMyMediaPostProfile : BaseFragment() {
 
             // A null message falls back to the generic retry text.
             it?.let {
-                AppBindingKt.displaymessageToast(binding.parent as View, it, baseActivity as Context)
+                displaymessageToast(binding.parent as View, it, baseActivity as Context)
             } ?: kotlin.run {
-                AppBindingKt.displaymessageToast(
+                displaymessageToast(
                     binding.parent as View,
                     getString(R.string.oops_tryafter_sometime),
                     baseActivity as Context
@@ -141,7 +142,7 @@ class FragmentMyMediaPostProfile : BaseFragment() {
 
                 showHideRefresh(false)
 
-                AppBindingKt.displayApiResponse(
+                displayApiResponse(
                     binding.parent as View,
                     this.baseActivity as Context,
                     it

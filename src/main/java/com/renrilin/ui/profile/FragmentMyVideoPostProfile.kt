@@ -109,7 +109,7 @@ class FragmentMyVideoPostProfile : BaseFragment() {
         if (binding.nestedView != null) {
             binding.nestedView.setOnScrollChangeListener{ v, _, scrollY, _, _ ->
                 // when the user has scrolled to the bottom, request the next page.
-                if (scrollY == v!!.getChildAt(0).measuredHeight - v.measuredHeight && loadingEnd) {
+                if (scrollY == binding.nestedView.getChildAt(0).measuredHeight - binding.nestedView.measuredHeight && loadingEnd) {
                     // Makes the observer append the next page instead of replacing the list.
                     fromPaging = true
                     pageCount++

@@ -1398,6 +1398,12 @@ class ProfileViewModel : ViewModel() {
         return Gson().fromJson(stateString, object : TypeToken<ArrayList<KeyPairBoolData>>() {}.type)
     }
 
+    // Property forms of the pickers' lists, as the resume dialogs read them.
+    val heightList @JvmName("heightListValue") get() = getHeightList()
+    val handSize @JvmName("handSizeValue") get() = getHandSize()
+    val wingSpan @JvmName("wingSpanValue") get() = getWingSpan()
+    val dashValue @JvmName("dashValueValue") get() = getDashValue()
+
     fun getHeightList(): ArrayList<KeyPairBoolData> {
         val list = ArrayList<KeyPairBoolData>()
 

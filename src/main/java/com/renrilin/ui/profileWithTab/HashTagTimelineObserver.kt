@@ -12,7 +12,7 @@ import com.renrilin.utility.EndlessRecyclerViewScrollListener
 import com.renrilin.utility.PrefHelper
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
 
-internal class HashTagTimelineObserver<T : Any>(private val fragment: TimelineFragmentTab) : Observer<HashTagTimeline> {
+internal class HashTagTimelineObserver(private val fragment: TimelineFragmentTab) : Observer<HashTagTimeline?> {
     override fun onChanged(timeline: HashTagTimeline?) {
         fragment.baseActivity.hideCustomProgress()
         fragment.binding.aviLoader.visibility = View.GONE

@@ -129,7 +129,8 @@ class LiaisionOrCoachProfileFragment : BaseFragment(),
     private var webpltfrmlist = arrayListOf<com.renrilin.models.webplatefrm.Data>()
     private var notificationMsg = ""
     lateinit var commonVM: CommonVM
-    var isDarkTheam: Boolean = false
+    @get:JvmName("isDarkTheamValue") var isDarkTheam: Boolean = false
+    fun isDarkTheam() = isDarkTheam
     var myRepresentative = ""
     var requestType = ""
     var proFileLink = ""
@@ -141,7 +142,7 @@ class LiaisionOrCoachProfileFragment : BaseFragment(),
     private var representative_request: String = ""
     lateinit var communicator1: DataCommunicatorList
 
-    private var userId: Int = 0
+    var userId: Int = 0
 
     private var imagePickerResponse: MutableLiveData<String>? = null
     private var videoPickerResponse: MutableLiveData<String>? = null
@@ -733,12 +734,12 @@ class LiaisionOrCoachProfileFragment : BaseFragment(),
             val basicInfo: DataX? = data?.getSerializableExtra("data") as DataX?
             basicInfo?.let {
                 baseActivity.startNewChat(
-                    user_id = it.id,
-                    first_name = it.first_name ?: "",
-                    last_name = it.last_name ?: "",
-                    photo_url = it.photo_url ?: "",
+                    userId = it.id,
+                    firstName = it.first_name ?: "",
+                    lastName = it.last_name ?: "",
+                    photoUrl = it.photo_url ?: "",
                     role = it.role ?: "",
-                    profileLink = proFileLink
+                    prefilledText = proFileLink
                 )
             }
         }
@@ -1103,7 +1104,7 @@ class LiaisionOrCoachProfileFragment : BaseFragment(),
             val userId = data?.id
             val photoUrl = data?.photo_url
             val role = data?.role
-            baseActivity.startNewChat(user_id = userId, first_name = firstName, last_name = lastName, photo_url = photoUrl, role = role)
+            baseActivity.startNewChat(userId = userId, firstName = firstName, lastName = lastName, photoUrl = photoUrl, role = role)
         }
     }
 

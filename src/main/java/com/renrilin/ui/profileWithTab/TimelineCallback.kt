@@ -24,6 +24,7 @@ import com.google.gson.Gson
  * tab.postList, so it must still match that list when the click arrives.
  */
 class TimelineCallback(private val tab: TimelineFragmentTab) : RecyclerCallback {
+    val fragment get() = tab
 
     override fun onChildItemClick(view: View?, parentIndex: Int, childIndex: Int) {
         view?.let { it1 ->

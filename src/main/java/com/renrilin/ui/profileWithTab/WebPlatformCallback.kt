@@ -4,7 +4,7 @@ import android.view.View
 import com.renrilin.utility.openLinkInBrowser
 import com.renrilin.utility.recyclerCustomisation.recyclerViewBase.RecyclerCallback
 
-class WebPlatformCallback(private val owner: InitObserversCallback) : RecyclerCallback {
+internal class WebPlatformCallback(private val owner: BasicInfoObserver) : RecyclerCallback {
 
     /**
      * A row click opens that item's web_link in the browser. Child clicks and item actions do

@@ -74,7 +74,7 @@ class SettingVM : ViewModel() {
         if (currentUser != null) {
             // The step and tutorial values fall back to 0 when PrefHelper has no instance. A null
             // network service leaves the call null, and nothing is sent.
-            val updateDeviceToken: Call<UpdateDeviceModel?>? =
+            val updateDeviceToken: Call<UpdateDeviceModel>? =
                 NetworkAdapter.Companion.instance?.getNetworkServices()
                     ?.updateDeviceToken(
                         currentUser, deviceType, getFCMToken(), PrefHelper.Companion.getInstance()
@@ -83,10 +83,10 @@ class SettingVM : ViewModel() {
                     )
             // Retrofit delivers Android callbacks on the main thread, which lets the callbacks
             // assign value directly rather than post it.
-            updateDeviceToken?.enqueue(object : Callback<UpdateDeviceModel?> {
+            updateDeviceToken?.enqueue(object : Callback<UpdateDeviceModel> {
                 override fun onResponse(
-                    call: Call<UpdateDeviceModel?>,
-                    response: Response<UpdateDeviceModel?>
+                    call: Call<UpdateDeviceModel>,
+                    response: Response<UpdateDeviceModel>
                 ) {
                     // Only a 200 with status true is acted on. Any other response posts nothing,
                     // not even to errorResponse.
@@ -108,7 +108,7 @@ class SettingVM : ViewModel() {
                     }
                 }
 
-                override fun onFailure(call: Call<UpdateDeviceModel?>, t: Throwable) {
+                override fun onFailure(call: Call<UpdateDeviceModel>, t: Throwable) {
                     falseResponse?.value = t.message
                 }
             })
@@ -193,11 +193,11 @@ class SettingVM : ViewModel() {
     fun logout() {
         val currentUser = user
         if (currentUser != null) {
-            val logout: Call<BaseModel?>? =
+            val logout: Call<BaseModel>? =
                 NetworkAdapter.Companion.instance?.getNetworkServices()
                     ?.logout(currentUser)
-            logout?.enqueue(object : Callback<BaseModel?> {
-                override fun onResponse(call: Call<BaseModel?>, response: Response<BaseModel?>) {
+            logout?.enqueue(object : Callback<BaseModel> {
+                override fun onResponse(call: Call<BaseModel>, response: Response<BaseModel>) {
                     if (response.code() != 200) {
                         errorResponse?.value = response.errorBody()
                     } else {
@@ -212,7 +212,7 @@ class SettingVM : ViewModel() {
                     }
                 }
 
-                override fun onFailure(call: Call<BaseModel?>, t: Throwable) {
+                override fun onFailure(call: Call<BaseModel>, t: Throwable) {
                     falseResponse?.value = t.message
                 }
             })

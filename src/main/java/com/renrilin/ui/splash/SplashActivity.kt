@@ -32,7 +32,7 @@ class SplashActivity : BaseActivity() {
         // Runs 2000 ms after Branch init. If user is null, isEmpty() gives null, neither branch
         // runs, and the splash stays open.
         Handler().postDelayed({
-            val user = user?.isEmpty()
+            val user = com.renrilin.utility.user?.isEmpty()
             if (user == true) {
                 openActivity(this@SplashActivity, LoginActivity::class.java)
                 finish()
@@ -152,7 +152,7 @@ class SplashActivity : BaseActivity() {
                             when(shareType)
                             {
                                 "postShare" -> {
-                                    if (user?.isEmpty() == true) {
+                                    if (com.renrilin.utility.user?.isEmpty() == true) {
                                         openActivity(this@SplashActivity,LoginActivity::class.java)
                                     } else {
                                         if (data != null) {
@@ -163,7 +163,7 @@ class SplashActivity : BaseActivity() {
                                     finish()
                                 }
                                 "profileShare" -> {
-                                    if (user?.isEmpty() == true) {
+                                    if (com.renrilin.utility.user?.isEmpty() == true) {
                                         openActivity(this@SplashActivity, LoginActivity::class.java)
                                     } else {
                                         // user_id must be numeric, or toInt() throws

@@ -66,7 +66,7 @@ class CoachHomeFragment : BaseFragment(),CardStackListener {
         CardStackLayoutManager(getBaseActivity() as Context, this@CoachHomeFragment)
     }
 
-    private val arrayList: ArrayList<CoachDashboardModel.Datum?> = ArrayList()
+    private val arrayList: ArrayList<CoachDashboardModel.Datum> = ArrayList()
     private val SWIPED_RIGHT = "Right"
     private val SWIPED_LEFT = "Left"
 
@@ -257,7 +257,7 @@ class CoachHomeFragment : BaseFragment(),CardStackListener {
     private fun initialize(data: ArrayList<CoachDashboardModel.Datum?>?) {
         // Pages accumulate here, so adapter positions and topPosition keep matching arrayList
         // indices. Callers that need a fresh list clear it first.
-        arrayList.addAll(data!!)
+        arrayList.addAll(data!!.filterNotNull())
         // isNullOrEmpty only checks emptiness here, because arrayList is never null.
         binding.noDataFound = arrayList.isNullOrEmpty()
         adapter = CoachHomeAdapter(getBaseActivity(), arrayList,object : ItemClick{

@@ -229,7 +229,7 @@ class LikeListingFragment : BaseFragment() {
 
     }
 
-    private val callback = object : RecyclerCallback() {
+    private val callback = object : RecyclerCallback {
         override fun onItemClick(view: View, position: Int) {
             // The position indexes list, the same list that backs bindList, so rows and data stay
             // aligned.
@@ -243,7 +243,7 @@ class LikeListingFragment : BaseFragment() {
         override fun onChildItemClick(v: View, parentpos: Int, childPos: Int) {}
     }
 
-    private val callbackCmnt = object : RecyclerCallback() {
+    private val callbackCmnt = object : RecyclerCallback {
         override fun onItemClick(view: View, position: Int) {
             baseActivity.navigateOtherProfile(listCmntLike[position].role, listCmntLike[position].id)
         }

@@ -73,9 +73,7 @@ import com.renrilin.utility.PrefHelper
 import com.renrilin.utility.recyclerCustomisation.recyclerViewBase.RecyclerBindingList
 import com.bumptech.glide.Glide
 import com.google.android.exoplayer2.C
-import com.google.android.exoplayer2.DefaultRenderersFactory
 import com.google.android.exoplayer2.ExoPlayer
-import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.source.LoopingMediaSource
@@ -84,7 +82,6 @@ import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.source.dash.DashMediaSource
 import com.google.android.exoplayer2.source.hls.HlsMediaSource
 import com.google.android.exoplayer2.source.smoothstreaming.SsMediaSource
-import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.google.android.exoplayer2.util.Util
 import com.google.gson.Gson
 import com.master.exoplayer.ExoPlayerHelper
@@ -93,20 +90,20 @@ import com.squareup.picasso.Picasso
 import org.json.JSONArray
 
 class PostDescriptionActivity : BaseActivity(), MyUserTagAdapter.HashtagSelected {
-    private lateinit var binding: ActivityPostDescriptionBinding
-    private lateinit var postVm: PostVM
+    lateinit var binding: ActivityPostDescriptionBinding
+    lateinit var postVm: PostVM
     private lateinit var cvm: CommonVM
-    private var commentAdapter: PostDescriptionAdapter? = null
+    var commentAdapter: PostDescriptionAdapter? = null
     var getpostList: Data? = null
     private var post: com.renrilin.models.timeline.Data? = null
-    private var profileImg: String? = null
+    var profileImg: String? = null
     private var sharPostId = 0
     var editCommentIndex = 0
     var isEditComment = false
     private var usertagAdapter: MyUserTagAdapter? = null
-    private var commentList = ArrayList<com.renrilin.models.newPostDetailV2.DataX>()
-    private var firstName = ""
-    private var lastName = ""
+    var commentList = ArrayList<com.renrilin.models.newPostDetailV2.DataX>()
+    var firstName = ""
+    var lastName = ""
     private var bindCommentList = RecyclerBindingList<com.renrilin.models.newPostDetailV2.DataX>()
     private var from: String = ""
     private var preUrl = ""
@@ -288,13 +285,7 @@ class PostDescriptionActivity : BaseActivity(), MyUserTagAdapter.HashtagSelected
                 if (isVideoFile(data.post_media_url)) {
                     binding.playerView.visibility = View.VISIBLE
                     binding.layMuteUnmute.visibility = View.VISIBLE
-                    // ExoPlayerHelper.mLoadControl must already be set, or !! throws.
-                    exoPlayer = ExoPlayerFactory.newSimpleInstance(
-                        this,
-                        DefaultRenderersFactory(this),
-                        DefaultTrackSelector(),
-                        ExoPlayerHelper.mLoadControl!!
-                    )
+                    exoPlayer = SimpleExoPlayer.Builder(this).build()
                     binding.playerView.setShutterBackgroundColor(Color.BLACK);
                     binding.playerView.player = exoPlayer;
                     binding.playerView.useController = false
@@ -331,7 +322,7 @@ class PostDescriptionActivity : BaseActivity(), MyUserTagAdapter.HashtagSelected
                     })
 
 
-                    // newSimpleInstance returns a SimpleExoPlayer, which keeps this cast valid.
+                    // The builder returns a SimpleExoPlayer, which keeps this cast valid.
                     // isMute starts true, so videos open muted.
                     if (isMute) {
                         (exoPlayer as SimpleExoPlayer).volume = 0f
@@ -469,10 +460,10 @@ class PostDescriptionActivity : BaseActivity(), MyUserTagAdapter.HashtagSelected
                     PrefHelper.getInstance()
                         ?.storeSharedValue("IS_NEED_TO_REFRESH", "VALUE")
                     postVm.editComment(
-                        post_id = commentList[editCommentIndex].post_id,
-                        comment_id = commentList[editCommentIndex].id,
+                        postID = commentList[editCommentIndex].post_id,
+                        commentID = commentList[editCommentIndex].id,
                         comment = comment,
-                        hasTagIdForServer = coontentJsn.toString()
+                        tagUser = coontentJsn.toString()
                     )
                 } else {
 
@@ -617,7 +608,7 @@ class PostDescriptionActivity : BaseActivity(), MyUserTagAdapter.HashtagSelected
                         if (lastTagName.length > 1 && isApienable!!) {
 
                             if (lastTagName.contains("@")) {
-                                val token: String? = getUser()
+                                val token: String? = com.renrilin.utility.getUser()
                                 val userid: Int? = getUserID()
 
 
@@ -824,9 +815,9 @@ class PostDescriptionActivity : BaseActivity(), MyUserTagAdapter.HashtagSelected
             showToast(this, res.message.toString())
         })
 
-        postVm.observeLikePostResponse().observe(this, LikePostObserver())
+        postVm.observeLikePostResponse().observe(this, LikePostObserver)
 
-        postVm.observeLikeCommentResponse().observe(this, LikeCommentObserver())
+        postVm.observeLikeCommentResponse().observe(this, LikeCommentObserver)
 
         postVm.observeDeletePostResponse().observe(this, Observer { res ->
             hideCustomProgress()
@@ -986,8 +977,8 @@ class PostDescriptionActivity : BaseActivity(), MyUserTagAdapter.HashtagSelected
             dialogUtil.dismiss()
             binding.etComment.setText("")
             postVm.deleteComment(
-                commentId = commentList[parentostion].id,
-                postId = commentList[parentostion].post_id
+                commentID = commentList[parentostion].id,
+                postID = commentList[parentostion].post_id
             )
 
         }
@@ -1020,7 +1011,7 @@ class PostDescriptionActivity : BaseActivity(), MyUserTagAdapter.HashtagSelected
         if (!selectedTagUserId.contains(list[position].tag_id)) {
             selectedTagUserId.add(list[position].tag_id)
             val usr = UserTagModel(
-                id = list[position].tag_id
+                user_id = list[position].tag_id
             )
             modelForselectUser.add(usr)
         }
@@ -1231,7 +1222,7 @@ class PostDescriptionActivity : BaseActivity(), MyUserTagAdapter.HashtagSelected
         binding.sharedPost.tvName.setSafeOnClickListener {
             navigateToProfile(this,data.user?.id,data.user?.role)
         }
-        binding.sharedPost.tvViewSharePst.setSafeOnClickListener(ViewSharePostListener())
+        binding.sharedPost.tvViewSharePst.setSafeOnClickListener(SharedPostNoOpClick)
 
 
 

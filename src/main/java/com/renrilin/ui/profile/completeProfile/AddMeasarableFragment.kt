@@ -572,10 +572,10 @@ class AddMeasarableFragment : BaseFragment(), (View) -> Unit {
     ) {
         baseActivity.showCustomProgress("")
         vm.updateAthleticResumeNew(
-            mediaUrl,
-            thumbnailUrl,
-            selectedVal,
-            selectedVal2,
+            mediaUrl ?: "",
+            thumbnailUrl ?: "",
+            selectedVal ?: "",
+            selectedVal2 ?: "",
             userId,
             resumeId,
             subtitleId

@@ -461,7 +461,7 @@ class SelectGpaFragment : BaseFragment(), (View) -> Unit {
             optionTwo,
             null,
             false,
-            object : DialogTwoOptions2() {
+            object : DialogTwoOptions2 {
                 override fun firstOptionSelected(
                     title: String,
                     subTitleName: String, value: String, value2: String,

@@ -113,7 +113,7 @@ class StepOneCoachFragment_ : BaseFragment(), (View) -> Unit {
 
     private
     fun initObservers() {
-        viewModel.getUserDataResponse()?.observe(baseActivity, {
+        viewModel.userDataResponse?.observe(baseActivity, {
             baseActivity.progressDialogDismiss()
             if (it?.data != null) {
             }

@@ -45,7 +45,6 @@ import com.altezo.library.activities.MediaPickerActivity
 import com.squareup.picasso.Picasso
 import java.io.File
 import java.util.ArrayList
-import kotlin.jvm.functions.Function1
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody

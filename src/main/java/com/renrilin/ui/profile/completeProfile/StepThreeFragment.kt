@@ -59,7 +59,7 @@ class StepThreeFragment(): BaseFragment(), (View) -> Unit {
     }
 
     private fun manageViews() {
-        if (viewModel.isEditProfileMode()) {
+        if (viewModel.isEditProfileMode) {
             binding.headlineTag.visibility = View.GONE
             binding.skipBtn.visibility = View.VISIBLE
         }
@@ -67,7 +67,7 @@ class StepThreeFragment(): BaseFragment(), (View) -> Unit {
 
     private fun initObservers() {
 
-        viewModel.getUserDataResponse()?.observe(baseActivity, Observer {
+        viewModel.userDataResponse?.observe(baseActivity, Observer {
             // Every response handler dismisses the dialog that the save click shows.
             baseActivity.progressDialogDismiss()
 

@@ -68,7 +68,7 @@ class StepTwoLiasionFragment : BaseFragment(), (View) -> Unit {
     private fun manageViews() {
         // The skip button is only made visible in edit mode. Otherwise it keeps whatever
         // visibility the layout gives it.
-        if (viewModel.isEditProfileMode()) {
+        if (viewModel.isEditProfileMode) {
             binding.skipBtn.visibility = View.VISIBLE
         }
     }
@@ -94,7 +94,7 @@ class StepTwoLiasionFragment : BaseFragment(), (View) -> Unit {
                 }
             })
 
-        viewModel.getUserDataResponse()
+        viewModel.userDataResponse
             ?.observe(baseActivity, Observer<UserModel> { it ->
                 baseActivity.progressDialogDismiss()
                 it?.data?.let { data ->
@@ -142,7 +142,7 @@ class StepTwoLiasionFragment : BaseFragment(), (View) -> Unit {
                 }
             })
         viewModel.observeErrorResponse()
-            .observe(baseActivity, Observer<ResponseBody> { it ->
+            .observe(baseActivity, Observer<ResponseBody?> { it ->
                 baseActivity.progressDialogDismiss()
                 displayApiResponse(
                     binding.parentLayout, baseActivity, it

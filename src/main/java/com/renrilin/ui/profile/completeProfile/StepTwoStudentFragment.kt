@@ -216,12 +216,12 @@ class StepTwoStudentFragment : BaseFragment(), (View) -> Unit {
             }
         })
 
-        viewModel.getThirdVideoButton().observe(baseActivity, Observer {
+        viewModel.thirdVideoButton.observe(baseActivity, Observer {
             showThirdVideoOption()
         })
 
         // Only a status of true records SKP_VIDEO = 1. Navigation still happens on false or null.
-        viewModel.getSkipVideoResponse()?.observe(baseActivity, Observer {
+        viewModel.skipVideoResponse?.observe(baseActivity, Observer {
             if (it != null) {
                 if (it.status == true)
                     PrefHelper.getInstance()?.storeIntValue("SKP_VIDEO", 1)
@@ -399,7 +399,7 @@ class StepTwoStudentFragment : BaseFragment(), (View) -> Unit {
 
     private fun prepareDataForVideoUpload(
         videoFilePath: String,
-        thumbnail: Bitmap,
+        thumbnail: Bitmap?,
         videoType: String
     ) {
         uploadVideo(videoFilePath,videoType)

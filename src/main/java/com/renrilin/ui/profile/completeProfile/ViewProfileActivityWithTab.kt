@@ -249,7 +249,7 @@ class ViewProfileActivityWithTab : BaseActivity(), ProfileDataCommunicator,
             dailogCatSelection.show()
         }
     }
-    private val selectSportCatCallback = object : RecyclerCallback() {
+    private val selectSportCatCallback = object : RecyclerCallback {
         override fun itemAction(type: String?, position: Int) {
         }
 

@@ -14,8 +14,8 @@ class AskForImageUploadObserver(
         val subTitle: String,
         val value1: String,
         val value2: String,
-        val titles: TitlesXX
-) : Observer<String> {
+        val titles: TitlesXX?
+) : Observer<String?> {
 
     /**
      * Each emitted path starts a new upload of that file sent as PNG; the progress dialog appears

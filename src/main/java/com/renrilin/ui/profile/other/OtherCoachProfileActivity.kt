@@ -196,7 +196,7 @@ class OtherCoachProfileActivity : BaseActivity() {
                                 // even when getUser() returns null and no block request is sent.
                                 PrefHelper.getInstance()
                                     ?.storeSharedValue("IS_NEED_TO_REFRESH", "Yes")
-                                getUser()?.let {
+                                com.renrilin.utility.getUser()?.let {
                                     showCustomProgress("")
                                     // Blocking uses uID from the intent, not profileData.id.
                                     commonVM.blockUser(it, uID)
@@ -502,7 +502,7 @@ class OtherCoachProfileActivity : BaseActivity() {
                     newBinding.title = i.title
                     newBinding.ibEditAResume.visibility = View.INVISIBLE
                     val bindList: RecyclerBindingList<Any> = RecyclerBindingList()
-                    bindList.itemsList = i.list
+                    bindList.setItemsList(i.list)
                     newBinding.resumeList = bindList
                     binding.layAthletic.addView(newBinding.root)
                 }

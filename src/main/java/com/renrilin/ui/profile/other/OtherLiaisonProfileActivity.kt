@@ -196,7 +196,7 @@ class OtherLiaisonProfileActivity : BaseActivity(), RecyclerCallback {
                                 // The refresh flag is stored before the block request and does not
                                 // depend on its result.
                                 PrefHelper.getInstance()?.storeSharedValue("IS_NEED_TO_REFRESH","Yes")
-                                getUser()?.let {
+                                com.renrilin.utility.getUser()?.let {
                                     showCustomProgress("")
                                     commonVM.blockUser(it, friendID)
                                 }
@@ -206,7 +206,7 @@ class OtherLiaisonProfileActivity : BaseActivity(), RecyclerCallback {
 
                             "CLICK_REMOVE_REPRESENTATIVE" -> {
                                 profileData?.let {
-                                    getUser()?.let { rsp ->
+                                    com.renrilin.utility.getUser()?.let { rsp ->
                                         showCustomProgress("")
                                         // The !! throws if the loaded profile has no id.
                                         commonVM.rejectRepresentativeRqstRemove(rsp, it.id!!)
@@ -220,7 +220,7 @@ class OtherLiaisonProfileActivity : BaseActivity(), RecyclerCallback {
 
                             "CLICK_CANCEL_REPRESENTATIVE" -> {
                                 profileData?.let {
-                                    getUser()?.let { rsp ->
+                                    com.renrilin.utility.getUser()?.let { rsp ->
                                         showCustomProgress("")
                                         commonVM.rejectRepresentativeRqst(rsp, it.id!!)
                                     }
@@ -324,7 +324,7 @@ class OtherLiaisonProfileActivity : BaseActivity(), RecyclerCallback {
     }
 
     private fun initObserver() {
-        vm.observeCoachProfileObserver()?.observe(this, object : Observer<Profile> {
+        vm.observeCoachProfileObserver()?.observe(this, object : Observer<Profile?> {
             override fun onChanged(pp: Profile?) {
                 showHideShimmerLoading(false)
                 showHideRefresh(false)
@@ -412,7 +412,7 @@ class OtherLiaisonProfileActivity : BaseActivity(), RecyclerCallback {
                 }
             }
         })
-        commonVM.observeFriendRequestResponse()?.observe(this, object : Observer<Request> {
+        commonVM.observeFriendRequestResponse()?.observe(this, object : Observer<Request?> {
             override fun onChanged(it: Request?) {
                 showHideShimmerLoading(false)
                 hideCustomProgress()
@@ -455,7 +455,7 @@ class OtherLiaisonProfileActivity : BaseActivity(), RecyclerCallback {
             }
         })
 
-        commonVM.observeCancelRequestResponse()?.observe(this, object : Observer<BaseModelforInt> {
+        commonVM.observeCancelRequestResponse()?.observe(this, object : Observer<BaseModelforInt?> {
             override fun onChanged(model: BaseModelforInt?) {
                 showHideShimmerLoading(false)
                 hideCustomProgress()
@@ -467,7 +467,7 @@ class OtherLiaisonProfileActivity : BaseActivity(), RecyclerCallback {
             }
         })
 
-        commonVM.observeBlockUnblock()?.observe(this, object : Observer<BlockResponse> {
+        commonVM.observeBlockUnblock()?.observe(this, object : Observer<BlockResponse?> {
             override fun onChanged(it: BlockResponse?) {
                 hideCustomProgress()
                 displaymessageToast(
@@ -477,7 +477,7 @@ class OtherLiaisonProfileActivity : BaseActivity(), RecyclerCallback {
         })
 
         commonVM.observeSendRepresentativeRqst()
-            .observe(this, object : androidx.lifecycle.Observer<BaseResponseModel> {
+            .observe(this, object : androidx.lifecycle.Observer<BaseResponseModel?> {
                 override fun onChanged(it: BaseResponseModel?) {
                     hideCustomProgress()
                     displaymessageToast(
@@ -489,7 +489,7 @@ class OtherLiaisonProfileActivity : BaseActivity(), RecyclerCallback {
                 }
             })
 
-        commonVM.observeFalseResponse().observe(this, object : androidx.lifecycle.Observer<String> {
+        commonVM.observeFalseResponse().observe(this, object : androidx.lifecycle.Observer<String?> {
             override fun onChanged(msg: String?) {
                 hideCustomProgress()
                 // A null message falls back to the generic retry text.
@@ -504,7 +504,7 @@ class OtherLiaisonProfileActivity : BaseActivity(), RecyclerCallback {
         })
 
         commonVM.observeReportUserResponse()
-            .observe(this, object : androidx.lifecycle.Observer<BaseResponseModel> {
+            .observe(this, object : androidx.lifecycle.Observer<BaseResponseModel?> {
                 override fun onChanged(profile: BaseResponseModel?) {
                     hideCustomProgress()
                     displaymessageToast(
@@ -514,7 +514,7 @@ class OtherLiaisonProfileActivity : BaseActivity(), RecyclerCallback {
             })
 
         commonVM.observeErrorResponse()
-            .observe(this, object : androidx.lifecycle.Observer<ResponseBody> {
+            .observe(this, object : androidx.lifecycle.Observer<ResponseBody?> {
                 override fun onChanged(msg: ResponseBody?) {
                     hideCustomProgress()
                     displayApiResponse(binding.parentLayout, this@OtherLiaisonProfileActivity, msg)
@@ -523,7 +523,7 @@ class OtherLiaisonProfileActivity : BaseActivity(), RecyclerCallback {
 
         // Failures of the profile fetch must also stop the shimmer and the refresh spinner, or the
         // placeholder would stay visible.
-        vm.observeFalseResponse().observe(this, object : androidx.lifecycle.Observer<String> {
+        vm.observeFalseResponse().observe(this, object : androidx.lifecycle.Observer<String?> {
             override fun onChanged(msg: String?) {
                 hideCustomProgress()
                 showHideShimmerLoading(false)
@@ -537,7 +537,7 @@ class OtherLiaisonProfileActivity : BaseActivity(), RecyclerCallback {
                 )
             }
         })
-        vm.observeErrorResponse().observe(this, object : androidx.lifecycle.Observer<ResponseBody> {
+        vm.observeErrorResponse().observe(this, object : androidx.lifecycle.Observer<ResponseBody?> {
             override fun onChanged(msg: ResponseBody?) {
                 hideCustomProgress()
                 showHideShimmerLoading(false)
@@ -703,7 +703,7 @@ class OtherLiaisonProfileActivity : BaseActivity(), RecyclerCallback {
         tvCancel.setSafeOnClickListener { dialog.dismiss() }
 
         tvYes.setSafeOnClickListener {
-            if (profileData != null && getUser() != null) {
+            if (profileData != null && com.renrilin.utility.getUser() != null) {
                 showCustomProgress("")
             }
         }

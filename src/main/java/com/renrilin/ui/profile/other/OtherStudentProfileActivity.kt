@@ -77,6 +77,7 @@ class OtherStudentProfileActivity : BaseActivity(), RecyclerCallback {
     private lateinit var vm: StudentHomeViewModel
     private lateinit var commonVM: CommonVM
     lateinit var profileVM: ProfileViewModel
+    fun accessProfileVM() = profileVM
     private var userId = 0
 
     private var videoPickerResponse: MutableLiveData<String>? = null
@@ -302,12 +303,12 @@ class OtherStudentProfileActivity : BaseActivity(), RecyclerCallback {
         }
 
 
-        binding.tvMVerifyAll.setSafeOnClickListener(verifyAllMListener(this))
-        binding.tvMUnVerifyAll.setSafeOnClickListener(unVerifyAllMListener(this))
-        binding.tvTVerifyAll.setSafeOnClickListener(verifyAllTListener(this))
-        binding.tvTUnVerifyAll.setSafeOnClickListener(unVerifyAllTListener(this))
-        binding.tvAVerifyAll.setSafeOnClickListener(verifyAllAListener(this))
-        binding.tvAUnVerifyAll.setSafeOnClickListener(unVerifyAllAListener(this))
+        binding.tvMVerifyAll.setSafeOnClickListener(VerifyAllMeasurableListener(this))
+        binding.tvMUnVerifyAll.setSafeOnClickListener(UnVerifyAllMeasurableListener(this))
+        binding.tvTVerifyAll.setSafeOnClickListener(VerifyAllTestingListener(this))
+        binding.tvTUnVerifyAll.setSafeOnClickListener(UnVerifyAllTestingListener(this))
+        binding.tvAVerifyAll.setSafeOnClickListener(VerifyAllAcademicsListener(this))
+        binding.tvAUnVerifyAll.setSafeOnClickListener(UnVerifyAllClickListener(this))
 
 
 
@@ -858,7 +859,7 @@ class OtherStudentProfileActivity : BaseActivity(), RecyclerCallback {
      * Nothing is sent unless both a user token and a loaded profile id exist.
      */
     fun hitVerifiedRepresentative(resumeMediaId: Int?) {
-        val token = getUser()
+        val token = com.renrilin.utility.getUser()
         val profileId = profileData?.id
 
         if (token != null && profileId != null) {
@@ -896,13 +897,13 @@ class OtherStudentProfileActivity : BaseActivity(), RecyclerCallback {
         if (type == 1) {
             if (token != null && userID != null) {
                 showCustomProgress("")
-                vm.verifyResume(token, userID, resumeMediaId, title, subTitle, resumeDataId)
+                vm.verifyResume(token, userID, resumeMediaId, title ?: "", subTitle ?: "", resumeDataId)
 
             }
         } else if (type == 0) {
             if (token != null && userID != null) {
                 showCustomProgress("")
-                vm.unVerifyResume(token, userID, resumeMediaId, title, subTitle, resumeDataId)
+                vm.unVerifyResume(token, userID, resumeMediaId, title ?: "", subTitle ?: "", resumeDataId)
 
             }
         }
@@ -922,11 +923,11 @@ class OtherStudentProfileActivity : BaseActivity(), RecyclerCallback {
     ) {
 
         if (type == 1) {
-            vm.verifyAllResume(token, userID, title, subTitle, resumeDataId)
+            vm.verifyAllResume(token ?: "", userID, title ?: "", subTitle ?: "", resumeDataId)
 
 
         } else if (type == 0) {
-            vm.unVerifyAllResume(token, userID, title, subTitle, resumeDataId)
+            vm.unVerifyAllResume(token ?: "", userID, title ?: "", subTitle ?: "", resumeDataId)
 
         }
     }
@@ -954,7 +955,7 @@ class OtherStudentProfileActivity : BaseActivity(), RecyclerCallback {
             tvTitle.text =
                 "Would you like " + it.first_name + " " + it.last_name + " to be your Athlete ?"
         }
-        tvCancel.setSafeOnClickListener(deleteOptionListener(dialog))
+        tvCancel.setSafeOnClickListener(DismissDialogClickListener(dialog))
         tvYes.setSafeOnClickListener {
 
             profileData?.let {
@@ -1225,13 +1226,13 @@ class OtherStudentProfileActivity : BaseActivity(), RecyclerCallback {
     ) {
         if (titles != null) {
             vm.updateAthleticResumeWithUserId(
-                url, url_thumnail,
-                title, value, type, value2, userId, titles.id, titles.resume_data_id
+                url ?: "", url_thumnail ?: "",
+                title ?: "", value ?: "", type ?: "", value2 ?: "", userId, titles.id, titles.resume_data_id
             )
         } else {
             vm.updateAthleticResumeWithUserIdWithTile(
-                url, url_thumnail,
-                title, value, type, value2, userId
+                url ?: "", url_thumnail ?: "",
+                title ?: "", value ?: "", type ?: "", value2 ?: "", userId
             )
         }
 

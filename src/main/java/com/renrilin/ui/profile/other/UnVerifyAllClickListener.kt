@@ -8,7 +8,7 @@ import com.renrilin.utility.showConfirmDialog
  * Asks for confirmation before anything changes. UnVerifyAllCallback receives this listener, not
  * the activity.
  */
-internal class UnVerifyAllClickListener(private val activity: OtherStudentProfileActivity) :
+internal class UnVerifyAllClickListener(val activity: OtherStudentProfileActivity) :
     (View) -> Unit {
     override fun invoke(view: View) {
         val title = activity.getString(R.string.un_verify_all_academics)

@@ -262,7 +262,7 @@ class CoachProfileFragment : BaseFragment() {
                 it.data?.let { it1 -> setUpData(it1) }
                 setTitle(it.data?.user_name)
                 var spannableString: Spannable? = null
-                it.data?.connection_count?.let { count ->
+                it.data?.connection_count?.also { count ->
                     if (count > 0) {
                         // A count above 1 takes the plural and exactly 1 the singular. Negative or
                         // null counts leave the existing text unchanged.

@@ -947,12 +947,12 @@ class SearchOptionFragment : BaseFragment(), RecyclerCallback {
 
 
 }
-class UniversityListObserver(private val fragment: SearchOptionFragment) : Observer<UniversityList> {
+class UniversityListObserver(private val fragment: SearchOptionFragment) : Observer<UniversityList?> {
     override fun onChanged(t: UniversityList?) {
     }
 }
 
-class UniversityListPagingObserver(private val fragment: SearchOptionFragment) : Observer<UniversityList> {
+class UniversityListPagingObserver(private val fragment: SearchOptionFragment) : Observer<UniversityList?> {
     override fun onChanged(t: UniversityList?) {
     }
 }

@@ -18,6 +18,6 @@ internal class SearchOptionFragmentShowfilterDialog1(receiver: SearchOptionFragm
     ) {
     override fun get() = (receiver as SearchOptionFragment).dailogCatSelection
     override fun set(value: Any?) {
-        (receiver as SearchOptionFragment).dailogCatSelection = value as Dialog?
+        (receiver as SearchOptionFragment).dailogCatSelection = value as Dialog
     }
 }

@@ -298,11 +298,11 @@ class SearchOptionSingleUser : BaseFragment(),
                         if (data.request_type!!.length > 0 && data.request_type == "Accept") {
                             val listItem = userList[position]
                             baseActivity.startNewChat(
-                                fName = listItem.first_name,
-                                lName = listItem.last_name,
-                                imgUrl = listItem.photo_url,
-                                userID = listItem.id,
-                                userRole = listItem.role,
+                                firstName = listItem.first_name,
+                                lastName = listItem.last_name,
+                                photoUrl = listItem.photo_url,
+                                userId = listItem.id,
+                                role = listItem.role,
                             )
                         }
                     }

@@ -121,7 +121,7 @@ class SearchOptionSingleUserCoach : BaseFragment(), NewUserSingleUserCoach.ChatL
                     Log.i("scrollY", "TOP SCROLL")
                 }
                 // Detect when the user has scrolled to the bottom and load the next page
-                if (scrollY == (view.getChildAt(0).measuredHeight - view.measuredHeight)) {
+                if (scrollY == (binding.nestedView.getChildAt(0).measuredHeight - view.measuredHeight)) {
                     Log.i("scrollY", "BOTTOM SCROLL")
                     if (loadingEnd) {
                         fromPaging = true

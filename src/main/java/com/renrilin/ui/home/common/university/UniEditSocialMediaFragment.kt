@@ -117,7 +117,7 @@ class UniEditSocialMediaFragment : BaseFragment() {
                 )
                 baseActivity.showCustomProgress("")
                 commonVM.updateBasicProfileInfoUniversityBody(
-                    data = data_body
+                    body = data_body
                 )
 
             }

@@ -152,10 +152,10 @@ class UniversityProfileFragmentEdit : BaseFragment() {
             } else {
                 val uni = EditBasicProfileRequestBodyUni(
                     city = city,
-                    id = uniId,
+                    uniId = uniId,
                     website_url = websiteUrl,
                     personal_twitter = twitter,
-                    personal_instagram = instagram,
+                    instagram = instagram,
                     personal_facebook = facebook,
                     personal_linkdin = linkedIn,
                     state = state

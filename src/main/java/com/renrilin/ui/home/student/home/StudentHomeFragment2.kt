@@ -420,7 +420,7 @@ class StudentHomeFragment2 : BaseFragment(), CardStackListener {
         binding.imSwipeRight.visibility = View.GONE
         binding.imSwipeLeft.visibility = View.GONE
 
-        direction?.let {
+        direction?.also {
             var s = direction.name
             if (s == SWIPED_RIGHT) {
 
@@ -549,7 +549,7 @@ class StudentHomeFragment2 : BaseFragment(), CardStackListener {
         super.onActivityResult(requestCode, resultCode, data)
         // 1001 is the filter screen started from filterBtn.
         if(requestCode == 1001 && data !=null ){
-            data.getStringExtra("from")?.let {
+            data.getStringExtra("from")?.also {
                 when(it ){
                     "FILTER_DATA" -> {
                         val filterData = data.getStringExtra("FILTER_DATA")

@@ -223,7 +223,7 @@ class MyPostFragment : BaseFragment(), MyPostAdapter.HashTagClick {
             showHideRefresh(false)
             displayApiResponse(binding.root, getBaseActivity() as Context, it)
         }
-        getBaseActivity().getVolumeObserver().observe(getBaseActivity() as LifecycleOwner){
+        getBaseActivity().volumeObserver.observe(getBaseActivity() as LifecycleOwner){
             if(it != null){
                 // Volume 0 mutes the player and any other value unmutes it. A null value leaves
                 // the player as it is.

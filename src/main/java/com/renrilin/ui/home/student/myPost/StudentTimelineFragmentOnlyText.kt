@@ -37,24 +37,24 @@ import com.master.exoplayer.MasterExoPlayerHelper
 
 class StudentTimelineFragmentOnlyText : BaseFragment(), MyTimelineAdapter.HashTagClick,
     DataCommunicator, MyTimelineAdapter.VideoSeenByMe {
-    private lateinit var binding: FragmentTextPostOnlyBinding
+    lateinit var binding: FragmentTextPostOnlyBinding
     var studentData: Data? = null
-    private lateinit var postVm: PostVM
+    lateinit var postVm: PostVM
     private lateinit var vm: StudentHomeViewModel
-    private var adapter: MyTimelineAdapter? = null
+    var adapter: MyTimelineAdapter? = null
     private var isMyConnectionSelected = false
     lateinit var masterExoPlayerHelper: MasterExoPlayerHelper
-    private val postList = ArrayList<com.renrilin.models.timeline.Data>()
-    private var pageCount = 1
+    val postList = ArrayList<com.renrilin.models.timeline.Data>()
+    var pageCount = 1
     var isNavigate = false
-    private var isFromHashTag = false
+    var isFromHashTag = false
     var roleTab = RoleTab()
 
     private var hasId = 0
 
-    private var scrollListener: EndlessRecyclerViewScrollListener? = null
-    private var name = ""
-    private var pic = ""
+    var scrollListener: EndlessRecyclerViewScrollListener? = null
+    var name = ""
+    var pic = ""
 
     private val TAG = StudentTimelineFragmentOnlyText::class.java.name
 
@@ -135,7 +135,7 @@ class StudentTimelineFragmentOnlyText : BaseFragment(), MyTimelineAdapter.HashTa
         masterExoPlayerHelper.exoPlayerHelper.pause()
     }
 
-    private val timelineCallback = TimelineCallback(this)
+    val timelineCallback = TimelineCallback(this)
 
     /**
      * Resuming clears LAST_TAG, restarts playback paused in onPause and resets isNavigate.
@@ -307,7 +307,7 @@ class StudentTimelineFragmentOnlyText : BaseFragment(), MyTimelineAdapter.HashTa
             }
 
         } else {
-            postList[parentIndex].sharedby?.get(0)?.share_by_users?.let { item ->
+            postList[parentIndex].sharedby?.get(0)?.share_by_users?.also { item ->
                 when (item.role) {
                     "Student" -> {
                         item.id?.let {

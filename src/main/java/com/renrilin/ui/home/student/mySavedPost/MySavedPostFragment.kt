@@ -150,7 +150,7 @@ class MySavedPostFragment : BaseFragment(), MySavedPostAdapter.HashTagClick {
         profileVM.observeCoachProfileObserver()?.apply {
             // Observers use the activity as LifecycleOwner, so they stay registered for the
             // activity's lifetime rather than this fragment's view.
-            observe(getBaseActivity(), object : Observer<Profile> {
+            observe(getBaseActivity(), object : Observer<Profile?> {
                 override fun onChanged(it: Profile?) {
                     it?.run {
                         binding.profileImage = data?.photo_url

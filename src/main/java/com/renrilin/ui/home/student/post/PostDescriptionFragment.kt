@@ -98,9 +98,9 @@ class PostDescriptionFragment : BaseFragment() {
             // Only is_like == 1 counts as liked; any other value sends action 1.
             post?.let { it ->
                 if (it.is_like == 1) {
-                    postVm.likePost(post_id = it.id, action = 0)
+                    postVm.likePost(postID = it.id, like = 0)
                 } else {
-                    postVm.likePost(post_id = it.id, action = 1)
+                    postVm.likePost(postID = it.id, like = 1)
                 }
             }
 
@@ -167,8 +167,8 @@ class PostDescriptionFragment : BaseFragment() {
                                                 DialogCallback {
                                                 override fun dialogSuccess() {
                                                     postVm.deleteComment(
-                                                        comment_id = bindCommentList.itemsList[parentIndex].id,
-                                                        post_id = bindCommentList.itemsList[parentIndex].id
+                                                        commentID = bindCommentList.itemsList[parentIndex].id,
+                                                        postID = bindCommentList.itemsList[parentIndex].id
                                                     )
                                                 }
                                             })

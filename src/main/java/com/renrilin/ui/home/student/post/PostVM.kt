@@ -481,7 +481,7 @@ class PostVM : ViewModel() {
 
     /**
      * new_hash_tag and pre_hash_tag must be non-null. Every other text field may be null and is
-     * passed to the service unchanged.
+     * sent to the service as an empty string.
      */
     fun createEditPost(
         text: String?, mediaUrl: String?,
@@ -503,16 +503,16 @@ class PostVM : ViewModel() {
         val user = getUser() ?: return
         val call = NetworkAdapter.getInstance()?.networkServices?.createEditPost(
             user,
-            text,
-            mediaUrl,
-            thumbnailUrl,
+            text ?: "",
+            mediaUrl ?: "",
+            thumbnailUrl ?: "",
             postType,
-            latitude,
-            longitude,
-            address,
-            image_width,
-            image_height, postID, isPublic, new_hash_tag, pre_hash_tag, tagged_users,
-            og_title, og_image, og_description, og_url
+            latitude ?: "",
+            longitude ?: "",
+            address ?: "",
+            image_width ?: "",
+            image_height ?: "", postID, isPublic, new_hash_tag, pre_hash_tag, tagged_users,
+            og_title ?: "", og_image ?: "", og_description ?: "", og_url ?: ""
         )
         call?.enqueue(object : Callback<CreatePost> {
             override fun onFailure(call: Call<CreatePost>, t: Throwable) {

@@ -43,7 +43,7 @@ class AcademicsCallback(private val profileFragment: StudentProfileFragment) :
         // here even when view is null.
         Log.e("InAcdemicResume","Heading :: " +profileFragment.bindAcademicsList.itemsList.get(parentIndex).heading)
         // A null view ends the handler after the log line.
-        view?.let {
+        view?.also {
             when (view.id) {
                 R.id.image -> {
                     // Nothing happens when the row has no titles. Video is checked before image,

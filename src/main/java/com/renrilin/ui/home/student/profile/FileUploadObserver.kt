@@ -16,7 +16,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
  * Uploads a picked document, then saves the resume entry with the returned media and thumbnail
  * ids. The constructor fields carry the entry's text through the upload.
  */
-class FileUploadObserver(private val fragment1: StudentProfileFragment,private val title: String,private val subTitle: String,private val value1: String,private val value2: String,private val titles: TitlesXX?) : Observer<BaseActivity.FileModel> {
+class FileUploadObserver(private val fragment1: StudentProfileFragment,private val title: String,private val subTitle: String,private val value1: String,private val value2: String,private val titles: TitlesXX?) : Observer<BaseActivity.FileModel?> {
 
     override fun onChanged(fileModel: BaseActivity.FileModel?) {
         // A null model is ignored.

@@ -10,7 +10,7 @@ import com.renrilin.utility.userID
 /**
  * Maps the action string a dialog returns to a profile action. Strings not listed here do nothing.
  */
-class PassValueCallback(private val fragment: StudentProfileFragment) : DialogCallback3 {
+class PassValueCallback(val fragment: StudentProfileFragment) : DialogCallback3 {
     override fun dialogSuccess(value: String) {
         when (value) {
             "CLICK_CONNECT" -> {

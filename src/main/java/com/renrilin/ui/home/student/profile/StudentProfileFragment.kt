@@ -104,49 +104,44 @@ class StudentProfileFragment : BaseFragment(),
      */
     private var videoPickerResponse: MutableLiveData<String>? = null
     private var imagePickerResponse: MutableLiveData<String>? = null
-    private var is_edit_athletic_resume: Int = 0
-    private var is_my_athlete = 0
-    private lateinit var binding: FragmentStudentProfileBinding
-    private lateinit var vm: StudentHomeViewModel
-    private lateinit var commonVM: CommonVM
-    private lateinit var profileVM: ProfileViewModel
-    private var profileData: Data? = null
+    var is_edit_athletic_resume: Int = 0
+    var is_my_athlete = 0
+    lateinit var binding: FragmentStudentProfileBinding
+    lateinit var vm: StudentHomeViewModel
+    lateinit var commonVM: CommonVM
+    lateinit var profileVM: ProfileViewModel
+    var profileData: Data? = null
     lateinit var communicator: ProfileDataCommunicator
     private val bindFeedActivityList = RecyclerBindingList<FeedActivity>()
     private val bindMeasurableList = RecyclerBindingList<MEASURABLES>()
 
-    private val bindTestingList = RecyclerBindingList<TESTING>()
-    private val bindAcademicsList = RecyclerBindingList<ACADEMICS>()
+    val bindTestingList = RecyclerBindingList<TESTING>()
+    val bindAcademicsList = RecyclerBindingList<ACADEMICS>()
     /**
      * Backs bindLiasionsList and is rebuilt on every load in bindData.
      */
     private var liasionsList = arrayListOf<Liasion>()
     private var notificationMsg = ""
-    private var myRepresentative = ""
-    private var requestType = ""
-    private var userId = 0
+    var myRepresentative = ""
+    var requestType = ""
+    var userId = 0
     private var userIdFromPrev = 0
     private var isComingFromUpdateNotification = false
     private var notificationblock: String = ""
-    private var profile_per: Int = 0
-    private var request_type = ""
-    private var proFileLink = ""
+    var profile_per: Int = 0
+    var request_type = ""
+    var proFileLink = ""
     private var representative_request = ""
     private val bindLiasionsList = RecyclerBindingList<Liasion>()
-    private val bindwebplatfrmList = RecyclerBindingList<WebPlateform>()
+    val bindwebplatfrmList = RecyclerBindingList<WebPlateform>()
 
     lateinit var communicator1: DataCommunicatorList
-    var isDarkTheam = false
+    @get:JvmName("isDarkTheamValue") var isDarkTheam = false
+    fun isDarkTheam() = isDarkTheam
 
-    private val testingCallback = object : TestingCallback {
-        override fun setEditData2(dataTest: Data , title: String , selectedVal: String) {
-        }
-    }
+    private val testingCallback = TestingCallback(this)
 
-    private val academicsCallback = object : AcademicsCallback {
-        override fun setEditData1(dataAcademics: Data , title: String , selectedVal: String) {
-        }
-    }
+    private val academicsCallback = AcademicsCallback(this)
     private val activityCallback = object : RecyclerCallback {
 
         override fun itemAction(type: String , position: Int) {
@@ -267,7 +262,7 @@ class StudentProfileFragment : BaseFragment(),
 
         // Refetch only after another screen flagged a change, then clear the flag so later resumes
         // do not refetch.
-        if (isThereAnyDataChange) {
+        if (isThereAnyDataChange()) {
             getProfileData()
             saveDataChangesFlag(false)
         }
@@ -447,7 +442,7 @@ class StudentProfileFragment : BaseFragment(),
      * school_type must be numeric, or toInt throws NumberFormatException. Only type 0 shows the
      * college name; other types leave tvCollege as it was. Null data or an empty type shows "N/A".
      */
-    private fun setSchoolType(data: Data?) {
+    fun setSchoolType(data: Data?) {
         if (data != null) {
             if (!data.school_type.isNullOrEmpty()) {
                 if (data.school_type.toInt() == 0) {
@@ -472,7 +467,7 @@ class StudentProfileFragment : BaseFragment(),
             binding.tvCollege.text = "N/A"
     }
 
-    private fun bindData(data: Data) {
+    fun bindData(data: Data) {
         // With no videos the slider and indicator are hidden. The add-videos prompt shows only
         // when the profile belongs to the signed-in user.
         if (data.videos.isNullOrEmpty()) {
@@ -743,7 +738,7 @@ class StudentProfileFragment : BaseFragment(),
     }
 
 
-    private fun prepareVideoList(listv: List<Video>) {
+    fun prepareVideoList(listv: List<Video>) {
         setSliderAdapter(listv)
     }
 
@@ -771,7 +766,7 @@ class StudentProfileFragment : BaseFragment(),
     /**
      * Shimmer and main content are never visible together.
      */
-    private fun showHideShimmerLoading(flag: Boolean) {
+    fun showHideShimmerLoading(flag: Boolean) {
         if (flag) {
             binding.shimmer.shimmerContainer.startShimmer()
             binding.layShimmer.visibility = View.VISIBLE
@@ -832,7 +827,7 @@ class StudentProfileFragment : BaseFragment(),
             val mMediaList2: ArrayList<MediaFile> =
                 data.getParcelableArrayListExtra<MediaFile>("MEDIA_FILES")!!
             if (mMediaList2.isNotEmpty()) {
-                getBaseActivity().getFilePickerResponse()?.value = mMediaList2[0].uri.path?.let { path ->
+                getBaseActivity().filePickerResponse?.value = mMediaList2[0].uri.path?.let { path ->
                     val deciedFileType = mMediaList2[0].mimeType
                     BaseActivity.FileModel(path, deciedFileType) }
             }
@@ -873,7 +868,7 @@ class StudentProfileFragment : BaseFragment(),
                     "REQUEST_CODE_DOC",
                     "filePath :: ${File(uploadedFilePath.filePath).exists()}"
                 )
-                getBaseActivity().getFilePickerResponse()?.value = uploadedFilePath
+                getBaseActivity().filePickerResponse?.value = uploadedFilePath
             }
         }
 
@@ -929,7 +924,7 @@ class StudentProfileFragment : BaseFragment(),
     }
 
 
-    private fun askUserForVideoUpload(
+    fun askUserForVideoUpload(
         title: String ,
         subTitle: String ,
         value1: String ,
@@ -951,7 +946,7 @@ class StudentProfileFragment : BaseFragment(),
 
     }
 
-    private fun askForImageUpload(
+    fun askForImageUpload(
         title: String ,
         subTitle: String ,
         value1: String ,
@@ -971,7 +966,7 @@ class StudentProfileFragment : BaseFragment(),
         })
 
     }
-    private fun askForFileUpload(
+    fun askForFileUpload(
         title: String ,
         subTitle: String ,
         value1: String ,
@@ -1041,7 +1036,7 @@ class StudentProfileFragment : BaseFragment(),
      * A null titles creates a new resume entry. Otherwise the entry identified by titles.id and
      * resume_data_id is updated.
      */
-    private fun hitResumeAPI(
+    fun hitResumeAPI(
         mediaUrl: String ,
         thumbnailUrl: String ,
         title: String ,
@@ -1069,7 +1064,7 @@ class StudentProfileFragment : BaseFragment(),
     /**
      * Sends nothing unless both the user and its id are known.
      */
-    private fun hitVerifiedRepresentative(resumeMediaId: Int?) {
+    fun hitVerifiedRepresentative(resumeMediaId: Int?) {
         val currentUser = user
         val currentUserId = userID
         if (currentUser != null && currentUserId != null) {
@@ -1086,7 +1081,7 @@ class StudentProfileFragment : BaseFragment(),
     fun setTitleToolbar(str: String) {
     }
 
-    private fun showHideRefresh(b: Boolean) {
+    fun showHideRefresh(b: Boolean) {
         binding.swipeLayout.isRefreshing = b
     }
 
@@ -1194,7 +1189,7 @@ class StudentProfileFragment : BaseFragment(),
      * Not cancelable, so only its buttons act. Yes leaves the dialog open; the send-representative
      * observer finishes the activity on success. sport_cat is passed as read, null included.
      */
-    private fun showdeleteOption() {
+    fun showdeleteOption() {
         val dialog = Dialog(getBaseActivity(), R.style.FullWidthDialog)
         dialog.window?.apply {
             setGravity(Gravity.CENTER)
@@ -1231,7 +1226,7 @@ class StudentProfileFragment : BaseFragment(),
      * Uses the same cancelRequest call as withdrawing a pending request. Both ids must be
      * non-null.
      */
-    private fun disconnectUser() {
+    fun disconnectUser() {
         profileData?.let {
             if (it.id != null && userID != null) {
                 getBaseActivity().showCustomProgress("")
@@ -1244,7 +1239,7 @@ class StudentProfileFragment : BaseFragment(),
      * IS_NEED_TO_REFRESH is set before the report is sent. The !! calls throw if the profile or
      * its id is not loaded.
      */
-    private fun showReportPostDialog() {
+    fun showReportPostDialog() {
         reportDialog("Give feedback", getBaseActivity(), object : DialogCallback3 {
             override fun dialogSuccess(value: String) {
                 PrefHelper.getInstance()?.storeSharedValue("IS_NEED_TO_REFRESH", "Yes")
@@ -1259,7 +1254,7 @@ class StudentProfileFragment : BaseFragment(),
     /**
      * The result returns under code 201 and starts a chat with the picked connection.
      */
-    private fun openMyConnectionScreen() {
+    fun openMyConnectionScreen() {
         startActivityForResult(
             Intent(getBaseActivity(), MyConnectionActivity::class.java), 201
         )
@@ -1269,7 +1264,7 @@ class StudentProfileFragment : BaseFragment(),
      * "Sent" shows the pending button, "Accept" shows Message, and any other value, empty
      * included, shows Connect. Only the friend-request and cancel observers change request_type.
      */
-    private fun setButtons() {
+    fun setButtons() {
         if (request_type.isNotEmpty()) {
             if (request_type == "Sent") {
                 binding.btnRequestSent.visibility = View.VISIBLE
@@ -1296,7 +1291,7 @@ class StudentProfileFragment : BaseFragment(),
     /**
      * The listener is replaced on every load, so the chat opens with the latest profile data.
      */
-    private fun setMessageBtnListener(data: Data?) {
+    fun setMessageBtnListener(data: Data?) {
         binding.btnMessage.setSafeOnClickListener {
             getBaseActivity().startNewChat(
                 data?.id,

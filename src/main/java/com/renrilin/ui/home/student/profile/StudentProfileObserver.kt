@@ -18,7 +18,7 @@ import com.renrilin.utility.recyclerCustomisation.recyclerViewBase.RecyclerCallb
  * Renders one profile response into the fragment. A status of 0 shows only the not-available
  * layout, and any other status fills the whole profile.
  */
-internal class StudentProfileObserver<T>(private val fragment: StudentProfileFragment) : Observer<BasicInfoRes> {
+internal class StudentProfileObserver<T>(val fragment: StudentProfileFragment) : Observer<BasicInfoRes> {
 
     override fun onChanged(res: BasicInfoRes) {
         // Loading indicators are cleared before the status check, so a status-0 response also
@@ -63,7 +63,7 @@ internal class StudentProfileObserver<T>(private val fragment: StudentProfileFra
                     // A null flag leaves both the fragment field and the stored preference at
                     // their previous values.
                     if (it?.is_edit_athletic_resume() != null) {
-                        fragment.is_edit_athletic_resume = it.is_edit_athletic_resume()
+                        fragment.is_edit_athletic_resume = it.is_edit_athletic_resume()!!
                         PrefHelper.getInstance()!!
                                 .storeIntValue("IS_EDIT_PERMISSION", fragment.is_edit_athletic_resume!!)
                     }
@@ -71,7 +71,7 @@ internal class StudentProfileObserver<T>(private val fragment: StudentProfileFra
                         fragment.myRepresentative = it.representative_request
                     }
                     if (it.is_my_athelete() != null) {
-                        fragment.is_my_athlete = it.is_my_athelete()
+                        fragment.is_my_athlete = it.is_my_athelete()!!
                         PrefHelper.getInstance()!!
                                 .storeIntValue("IS_MY_ATHELETE", it.is_my_athelete()!!)
 
@@ -183,7 +183,7 @@ internal class StudentProfileObserver<T>(private val fragment: StudentProfileFra
                         }
                     }
 
-                    it?.connection_count?.let { count ->
+                    it?.connection_count?.also { count ->
 
                         if (count.toInt() > 0) {
 

@@ -8,7 +8,7 @@ import com.renrilin.utility.recyclerCustomisation.recyclerViewBase.RecyclerCallb
  * Opens the tapped web-platform row's web_link in the browser. Child clicks and item actions do
  * nothing.
  */
-class WebPlatformCallback(private val callback: InitObserversCallback) :
+internal class WebPlatformCallback(private val callback: StudentProfileObserver<*>) :
     RecyclerCallback {
     override fun onItemClick(view: View?, position: Int) {
         callback.fragment.apply {

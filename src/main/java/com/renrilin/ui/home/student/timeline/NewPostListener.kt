@@ -2,7 +2,7 @@ package com.renrilin.ui.home.student.timeline
 
 import io.socket.emitter.Emitter
 
-class NewPostListener(private val fragment: StudentTimelineFragment) : Emitter.Listener {
+class NewPostListener(val fragment: StudentTimelineFragment) : Emitter.Listener {
 
     override fun call(vararg args: Any?) {
         // Socket.IO emitter callbacks can arrive off the main thread, so the post-handling work is

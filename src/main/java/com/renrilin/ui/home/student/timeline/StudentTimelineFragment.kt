@@ -104,7 +104,9 @@ class StudentTimelineFragment : BaseFragment(),
     private var og_url = ""
     var arrayForPreTagIdJ = JSONArray()
     var arrayForNewTagJ = JSONArray()
-    var isNavigate = false
+    @get:JvmName("isNavigateValue") @set:JvmName("setNavigateValue") var isNavigate = false
+    fun isNavigate() = isNavigate
+    fun setNavigate(navigate: Boolean) { isNavigate = navigate }
     /**
      * Registered on the socket's check_new_post event in connectSocket; the listener holds this
      * fragment.

@@ -31,7 +31,7 @@ class TimelineCallback(private val fragment: StudentTimelineFragment) : Recycler
     }
 
     override fun onChildItemClick(view: View?, parentIndex: Int, childIndex: Int) {
-        view?.let {
+        view?.also {
             // Applied before dispatching so a fast second tap on the same view is suppressed.
             preventDoubleClick(it)
             when (view.id) {

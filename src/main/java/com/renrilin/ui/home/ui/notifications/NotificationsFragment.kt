@@ -329,7 +329,7 @@ class NotificationsFragment : BaseFragment(), DialogCallback,
     private val callback by lazy {
         object : RecyclerCallback {
             override fun onItemClick(view: View?, position: Int) {
-                view?.run {
+                view?.apply {
                     // prevents multiple clicks in quick succession
                     preventDoubleClick(view)
                     when (id) {

@@ -61,7 +61,7 @@ class CoachEditCampLinks : BaseFragment() {
         // registered until the activity is destroyed.
         vm.observeUpdateBasicProfileInfo()?.observe(
             getBaseActivity() as LifecycleOwner,
-            object : Observer<BaseResponseModel> {
+            object : Observer<BaseResponseModel?> {
                 override fun onChanged(basicInfoModel: BaseResponseModel?) {
                     getBaseActivity().hideCustomProgress()
                     displaymessageToast(
@@ -81,7 +81,7 @@ class CoachEditCampLinks : BaseFragment() {
 
 
         vm.observeFalseResponse()
-            .observe(getBaseActivity() as LifecycleOwner, object : Observer<String> {
+            .observe(getBaseActivity() as LifecycleOwner, object : Observer<String?> {
                 override fun onChanged(error: String?) {
                     getBaseActivity().hideCustomProgress()
                     // A null error falls back to the generic retry message.

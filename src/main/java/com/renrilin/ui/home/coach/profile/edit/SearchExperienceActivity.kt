@@ -62,7 +62,7 @@ class SearchExperienceActivity: BaseActivity() {
         })
 
          viewModel.observeFalseResponse()
-             .observe(this, object : Observer<String> {
+             .observe(this, object : Observer<String?> {
                  override fun onChanged(error: String?) {
                      this@SearchExperienceActivity.hideCustomProgress()
                      if (error != null) displaymessageToast(

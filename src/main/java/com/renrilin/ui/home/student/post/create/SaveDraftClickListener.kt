@@ -41,16 +41,16 @@ internal class SaveDraftClickListener(
                 activity.mdb.postDao().insertPost(
                     DraftPostContaint(
                         0,
-                        id = random,
-                        post_title = activity.binding.etCaption.text.toString(),
-                        post_location = postLocation,
-                        post_media = postMediaForSave,
-                        date_Time = Date(),
+                        randomeId = random,
+                        posttext = activity.binding.etCaption.text.toString(),
+                        postlocation = postLocation,
+                        postmediapath = postMediaForSave,
+                        craetedAt = Date(),
                         latitude = activity.draftLatitude,
                         longitude = activity.draftLongitude,
-                        placeId = activity.draftplaceId,
-                        postTypes = activity.draftname,
-                        address = activity.drafaddress
+                        placeid = activity.draftplaceId,
+                        placename = activity.draftname,
+                        placeaddress = activity.drafaddress
                     )
                 )
             }

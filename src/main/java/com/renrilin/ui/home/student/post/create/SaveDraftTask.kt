@@ -7,8 +7,8 @@ import java.util.Date
  */
 internal class SaveDraftTask(
     private val acvity: CreatePostActivity,
-    private val postLocation: String?,
-    private val postMediaForSave: String?
+    private val postLocation: String,
+    private val postMediaForSave: String
 ) {
     /**
      * postDataDraft must be set. The creation time is refreshed on every save.

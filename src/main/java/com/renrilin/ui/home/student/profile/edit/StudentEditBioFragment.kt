@@ -137,18 +137,18 @@ class StudentEditBioFragment : BaseFragment() {
                 // key read from the arguments.
                 when (type) {
                     "NAV_EDIT_MY_OFFER" -> {
-                        vm.updateOffers(about = text, ROLE)
+                        vm.updateOffers(offers = text, ROLE)
 
                     }
                     "NAV_EDIT_MY_BIO" -> {
-                        vm.updateBio(about = text, ROLE)
+                        vm.updateBio(bio = text, ROLE)
                     }
                     "NAV_EDIT_RELATION_ATHLETE" -> {
-                        vm.updateRelationWithAthlete(relation = text,ROLE)
+                        vm.updateRelationWithAthlete(offers = text,ROLE)
 
                     }
                     "NAV_EDIT_MY_BIO_UNI" -> {
-                        vm.updateUniversityAbout(bio = text, id = uniId, infoForUpdating = forUpdateValue)
+                        vm.updateUniversityAbout(about = text, uniid = uniId, forUpdateValue = forUpdateValue)
                     }
                 }
 

@@ -208,7 +208,7 @@ class StudentEditVideoFragment : BaseFragment(), (View) -> Unit {
      * visibility.
      */
     private fun manageViews() {
-        if (viewModel.isEditProfileMode()) {
+        if (viewModel.isEditProfileMode) {
             binding.skipBtn.visibility = View.VISIBLE
         }
     }
