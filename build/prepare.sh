@@ -72,6 +72,6 @@ rm -rf "$B/app-src"; mkdir -p "$B/app-src"
 cp -r src/main/java/. "$B/app-src/"
 [ -d stubs/android ] && cp -r stubs/android/. "$B/app-src/"
 sed -e "s/[[:space:]]*#.*//" "${EXCLUDE_LIST:-excluded.txt}" | while read -r f; do
-  [ -n "$f" ] && rm -f "$B/app-src/${f#src/main/java/}"
+  if [ -n "$f" ]; then rm -f "$B/app-src/${f#src/main/java/}"; fi
 done
 true

@@ -95,7 +95,7 @@ public abstract class FragmentMyPostBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentMyPostBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Passes the default component set through DataBindingUtil, which may be null.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -103,7 +103,7 @@ public abstract class FragmentMyPostBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentMyPostBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentMyPostBinding>inflateInternal(inflater, R.layout.fragment_my_post, root, attachToRoot, component);
   }
 

@@ -144,6 +144,11 @@ public class RowAddMeasarableBindingImpl extends RowAddMeasarableBinding  implem
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock. A setter that runs during the pass then
         // raises bits for another pass, and its change is not lost.

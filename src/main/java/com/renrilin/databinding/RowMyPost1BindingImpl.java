@@ -245,6 +245,11 @@ public class RowMyPost1BindingImpl extends RowMyPost1Binding implements com.renr
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock. A setter that runs during binding then
         // sets fresh bits and gets its own pass, instead of being wiped out here.

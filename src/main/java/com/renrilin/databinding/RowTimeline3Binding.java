@@ -27,13 +27,13 @@ public abstract class RowTimeline3Binding extends ViewDataBinding {
    * Child binding for the included row_normal_post. RowTimeline3BindingImpl builds it from slot 3
    * of its include table.
    */
-  @Nullable
+  @NonNull
   public final RowNormalPostBinding normalPost;
 
   /**
    * Child binding for the included row_shared_post. It is built from slot 4.
    */
-  @Nullable
+  @NonNull
   public final RowSharedPostBinding sharedPost;
 
   /**

@@ -142,6 +142,11 @@ public class RowUniCoachesBindingImpl extends RowUniCoachesBinding implements co
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copying and clearing under the lock means a setter called during binding sets a fresh

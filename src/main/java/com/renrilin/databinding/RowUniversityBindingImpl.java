@@ -135,6 +135,11 @@ public class RowUniversityBindingImpl extends RowUniversityBinding implements co
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copying and clearing under the lock keeps a setter called during binding from being

@@ -3,6 +3,6 @@ package com.renrilin.utility
 /**
  * All three strings are non-null, so callers pass empty text rather than null.
  */
-interface DialogCallback2 {
+fun interface DialogCallback2 {
     fun  dialogSuccess(title:String,subTitle:String,value:String)
 }

@@ -3,6 +3,6 @@ package com.renrilin.utility
 /**
  * Success callback carrying one Int value back to the receiver.
  */
-interface DialogCallback4 {
+fun interface DialogCallback4 {
     fun  dialogSuccess(value:Int)
 }

@@ -24,6 +24,14 @@ public class KeyPairBoolData {
 
     public void setSelected(boolean selected) { isSelected = selected; }
 
+    /** Part i of a name "main (detail)": the main text, then the detail, or null when there is none. */
+    public String splitString(String name, int i) {
+        if (name == null) return null;
+        int cut = name.indexOf(" (");
+        if (cut < 0) return i == 0 ? name : null;
+        return i == 0 ? name.substring(0, cut) : name.substring(cut + 2).replaceAll("\\)$", "");
+    }
+
     public Object getObject() { return object; }
 
     public void setObject(Object object) { this.object = object; }

@@ -38,6 +38,10 @@ public class RecyclerBindingList<T> extends BaseObservable {
         setItemsList(itemsList == null ? null : new ArrayList<T>(itemsList));
     }
 
+    public boolean isListEmpty() {
+        return itemsList.isEmpty();
+    }
+
     public RecyclerView.Adapter<?> getAdapter() {
         return adapter;
     }
