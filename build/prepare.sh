@@ -43,13 +43,17 @@ for d in "$B"/aar/*/; do
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   [ -n "$p" ] && pk="$pk:$p"
 done
-rm -rf "$B/r-src"; mkdir -p "$B/r-src"
+rm -rf "$B/r-new"; mkdir -p "$B/r-new" "$B/r-src/com/renrilin/app"
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I "$FW" "${res[@]}" \
-  -J "$B/r-src" --extra-packages "$pk" -F "$B/resources.ap_"
+  -J "$B/r-new" --extra-packages "$pk" -F "$B/resources.ap_"
+# The app's two R classes are replaced only when they change, so an unchanged build compiles nothing again.
+for r in com/renrilin/R.java com/renrilin/app/R.java; do
+  cmp -s "$B/r-new/$r" "$B/r-src/$r" || cp "$B/r-new/$r" "$B/r-src/$r"
+done
 # The libraries' R classes are compiled here, once per change of the resources; the app's two stay as sources.
 rm -rf "$B/r-lib-src"; mkdir -p "$B/r-lib-src"
-(cd "$B/r-src" && find . -name R.java ! -path ./com/renrilin/R.java ! -path ./com/renrilin/app/R.java \
-  -exec cp --parents {} "$B/r-lib-src/" \; -delete)
+(cd "$B/r-new" && find . -name R.java ! -path ./com/renrilin/R.java ! -path ./com/renrilin/app/R.java \
+  -exec cp --parents {} "$B/r-lib-src/" \;)
 sum=$(cat $(find "$B/r-lib-src" -name R.java | sort) | md5sum)
 if [ "$sum" != "$(cat "$B/r-lib.sum" 2>/dev/null)" ]; then
   rm -rf "$B/r-lib-classes"; mkdir -p "$B/r-lib-classes"
@@ -68,9 +72,10 @@ android_custom_package=com.renrilin
 P
 
 # 4. Sources to compile.
+# Copies keep their times, so the compilers see only what really changed.
 rm -rf "$B/app-src"; mkdir -p "$B/app-src"
-cp -r src/main/java/. "$B/app-src/"
-[ -d stubs/android ] && cp -r stubs/android/. "$B/app-src/"
+cp -rp src/main/java/. "$B/app-src/"
+[ -d stubs/android ] && cp -rp stubs/android/. "$B/app-src/"
 sed -e "s/[[:space:]]*#.*//" "${EXCLUDE_LIST:-excluded.txt}" | while read -r f; do
   if [ -n "$f" ]; then rm -f "$B/app-src/${f#src/main/java/}"; fi
 done
