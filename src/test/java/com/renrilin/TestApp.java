@@ -11,6 +11,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -24,6 +28,8 @@ public final class TestApp {
 
     /** Starts the server once and points the app's base URLs at it, before the app reads them. */
     public static StubServer server() throws Exception {
+        // The library providers that a device starts from the merged manifest.
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
         if (server == null) {
             server = StubServer.start(0);
             System.setProperty("renrilin.api.base", server.apiBase());
@@ -31,6 +37,43 @@ public final class TestApp {
             System.setProperty("renrilin.socket.url", server.socketUrl());
         }
         return server;
+    }
+
+    /** Posts a form to the server as the app does and returns the JSON answer (for test set-up only). */
+    public static String post(String path, String... fields) throws Exception {
+        StringBuilder body = new StringBuilder();
+        for (int i = 0; i < fields.length; i += 2) {
+            if (body.length() > 0) body.append('&');
+            body.append(fields[i]).append('=').append(URLEncoder.encode(fields[i + 1], StandardCharsets.UTF_8));
+        }
+        HttpURLConnection c = (HttpURLConnection) new URL(server().apiBase() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        c.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /** An account with finished sign-up steps, made on the server (for test set-up only). */
+    public static void account(String role, String email, String firstName) throws Exception {
+        post(role.equals("Coach") ? "v2/coach/create/account" : role.equals("Liaison") ? "liaison/signup" : "v2/signup/athlete",
+                "email", email, "password", "secret123", "first_name", firstName, "last_name", "Test",
+                "user_name", email.replaceAll("@.*", ""), "role", role, "sports_categories", "[{\"id\":1}]");
+    }
+
+    /** Logs in through the app's own login screen, from the launcher, and returns the screen it opens. */
+    public static Activity login(String email) throws Exception {
+        server();
+        Activity splash = Robolectric.buildActivity(com.renrilin.ui.splash.SplashActivity.class).setup().get();
+        idle(2500);
+        com.renrilin.ui.login.LoginActivity login = (com.renrilin.ui.login.LoginActivity) next(splash);
+        android.widget.EditText mail = login.findViewById(R.id.emailEdt);
+        android.widget.EditText pass = login.findViewById(R.id.passwordEdt);
+        mail.setText(email);
+        pass.setText("secret123");
+        login.findViewById(R.id.loginBtn).performClick();
+        idle(1500);
+        return next(login);
     }
 
     /** Lets the main looper and the app's background calls run for the given time. */
