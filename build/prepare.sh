@@ -44,7 +44,7 @@ for d in "$B"/aar/*/; do
   [ -n "$p" ] && pk="$pk:$p"
 done
 rm -rf "$B/r-new"; mkdir -p "$B/r-new" "$B/r-src/com/renrilin/app"
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I "$FW" "${res[@]}" \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I "$FW" "${res[@]}" -A src/main/assets \
   -J "$B/r-new" --extra-packages "$pk" -F "$B/resources.ap_"
 # The app's two R classes are replaced only when they change, so an unchanged build compiles nothing again.
 for r in com/renrilin/R.java com/renrilin/app/R.java; do

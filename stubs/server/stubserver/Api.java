@@ -1049,7 +1049,7 @@ public class Api implements SocketIo.Events {
                 String t = now();
                 if (p == null) { pid = next(); p = o("id", pid, "user_id", me, "created_at", t, "deleted_at", null); posts.put(pid, p); }
                 for (String k : new String[]{"post_text", "post_media_url", "post_media_thumbnail", "latitude", "longitude", "address", "image_width", "image_height", "og_title", "og_image", "og_description", "og_url"})
-                    p.addProperty(k, r.s(k));
+                    p.addProperty(k, r.s(k).isEmpty() ? null : r.s(k)); // the server keeps an empty field as null
                 p.addProperty("post_type", r.i("post_type", 1));
                 p.addProperty("is_public", r.i("is_public", 1));
                 p.addProperty("updated_at", t);
@@ -1467,7 +1467,12 @@ public class Api implements SocketIo.Events {
                 JsonObject f = r.body == null ? new JsonObject() : r.body;
                 List<JsonObject> l = visibleUsers(me).stream().filter(x -> str(x, "role").equals("Student") && !set(swipes, me).contains(num(x, "id")) || !r.path.equals("getallstudents") && str(x, "role").equals("Student"))
                         .filter(x -> !f.has("state") || f.get("state").isJsonNull() || str(f, "state").isEmpty() || str(f, "state").contains(str(x, "state")))
-                        .map(x -> { JsonObject j = flat(x); j.addProperty("request_type", relation(me, num(x, "id"))); j.addProperty("fav_or_not", set(favourites, me).contains(num(x, "id")) ? 1 : 0); return j; })
+                        .map(x -> { JsonObject j = flat(x); j.addProperty("request_type", relation(me, num(x, "id"))); j.addProperty("fav_or_not", set(favourites, me).contains(num(x, "id")) ? 1 : 0);
+                            j.add("positions", el(positionsOf(num(x, "id"))));
+                            j.add("resume", el(resumeData.values().stream().filter(d -> num(d, "user_id") == num(x, "id")).map(d -> o("subtitle", str(resumeSubtitles.stream()
+                                    .filter(s -> num(s, "id") == num(d, "resume_subtitle_id")).findFirst().orElse(null), "subtitle"), "selected_value", str(d, "selected_value"),
+                                    "selected_value_two", str(d, "selected_value_two"))).collect(Collectors.toList())));
+                            return j; })
                         .collect(Collectors.toList());
                 return ok(1, "Students", "data", page(l, r.i("page", 1), 10, r.path), "extra", o("country_code", str(u, "country_code")));
             }

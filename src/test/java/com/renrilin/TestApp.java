@@ -30,6 +30,12 @@ public final class TestApp {
     public static StubServer server() throws Exception {
         // The library providers that a device starts from the merged manifest.
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
+        // Each test is a fresh process on a device: no singleton keeps the previous test's user or socket.
+        com.renrilin.utility.PrefHelper.Companion.setInstance(
+                new com.renrilin.utility.PrefHelper(RuntimeEnvironment.getApplication()));
+        com.renrilin.network.SocketChatAdapter socket = com.renrilin.network.SocketChatAdapter.Companion.getInstance();
+        if (socket != null && socket.getSocketServices() != null) socket.getSocketServices().disconnect();
+        com.renrilin.network.SocketChatAdapter.Companion.setInstance(null);
         if (server == null) {
             server = StubServer.start(0);
             System.setProperty("renrilin.api.base", server.apiBase());

@@ -60,6 +60,7 @@ class ViewActivitiesFragment : BaseFragment() {
         )
         initObserver()
         binding.swipeLayout.setOnRefreshListener(objectSwipe)
+        hitActivityAPI() // hosted by StudentActivity, not a pager, so no visibility hint starts the first load
         masterExoPlayerHelper.makeLifeCycleAware(this)
         return binding.root
     }

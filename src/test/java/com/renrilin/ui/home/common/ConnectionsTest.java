@@ -1,0 +1,84 @@
+package com.renrilin.ui.home.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.renrilin.R;
+import com.renrilin.TestApp;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Connections: incoming requests, my connections, blocked users. */
+@RunWith(RobolectricTestRunner.class)
+public class ConnectionsTest {
+    @Test
+    public void acceptingARequestConnectsBothUsers() throws Exception {
+        TestApp.account("Student", "cr1@example.com", "Cara");
+        TestApp.account("Coach", "cr2@example.com", "Dirk");
+        Screens.login("cr1@example.com");
+        Screens.as("cr2@example.com", "sentandcancel", "friends_id", "" + Screens.id("cr1@example.com"), "request_type", "Sent");
+        Activity a = Screens.open("NAV_CONNECTION_REQUEST");
+        assertTrue(Screens.shown(a).contains("Dirk"));
+        Screens.clickRow(a, R.id.rvRequestLit, 0, R.id.imAccept);
+        assertFalse(Screens.shown(a).contains("Dirk"));
+        assertTrue(Screens.as("cr1@example.com", "v2/getdatabyrole", "name", "").toString().contains("Dirk"));
+    }
+
+    @Test
+    public void myConnectionsListsConnectedUsers() throws Exception {
+        TestApp.account("Student", "mc1@example.com", "Mona");
+        TestApp.account("Liaison", "mc2@example.com", "Nils");
+        Screens.as("mc2@example.com", "sentandcancel", "friends_id", "" + Screens.id("mc1@example.com"), "request_type", "Sent");
+        Screens.as("mc1@example.com", "sentandcancel", "friends_id", "" + Screens.id("mc2@example.com"), "request_type", "Accept");
+        Screens.login("mc1@example.com");
+        Activity a = Screens.open("NAV_MY_CONNECTION");
+        assertTrue(Screens.shown(a).contains("Nils"));
+    }
+
+    @Test
+    public void unblockRemovesTheUserFromTheBlockList() throws Exception {
+        TestApp.account("Student", "bl1@example.com", "Bea");
+        TestApp.account("Student", "bl2@example.com", "Olaf");
+        Screens.as("bl1@example.com", "block/unblock", "blocked_user_id", "" + Screens.id("bl2@example.com"), "status", "1");
+        Screens.login("bl1@example.com");
+        Activity a = Screens.open("NAV_BLOCK_LIST");
+        assertTrue(Screens.shown(a).contains("Olaf"));
+        Screens.clickRow(a, R.id.rvList, 0, R.id.tvUnblock);
+        assertFalse(Screens.as("bl1@example.com", "block/list").toString().contains("Olaf"));
+        assertFalse(Screens.shown(a).contains("Olaf"));
+    }
+
+    @Test
+    public void inviteToRepresentByEmail() throws Exception {
+        TestApp.account("Liaison", "iv1@example.com", "Ivy");
+        Screens.login("iv1@example.com");
+        Activity a = Screens.open("INVITE_MORE_USER_ADD", "Type", "Email");
+        ((android.widget.EditText) a.findViewById(R.id.emailEdt)).setText("athlete@example.com");
+        a.findViewById(R.id.layAddEmail).performClick();
+        a.findViewById(R.id.InviteBtn).performClick();
+        TestApp.idle(1500);
+        assertEquals("Invitation sent.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void blockingACoachFromItsProfileMenu() throws Exception {
+        TestApp.account("Student", "bk1@example.com", "Kai");
+        TestApp.account("Coach", "bk2@example.com", "Lars");
+        int coach = Screens.id("bk2@example.com");
+        Screens.login("bk1@example.com");
+        com.renrilin.utility.PrefHelper.Companion.getInstance().storeIntValue("USER_ID_CLICKED", coach);
+        android.content.Intent i = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), com.renrilin.ui.profile.completeProfile.ViewProfileActivityWithTab.class)
+                .putExtra("from", "NAV_MY_PROFILE_COACH").putExtra("USER_ID", coach).putExtra("ROLE", "Coach");
+        Activity a = org.robolectric.Robolectric.buildActivity(com.renrilin.ui.profile.completeProfile.ViewProfileActivityWithTab.class, i).setup().get();
+        TestApp.idle(2000);
+        a.findViewById(R.id.btnOptionProfile).performClick();
+        TestApp.idle(300);
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tvBlockUser).performClick();
+        TestApp.idle(1500);
+        assertTrue(Screens.as("bk1@example.com", "block/list").toString().contains("Lars"));
+    }
+}

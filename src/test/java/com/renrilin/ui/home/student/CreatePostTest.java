@@ -1,0 +1,97 @@
+package com.renrilin.ui.home.student;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.JsonArray;
+import com.renrilin.R;
+import com.renrilin.TestApp;
+import com.renrilin.ui.home.StudentMainActivity;
+import com.renrilin.ui.home.student.post.create.CreatePostActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Writing posts: create, edit and delete one's own post from the feed, share another's, keep a draft. */
+@RunWith(RobolectricTestRunner.class)
+public class CreatePostTest {
+    private static CreatePostActivity write(StudentMainActivity home, int id, String text) {
+        CreatePostActivity screen = (CreatePostActivity) TestApp.next(home);
+        ((EditText) screen.findViewById(R.id.etCaption)).setText(text);
+        screen.findViewById(id).performClick();
+        return screen;
+    }
+
+    private static JsonArray mine(String email) throws Exception {
+        return Posts.as(email, "getmypost").getAsJsonObject("post_list").getAsJsonArray("data");
+    }
+
+    @Test
+    public void ownPostIsCreatedEditedAndDeleted() throws Exception {
+        TestApp.account("Student", "cy.create@example.com", "Cy");
+        StudentMainActivity home = (StudentMainActivity) Posts.login("cy.create@example.com");
+        TestApp.idle(1500);
+        home.getStudentTimelineFragment().getView().findViewById(R.id.ibAddPost).performClick();
+        CreatePostActivity create = write(home, R.id.ibSend, "First post here");
+        TestApp.idle(1000);
+        Dialog done = ShadowDialog.getLatestDialog();
+        assertEquals("Post created successfully.", ((TextView) done.findViewById(R.id.tvTitleSub)).getText().toString());
+        done.findViewById(R.id.tvYes).performClick();
+        assertTrue(create.isFinishing());
+        assertEquals("First post here", mine("cy.create@example.com").get(0).getAsJsonObject().get("post_text").getAsString());
+
+        home.getStudentTimelineFragment().getView().findViewById(R.id.tvExplore).performClick();
+        TestApp.idle(1000);
+        RecyclerView feed = home.getStudentTimelineFragment().getView().findViewById(R.id.recyclerView);
+        Posts.row(feed, 0).findViewById(R.id.ibMore).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvEdit).performClick();
+        write(home, R.id.ibSend, "First post, edited");
+        TestApp.idle(1000);
+        assertEquals("First post, edited", mine("cy.create@example.com").get(0).getAsJsonObject().get("post_text").getAsString());
+
+        Posts.row(feed, 0).findViewById(R.id.ibMore).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvDeletePost).performClick();
+        TestApp.idle(1000);
+        assertEquals("Post deleted successfully.", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, mine("cy.create@example.com").size());
+    }
+
+    @Test
+    public void anotherUsersPostIsShared() throws Exception {
+        TestApp.account("Student", "bob.share@example.com", "Bob");
+        TestApp.account("Student", "ann.share@example.com", "Ann");
+        Posts.textPost("bob.share@example.com", "Worth sharing");
+        StudentMainActivity home = (StudentMainActivity) Posts.login("ann.share@example.com");
+        TestApp.idle(1500);
+        RecyclerView feed = home.getStudentTimelineFragment().getView().findViewById(R.id.recyclerView);
+        Posts.row(feed, 0).findViewById(R.id.tvShare).performClick();
+        write(home, R.id.ibSend, "Look at this");
+        TestApp.idle(1000);
+        assertEquals("Post shared.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void unsentPostIsKeptAsDraft() throws Exception {
+        TestApp.account("Student", "dee.draft@example.com", "Dee");
+        StudentMainActivity home = (StudentMainActivity) Posts.login("dee.draft@example.com");
+        TestApp.idle(1500);
+        home.getStudentTimelineFragment().getView().findViewById(R.id.ibAddPost).performClick();
+        CreatePostActivity create = (CreatePostActivity) TestApp.next(home);
+        ((EditText) create.findViewById(R.id.etCaption)).setText("Half written");
+        create.onBackPressed();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvSaveDraft).performClick();
+        TestApp.idle(1000);
+        String drafts = Posts.open(StudentActivity.class, new Intent().putExtra("from", "NAV_MY_DRAFT"));
+        assertTrue(drafts, drafts.contains("Half written"));
+        Thread clear = new Thread(() -> com.renrilin.roomDb.PostDataBase.Companion.getInstance(create).clearAllTables()); // the draft store outlives this test
+        clear.start();
+        clear.join();
+    }
+}

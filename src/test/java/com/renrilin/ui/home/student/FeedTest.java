@@ -1,0 +1,53 @@
+package com.renrilin.ui.home.student;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import com.renrilin.R;
+import com.renrilin.TestApp;
+import com.renrilin.ui.home.StudentMainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The home feed: posts from the server, like, save and report from a post's row. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedTest {
+    @Test
+    public void feedShowsPostsAndRowActionsReachServer() throws Exception {
+        TestApp.account("Student", "bob.feed@example.com", "Bob");
+        TestApp.account("Student", "ann.feed@example.com", "Ann");
+        int id = Posts.textPost("bob.feed@example.com", "Game day tomorrow");
+        StudentMainActivity home = (StudentMainActivity) Posts.login("ann.feed@example.com");
+        TestApp.idle(1500);
+        RecyclerView feed = home.getStudentTimelineFragment().getView().findViewById(R.id.recyclerView);
+        View row = Posts.row(feed, 0);
+        assertTrue(TestApp.text(row), TestApp.text(row).contains("Game day tomorrow"));
+
+        row.findViewById(R.id.tvLike).performClick();
+        TestApp.idle(800);
+        assertEquals(1, Posts.as("bob.feed@example.com", "v2/post/getpostbyid", "post_id", "" + id).getAsJsonObject("data").get("likes").getAsInt());
+
+        Posts.row(feed, 0).findViewById(R.id.tvLikeCount).performClick();
+        String likers = Posts.shown(TestApp.next(home));
+        assertTrue(likers, likers.contains("Ann"));
+
+        Posts.row(feed, 0).findViewById(R.id.ibMore).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvSavePost).performClick();
+        TestApp.idle(800);
+        assertEquals(1, Posts.as("ann.feed@example.com", "mysavepost").getAsJsonObject("post_list").getAsJsonArray("data").size());
+
+        Posts.row(feed, 0).findViewById(R.id.ibMore).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvReportPost).performClick();
+        Dialog report = ShadowDialog.getLatestDialog();
+        Posts.row(report.findViewById(R.id.rvTesting), 0).performClick();
+        report.findViewById(R.id.tvSend).performClick();
+        TestApp.idle(800);
+        assertEquals("Thanks for reporting. We will review it.", ShadowToast.getTextOfLatestToast());
+    }
+}

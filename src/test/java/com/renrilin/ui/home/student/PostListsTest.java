@@ -1,0 +1,39 @@
+package com.renrilin.ui.home.student;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import com.renrilin.TestApp;
+import com.renrilin.utility.PrefHelper;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The post lists the app opens in StudentActivity: my posts, my saved posts, a hashtag's feed, a user's activity. */
+@RunWith(RobolectricTestRunner.class)
+public class PostListsTest {
+    @Test
+    public void listsShowTheirPosts() throws Exception {
+        TestApp.account("Student", "bob.lists@example.com", "Bob");
+        TestApp.account("Student", "ann.lists@example.com", "Ann");
+        int bobs = Posts.textPost("bob.lists@example.com", "Ready for #gameday");
+        int tag = Posts.as("bob.lists@example.com", "v2/post/getpostbyid", "post_id", "" + bobs)
+                .getAsJsonObject("data").getAsJsonArray("hashtag").get(0).getAsJsonObject().get("tag_id").getAsInt();
+        int anns = Posts.textPost("ann.lists@example.com", "Ann writes here");
+        Posts.as("ann.lists@example.com", "post/save", "post_id", "" + bobs, "user_id", "0");
+        Posts.as("bob.lists@example.com", "post/like", "post_id", "" + anns, "like", "1");
+        Posts.login("ann.lists@example.com");
+
+        String mine = Posts.open(StudentActivity.class, new Intent().putExtra("from", "NAV_MY_POST"));
+        assertTrue(mine, mine.contains("Ann writes here") && !mine.contains("Ready for"));
+        String saved = Posts.open(StudentActivity.class, new Intent().putExtra("from", "NAV_MY_SAVED_POST"));
+        assertTrue(saved, saved.contains("Ready for") && !saved.contains("Ann writes here"));
+        String tagged = Posts.open(StudentActivity.class, new Intent().putExtra("from", "TAG_TAP")
+                .putExtra("hashId", tag).putExtra("hashtag", "#gameday"));
+        assertTrue(tagged, tagged.contains("Ready for") && !tagged.contains("Ann writes here"));
+        int bob = Posts.as("bob.lists@example.com", "getdatabyid").getAsJsonObject("data").get("id").getAsInt();
+        PrefHelper.Companion.getInstance().storeIntValue("USER_ID_CLICKED", bob); // as the profile screen that opens it does
+        String bobDid = Posts.open(StudentActivity.class, new Intent().putExtra("from", "NAV_VIEW_ACTIVITIES").putExtra("USER_ID", bob));
+        assertTrue(bobDid, bobDid.contains("Ann writes here"));
+    }
+}
