@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.net.HttpURLConnection;
@@ -26,16 +28,13 @@ public final class TestApp {
 
     private TestApp() { }
 
+    private static Object app;
+
     /** Starts the server once and points the app's base URLs at it, before the app reads them. */
     public static StubServer server() throws Exception {
         // The library providers that a device starts from the merged manifest.
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
-        // Each test is a fresh process on a device: no singleton keeps the previous test's user or socket.
-        com.renrilin.utility.PrefHelper.Companion.setInstance(
-                new com.renrilin.utility.PrefHelper(RuntimeEnvironment.getApplication()));
-        com.renrilin.network.SocketChatAdapter socket = com.renrilin.network.SocketChatAdapter.Companion.getInstance();
-        if (socket != null && socket.getSocketServices() != null) socket.getSocketServices().disconnect();
-        com.renrilin.network.SocketChatAdapter.Companion.setInstance(null);
+        if (app != RuntimeEnvironment.getApplication()) reset();
         if (server == null) {
             server = StubServer.start(0);
             System.setProperty("renrilin.api.base", server.apiBase());
@@ -45,14 +44,51 @@ public final class TestApp {
         return server;
     }
 
+    /** A fresh install: each test is a new process on a device, so no singleton keeps the previous user or socket. */
+    public static void reset() {
+        app = RuntimeEnvironment.getApplication();
+        com.renrilin.utility.PrefHelper.Companion.setInstance(new com.renrilin.utility.PrefHelper(RuntimeEnvironment.getApplication()));
+        com.renrilin.network.SocketChatAdapter socket = com.renrilin.network.SocketChatAdapter.Companion.getInstance();
+        if (socket != null && socket.getSocketServices() != null) socket.getSocketServices().disconnect();
+        com.renrilin.network.SocketChatAdapter.Companion.setInstance(null);
+    }
+
+    /** Forgets the stored session, as logging out does, so the next start shows the login screen. */
+    public static void signOut() {
+        com.renrilin.utility.PrefHelper.Companion.getInstance().clearSharedPreference();
+    }
+
+    /** The server's answer to a login with these credentials (status 1 with data.token when they are good). */
+    public static JsonObject signIn(String email, String password) throws Exception {
+        return JsonParser.parseString(post("login", "email", email, "password", password)).getAsJsonObject();
+    }
+
+    /** The login data (id, token) of the user on the server. */
+    public static JsonObject session(String email) throws Exception {
+        return signIn(email, "secret123").getAsJsonObject("data");
+    }
+
+    /** The user's id on the server. */
+    public static int id(String email) throws Exception { return session(email).get("id").getAsInt(); }
+
+    /** Posts a form to the server as the given user and returns the JSON answer (test set-up and checks only). */
+    public static JsonObject as(String email, String path, String... fields) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server().apiBase() + path).openConnection();
+        c.setRequestProperty("Authorization", "Bearer " + session(email).get("token").getAsString());
+        return JsonParser.parseString(send(c, fields)).getAsJsonObject();
+    }
+
     /** Posts a form to the server as the app does and returns the JSON answer (for test set-up only). */
     public static String post(String path, String... fields) throws Exception {
+        return send((HttpURLConnection) new URL(server().apiBase() + path).openConnection(), fields);
+    }
+
+    private static String send(HttpURLConnection c, String... fields) throws Exception {
         StringBuilder body = new StringBuilder();
         for (int i = 0; i < fields.length; i += 2) {
             if (body.length() > 0) body.append('&');
             body.append(fields[i]).append('=').append(URLEncoder.encode(fields[i + 1], StandardCharsets.UTF_8));
         }
-        HttpURLConnection c = (HttpURLConnection) new URL(server().apiBase() + path).openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
         c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
@@ -70,6 +106,7 @@ public final class TestApp {
     /** Logs in through the app's own login screen, from the launcher, and returns the screen it opens. */
     public static Activity login(String email) throws Exception {
         server();
+        reset();
         Activity splash = Robolectric.buildActivity(com.renrilin.ui.splash.SplashActivity.class).setup().get();
         idle(2500);
         com.renrilin.ui.login.LoginActivity login = (com.renrilin.ui.login.LoginActivity) next(splash);

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PushRoutingTest {
     @Before
-    public void freshApp() { com.renrilin.ui.settings.AsUser.freshApp(); }
+    public void freshApp() { com.renrilin.TestApp.reset(); }
 
     private static Intent tapTarget(String type) {
         MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);

@@ -9,7 +9,6 @@ import android.widget.ListView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.renrilin.R;
 import com.renrilin.TestApp;
-import com.renrilin.ui.settings.AsUser;
 import io.socket.client.IO;
 import io.socket.client.Socket;
 import org.json.JSONObject;
@@ -22,12 +21,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
     @Before
-    public void freshApp() { com.renrilin.ui.settings.AsUser.freshApp(); }
+    public void freshApp() { com.renrilin.TestApp.reset(); }
 
     /** A second user's socket.io client, sending into the room as the app does. */
     private static Socket as(String email) throws Exception {
         IO.Options o = new IO.Options();
-        o.query = "Authorization=" + AsUser.login(email, "secret123").getAsJsonObject("data").get("token").getAsString();
+        o.query = "Authorization=" + com.renrilin.TestApp.signIn(email, "secret123").getAsJsonObject("data").get("token").getAsString();
         o.forceNew = true;
         return IO.socket(TestApp.server().socketUrl(), o).connect();
     }
@@ -40,8 +39,8 @@ public class ChatTest {
     public void listAndConversation() throws Exception {
         TestApp.account("Student", "chat.amy@example.com", "Amy");
         TestApp.account("Student", "chat.bob@example.com", "Bob");
-        int amy = AsUser.id("chat.amy@example.com");
-        int room = AsUser.call("chat.bob@example.com", "create/chatroomid", "participant", String.valueOf(amy), "type", "1")
+        int amy = com.renrilin.TestApp.id("chat.amy@example.com");
+        int room = com.renrilin.TestApp.as("chat.bob@example.com", "create/chatroomid", "participant", String.valueOf(amy), "type", "1")
                 .getAsJsonArray("data").get(0).getAsJsonObject().get("room_id").getAsInt();
         Socket bob = as("chat.bob@example.com");
         Thread.sleep(500);

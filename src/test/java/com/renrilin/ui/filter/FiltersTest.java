@@ -23,7 +23,7 @@ public class FiltersTest {
     @Test
     public void universityFilterByDivision() throws Exception {
         TestApp.account("Student", "sf1@example.com", "Jon");
-        Screens.login("sf1@example.com");
+        com.renrilin.TestApp.login("sf1@example.com");
         SchoolFilterActivity a = Robolectric.buildActivity(SchoolFilterActivity.class).setup().get();
         TestApp.idle(1500);
         ActivitySchoolFilterBinding b = DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
@@ -43,7 +43,7 @@ public class FiltersTest {
     public void studentFilterReturnsMatchingStudents() throws Exception {
         TestApp.account("Student", "sf2@example.com", "Mia");
         TestApp.account("Coach", "sf3@example.com", "Ned");
-        Screens.login("sf3@example.com");
+        com.renrilin.TestApp.login("sf3@example.com");
         StudentFilterActivity a = Robolectric.buildActivity(StudentFilterActivity.class).setup().get();
         TestApp.idle(1500);
         a.findViewById(R.id.tvApply).performClick();

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
     @org.junit.Before
-    public void freshPrefs() { FreshPrefs.reset(); }
+    public void freshPrefs() { com.renrilin.TestApp.reset(); }
 
     @Test
     public void tutorialPagesThroughAndFinishes() throws Exception {

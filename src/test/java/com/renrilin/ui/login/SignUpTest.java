@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SignUpTest {
     @org.junit.Before
-    public void freshPrefs() { FreshPrefs.reset(); }
+    public void freshPrefs() { com.renrilin.TestApp.reset(); }
 
     static void type(Activity a, int id, String text) { ((EditText) a.findViewById(id)).setText(text); }
 
@@ -106,21 +106,21 @@ public class SignUpTest {
     @Test
     public void studentSignsUpAndLogsIn() throws Exception {
         assertEquals(MainActivity.class.getName(), signUp(R.id.studentRole, "sam@example.com", "samlee"));
-        FreshPrefs.signOut();
+        com.renrilin.TestApp.signOut();
         assertEquals(StudentMainActivity.class, TestApp.login("sam@example.com").getClass());
     }
 
     @Test
     public void liaisonSignsUp() throws Exception {
         assertEquals(MainActivity.class.getName(), signUp(R.id.liaisonRole, "liz@example.com", "lizlee"));
-        FreshPrefs.signOut();
+        com.renrilin.TestApp.signOut();
         assertEquals(TutorialActivity.class, TestApp.login("liz@example.com").getClass());
     }
 
     @Test
     public void coachSignsUp() throws Exception {
         assertEquals(MainActivity.class.getName(), signUp(R.id.coachRole, "cole@example.com", "colelee"));
-        FreshPrefs.signOut();
+        com.renrilin.TestApp.signOut();
         assertEquals(TutorialActivity.class, TestApp.login("cole@example.com").getClass());
     }
 

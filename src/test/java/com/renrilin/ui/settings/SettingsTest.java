@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @Before
-    public void freshApp() { com.renrilin.ui.settings.AsUser.freshApp(); }
+    public void freshApp() { com.renrilin.TestApp.reset(); }
 
     private Activity settings(String email) throws Exception {
         TestApp.account("Student", email, "Sam");
@@ -67,7 +67,7 @@ public class SettingsTest {
         ((EditText) reset.findViewById(R.id.edtConfirmPassword)).setText("newsecret99");
         reset.findViewById(R.id.resetBtn).performClick();
         TestApp.idle(1500);
-        assertEquals(1, AsUser.login("set2@example.com", "newsecret99").get("status").getAsInt());
+        assertEquals(1, com.renrilin.TestApp.signIn("set2@example.com", "newsecret99").get("status").getAsInt());
     }
 
     @Test
@@ -90,7 +90,7 @@ public class SettingsTest {
         TestApp.idle(1000);
         push.setChecked(false);
         TestApp.idle(1500);
-        assertEquals(0, AsUser.call("set4@example.com", "update_device").getAsJsonObject("data").get("push_status").getAsInt());
+        assertEquals(0, com.renrilin.TestApp.as("set4@example.com", "update_device").getAsJsonObject("data").get("push_status").getAsInt());
     }
 
     @Test
@@ -115,6 +115,6 @@ public class SettingsTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TestApp.idle(1500);
         assertEquals(LoginActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(0, AsUser.login("set6@example.com", "secret123").get("status").getAsInt());
+        assertEquals(0, com.renrilin.TestApp.signIn("set6@example.com", "secret123").get("status").getAsInt());
     }
 }

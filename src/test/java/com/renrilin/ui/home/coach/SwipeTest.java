@@ -19,13 +19,13 @@ public class SwipeTest {
     @Test
     public void studentSwipesUniversityRightToFavouriteIt() throws Exception {
         TestApp.account("Student", "sw1@example.com", "Gina");
-        JsonArray unis = Screens.as("sw1@example.com", "university/list").getAsJsonObject("data").getAsJsonArray("data");
+        JsonArray unis = com.renrilin.TestApp.as("sw1@example.com", "university/list").getAsJsonObject("data").getAsJsonArray("data");
         String top = unis.get(0).getAsJsonObject().get("name").getAsString();
-        Activity main = Screens.login("sw1@example.com");
+        Activity main = com.renrilin.TestApp.login("sw1@example.com");
         ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.studentHomeFragment);
         TestApp.idle(2000);
         assertTrue(Screens.shown(main).contains(top));
         Screens.swipeRight(main);
-        assertFalse(Screens.as("sw1@example.com", "university/list").toString().contains(top));
+        assertFalse(com.renrilin.TestApp.as("sw1@example.com", "university/list").toString().contains(top));
     }
 }

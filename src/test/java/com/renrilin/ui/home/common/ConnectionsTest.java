@@ -18,22 +18,22 @@ public class ConnectionsTest {
     public void acceptingARequestConnectsBothUsers() throws Exception {
         TestApp.account("Student", "cr1@example.com", "Cara");
         TestApp.account("Coach", "cr2@example.com", "Dirk");
-        Screens.login("cr1@example.com");
-        Screens.as("cr2@example.com", "sentandcancel", "friends_id", "" + Screens.id("cr1@example.com"), "request_type", "Sent");
+        com.renrilin.TestApp.login("cr1@example.com");
+        com.renrilin.TestApp.as("cr2@example.com", "sentandcancel", "friends_id", "" + com.renrilin.TestApp.id("cr1@example.com"), "request_type", "Sent");
         Activity a = Screens.open("NAV_CONNECTION_REQUEST");
         assertTrue(Screens.shown(a).contains("Dirk"));
         Screens.clickRow(a, R.id.rvRequestLit, 0, R.id.imAccept);
         assertFalse(Screens.shown(a).contains("Dirk"));
-        assertTrue(Screens.as("cr1@example.com", "v2/getdatabyrole", "name", "").toString().contains("Dirk"));
+        assertTrue(com.renrilin.TestApp.as("cr1@example.com", "v2/getdatabyrole", "name", "").toString().contains("Dirk"));
     }
 
     @Test
     public void myConnectionsListsConnectedUsers() throws Exception {
         TestApp.account("Student", "mc1@example.com", "Mona");
         TestApp.account("Liaison", "mc2@example.com", "Nils");
-        Screens.as("mc2@example.com", "sentandcancel", "friends_id", "" + Screens.id("mc1@example.com"), "request_type", "Sent");
-        Screens.as("mc1@example.com", "sentandcancel", "friends_id", "" + Screens.id("mc2@example.com"), "request_type", "Accept");
-        Screens.login("mc1@example.com");
+        com.renrilin.TestApp.as("mc2@example.com", "sentandcancel", "friends_id", "" + com.renrilin.TestApp.id("mc1@example.com"), "request_type", "Sent");
+        com.renrilin.TestApp.as("mc1@example.com", "sentandcancel", "friends_id", "" + com.renrilin.TestApp.id("mc2@example.com"), "request_type", "Accept");
+        com.renrilin.TestApp.login("mc1@example.com");
         Activity a = Screens.open("NAV_MY_CONNECTION");
         assertTrue(Screens.shown(a).contains("Nils"));
     }
@@ -42,19 +42,19 @@ public class ConnectionsTest {
     public void unblockRemovesTheUserFromTheBlockList() throws Exception {
         TestApp.account("Student", "bl1@example.com", "Bea");
         TestApp.account("Student", "bl2@example.com", "Olaf");
-        Screens.as("bl1@example.com", "block/unblock", "blocked_user_id", "" + Screens.id("bl2@example.com"), "status", "1");
-        Screens.login("bl1@example.com");
+        com.renrilin.TestApp.as("bl1@example.com", "block/unblock", "blocked_user_id", "" + com.renrilin.TestApp.id("bl2@example.com"), "status", "1");
+        com.renrilin.TestApp.login("bl1@example.com");
         Activity a = Screens.open("NAV_BLOCK_LIST");
         assertTrue(Screens.shown(a).contains("Olaf"));
         Screens.clickRow(a, R.id.rvList, 0, R.id.tvUnblock);
-        assertFalse(Screens.as("bl1@example.com", "block/list").toString().contains("Olaf"));
+        assertFalse(com.renrilin.TestApp.as("bl1@example.com", "block/list").toString().contains("Olaf"));
         assertFalse(Screens.shown(a).contains("Olaf"));
     }
 
     @Test
     public void inviteToRepresentByEmail() throws Exception {
         TestApp.account("Liaison", "iv1@example.com", "Ivy");
-        Screens.login("iv1@example.com");
+        com.renrilin.TestApp.login("iv1@example.com");
         Activity a = Screens.open("INVITE_MORE_USER_ADD", "Type", "Email");
         ((android.widget.EditText) a.findViewById(R.id.emailEdt)).setText("athlete@example.com");
         a.findViewById(R.id.layAddEmail).performClick();
@@ -68,8 +68,8 @@ public class ConnectionsTest {
     public void blockingACoachFromItsProfileMenu() throws Exception {
         TestApp.account("Student", "bk1@example.com", "Kai");
         TestApp.account("Coach", "bk2@example.com", "Lars");
-        int coach = Screens.id("bk2@example.com");
-        Screens.login("bk1@example.com");
+        int coach = com.renrilin.TestApp.id("bk2@example.com");
+        com.renrilin.TestApp.login("bk1@example.com");
         com.renrilin.utility.PrefHelper.Companion.getInstance().storeIntValue("USER_ID_CLICKED", coach);
         android.content.Intent i = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), com.renrilin.ui.profile.completeProfile.ViewProfileActivityWithTab.class)
                 .putExtra("from", "NAV_MY_PROFILE_COACH").putExtra("USER_ID", coach).putExtra("ROLE", "Coach");
@@ -79,6 +79,6 @@ public class ConnectionsTest {
         TestApp.idle(300);
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tvBlockUser).performClick();
         TestApp.idle(1500);
-        assertTrue(Screens.as("bk1@example.com", "block/list").toString().contains("Lars"));
+        assertTrue(com.renrilin.TestApp.as("bk1@example.com", "block/list").toString().contains("Lars"));
     }
 }

@@ -4,14 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.renrilin.TestApp;
 import com.renrilin.ui.home.student.StudentActivity;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import com.yuyakaido.android.cardstackview.CardStackLayoutManager;
 import com.yuyakaido.android.cardstackview.CardStackView;
 import com.yuyakaido.android.cardstackview.Direction;
@@ -19,37 +13,9 @@ import com.yuyakaido.android.cardstackview.SwipeAnimationSetting;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Fixtures for the search and connection screens: server calls made as a given user, and the app's fragment host. */
+/** Fixtures for the search and connection screens: the app's fragment host. */
 public final class Screens {
     private Screens() { }
-
-    /** Logs in through the app's login screen; the app's preference holder is made anew first, as a fresh install has it. */
-    public static Activity login(String email) throws Exception {
-        com.renrilin.utility.PrefHelper.Companion.setInstance(null);
-        com.renrilin.utility.PrefHelper.Companion.initInstance(RuntimeEnvironment.getApplication());
-        return TestApp.login(email);
-    }
-
-    /** Logs the user in on the server and returns the login data (id, token). */
-    public static JsonObject session(String email) throws Exception {
-        return JsonParser.parseString(TestApp.post("login", "email", email, "password", "secret123")).getAsJsonObject().getAsJsonObject("data");
-    }
-
-    public static int id(String email) throws Exception { return session(email).get("id").getAsInt(); }
-
-    /** Posts a form to the server as the given user and returns the JSON answer. */
-    public static JsonObject as(String email, String path, String... fields) throws Exception {
-        StringBuilder body = new StringBuilder();
-        for (int i = 0; i < fields.length; i += 2)
-            body.append(i > 0 ? "&" : "").append(fields[i]).append('=').append(URLEncoder.encode(fields[i + 1], StandardCharsets.UTF_8));
-        HttpURLConnection c = (HttpURLConnection) new URL(TestApp.server().apiBase() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Authorization", "Bearer " + session(email).get("token").getAsString());
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        c.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
-        return JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-    }
 
     /** Opens StudentActivity with the given "from" screen, as the app's menus do. */
     public static Activity open(String from, String... extras) throws Exception {

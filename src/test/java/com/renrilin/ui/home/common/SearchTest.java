@@ -21,7 +21,7 @@ public class SearchTest {
         TestApp.account("Student", "sl1@example.com", "Tina");
         TestApp.account("Liaison", "sl2@example.com", "Ursula");
         TestApp.account("Liaison", "sl3@example.com", "Viktor");
-        Screens.login("sl1@example.com");
+        com.renrilin.TestApp.login("sl1@example.com");
         Activity a = Screens.open("NAV_SEARCH_LIAISON", "ROLE", "Liaison");
         ((EditText) a.findViewById(R.id.etSearch)).setText("urs");
         TestApp.idle(500);
@@ -33,7 +33,7 @@ public class SearchTest {
     @Test
     public void searchTabOpensTheNameSearch() throws Exception {
         TestApp.account("Student", "st1@example.com", "Kurt");
-        Screens.login("st1@example.com");
+        com.renrilin.TestApp.login("st1@example.com");
         Activity a = Screens.open("NAV_SEARCH_OPTION");
         a.findViewById(R.id.etSearch).performClick();
         assertEquals("SERACH_ALL_USER", shadowOf(a).getNextStartedActivity().getStringExtra("from"));
@@ -42,7 +42,7 @@ public class SearchTest {
     @Test
     public void universityListShowsTheUniversities() throws Exception {
         TestApp.account("Student", "ul1@example.com", "Lena");
-        Screens.login("ul1@example.com");
+        com.renrilin.TestApp.login("ul1@example.com");
         Activity a = Screens.open("NAV_UNIVERSITIES_LIST");
         String shown = Screens.shown(a);
         assertTrue(shown, shown.contains("Ohio State University") && shown.contains("University of Texas"));

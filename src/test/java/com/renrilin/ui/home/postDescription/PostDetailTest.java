@@ -26,7 +26,7 @@ public class PostDetailTest {
         TestApp.account("Student", "bob.detail@example.com", "Bob");
         TestApp.account("Student", "ann.detail@example.com", "Ann");
         int id = Posts.textPost("bob.detail@example.com", "Practice at six");
-        StudentMainActivity home = (StudentMainActivity) Posts.login("ann.detail@example.com");
+        StudentMainActivity home = (StudentMainActivity) com.renrilin.TestApp.login("ann.detail@example.com");
         TestApp.idle(1500);
         RecyclerView feed = home.getStudentTimelineFragment().getView().findViewById(R.id.recyclerView);
         Posts.row(feed, 0).findViewById(R.id.tvComment).performClick();
@@ -64,7 +64,7 @@ public class PostDetailTest {
 
     /** The post's comments as the server holds them, seen by ann. */
     private static JsonArray comments(int post) throws Exception {
-        JsonObject answer = Posts.as("ann.detail@example.com", "comment/list", "post_id", "" + post);
+        JsonObject answer = com.renrilin.TestApp.as("ann.detail@example.com", "comment/list", "post_id", "" + post);
         return answer.getAsJsonArray("data");
     }
 }

@@ -30,13 +30,13 @@ public class CreatePostTest {
     }
 
     private static JsonArray mine(String email) throws Exception {
-        return Posts.as(email, "getmypost").getAsJsonObject("post_list").getAsJsonArray("data");
+        return com.renrilin.TestApp.as(email, "getmypost").getAsJsonObject("post_list").getAsJsonArray("data");
     }
 
     @Test
     public void ownPostIsCreatedEditedAndDeleted() throws Exception {
         TestApp.account("Student", "cy.create@example.com", "Cy");
-        StudentMainActivity home = (StudentMainActivity) Posts.login("cy.create@example.com");
+        StudentMainActivity home = (StudentMainActivity) com.renrilin.TestApp.login("cy.create@example.com");
         TestApp.idle(1500);
         home.getStudentTimelineFragment().getView().findViewById(R.id.ibAddPost).performClick();
         CreatePostActivity create = write(home, R.id.ibSend, "First post here");
@@ -68,7 +68,7 @@ public class CreatePostTest {
         TestApp.account("Student", "bob.share@example.com", "Bob");
         TestApp.account("Student", "ann.share@example.com", "Ann");
         Posts.textPost("bob.share@example.com", "Worth sharing");
-        StudentMainActivity home = (StudentMainActivity) Posts.login("ann.share@example.com");
+        StudentMainActivity home = (StudentMainActivity) com.renrilin.TestApp.login("ann.share@example.com");
         TestApp.idle(1500);
         RecyclerView feed = home.getStudentTimelineFragment().getView().findViewById(R.id.recyclerView);
         Posts.row(feed, 0).findViewById(R.id.tvShare).performClick();
@@ -80,7 +80,7 @@ public class CreatePostTest {
     @Test
     public void unsentPostIsKeptAsDraft() throws Exception {
         TestApp.account("Student", "dee.draft@example.com", "Dee");
-        StudentMainActivity home = (StudentMainActivity) Posts.login("dee.draft@example.com");
+        StudentMainActivity home = (StudentMainActivity) com.renrilin.TestApp.login("dee.draft@example.com");
         TestApp.idle(1500);
         home.getStudentTimelineFragment().getView().findViewById(R.id.ibAddPost).performClick();
         CreatePostActivity create = (CreatePostActivity) TestApp.next(home);

@@ -23,7 +23,7 @@ public class FeedTest {
         TestApp.account("Student", "bob.feed@example.com", "Bob");
         TestApp.account("Student", "ann.feed@example.com", "Ann");
         int id = Posts.textPost("bob.feed@example.com", "Game day tomorrow");
-        StudentMainActivity home = (StudentMainActivity) Posts.login("ann.feed@example.com");
+        StudentMainActivity home = (StudentMainActivity) com.renrilin.TestApp.login("ann.feed@example.com");
         TestApp.idle(1500);
         RecyclerView feed = home.getStudentTimelineFragment().getView().findViewById(R.id.recyclerView);
         View row = Posts.row(feed, 0);
@@ -31,7 +31,7 @@ public class FeedTest {
 
         row.findViewById(R.id.tvLike).performClick();
         TestApp.idle(800);
-        assertEquals(1, Posts.as("bob.feed@example.com", "v2/post/getpostbyid", "post_id", "" + id).getAsJsonObject("data").get("likes").getAsInt());
+        assertEquals(1, com.renrilin.TestApp.as("bob.feed@example.com", "v2/post/getpostbyid", "post_id", "" + id).getAsJsonObject("data").get("likes").getAsInt());
 
         Posts.row(feed, 0).findViewById(R.id.tvLikeCount).performClick();
         String likers = Posts.shown(TestApp.next(home));
@@ -40,7 +40,7 @@ public class FeedTest {
         Posts.row(feed, 0).findViewById(R.id.ibMore).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tvSavePost).performClick();
         TestApp.idle(800);
-        assertEquals(1, Posts.as("ann.feed@example.com", "mysavepost").getAsJsonObject("post_list").getAsJsonArray("data").size());
+        assertEquals(1, com.renrilin.TestApp.as("ann.feed@example.com", "mysavepost").getAsJsonObject("post_list").getAsJsonArray("data").size());
 
         Posts.row(feed, 0).findViewById(R.id.ibMore).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tvReportPost).performClick();

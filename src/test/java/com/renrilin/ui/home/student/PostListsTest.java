@@ -17,12 +17,12 @@ public class PostListsTest {
         TestApp.account("Student", "bob.lists@example.com", "Bob");
         TestApp.account("Student", "ann.lists@example.com", "Ann");
         int bobs = Posts.textPost("bob.lists@example.com", "Ready for #gameday");
-        int tag = Posts.as("bob.lists@example.com", "v2/post/getpostbyid", "post_id", "" + bobs)
+        int tag = com.renrilin.TestApp.as("bob.lists@example.com", "v2/post/getpostbyid", "post_id", "" + bobs)
                 .getAsJsonObject("data").getAsJsonArray("hashtag").get(0).getAsJsonObject().get("tag_id").getAsInt();
         int anns = Posts.textPost("ann.lists@example.com", "Ann writes here");
-        Posts.as("ann.lists@example.com", "post/save", "post_id", "" + bobs, "user_id", "0");
-        Posts.as("bob.lists@example.com", "post/like", "post_id", "" + anns, "like", "1");
-        Posts.login("ann.lists@example.com");
+        com.renrilin.TestApp.as("ann.lists@example.com", "post/save", "post_id", "" + bobs, "user_id", "0");
+        com.renrilin.TestApp.as("bob.lists@example.com", "post/like", "post_id", "" + anns, "like", "1");
+        com.renrilin.TestApp.login("ann.lists@example.com");
 
         String mine = Posts.open(StudentActivity.class, new Intent().putExtra("from", "NAV_MY_POST"));
         assertTrue(mine, mine.contains("Ann writes here") && !mine.contains("Ready for"));
@@ -31,7 +31,7 @@ public class PostListsTest {
         String tagged = Posts.open(StudentActivity.class, new Intent().putExtra("from", "TAG_TAP")
                 .putExtra("hashId", tag).putExtra("hashtag", "#gameday"));
         assertTrue(tagged, tagged.contains("Ready for") && !tagged.contains("Ann writes here"));
-        int bob = Posts.as("bob.lists@example.com", "getdatabyid").getAsJsonObject("data").get("id").getAsInt();
+        int bob = com.renrilin.TestApp.as("bob.lists@example.com", "getdatabyid").getAsJsonObject("data").get("id").getAsInt();
         PrefHelper.Companion.getInstance().storeIntValue("USER_ID_CLICKED", bob); // as the profile screen that opens it does
         String bobDid = Posts.open(StudentActivity.class, new Intent().putExtra("from", "NAV_VIEW_ACTIVITIES").putExtra("USER_ID", bob));
         assertTrue(bobDid, bobDid.contains("Ann writes here"));

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import com.renrilin.R;
 import com.renrilin.TestApp;
 import com.renrilin.ui.home.student.StudentActivity;
-import com.renrilin.ui.settings.AsUser;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PurchasesTest {
     @Before
-    public void freshApp() { com.renrilin.ui.settings.AsUser.freshApp(); }
+    public void freshApp() { com.renrilin.TestApp.reset(); }
 
     private static void tap(Activity a, int id) throws Exception {
         TestApp.idle(1100);
@@ -43,7 +42,7 @@ public class PurchasesTest {
         tap(plan, R.id.buyPlanBtn);
         TestApp.idle(1000);
         assertNull(started());
-        assertEquals("0", AsUser.login("buy.pam@example.com", "secret123").getAsJsonObject("data").get("base_user_or_not").getAsString());
+        assertEquals("0", com.renrilin.TestApp.signIn("buy.pam@example.com", "secret123").getAsJsonObject("data").get("base_user_or_not").getAsString());
     }
 
     @Test
@@ -59,6 +58,6 @@ public class PurchasesTest {
         tap(plans, R.id.SubsBtn);
         TestApp.idle(1000);
         assertNull(started());
-        assertEquals(0, AsUser.call("buy.sue@example.com", "list/university").get("super_like_count").getAsInt());
+        assertEquals(0, com.renrilin.TestApp.as("buy.sue@example.com", "list/university").get("super_like_count").getAsInt());
     }
 }

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class CompleteProfileTest {
     @org.junit.Before
-    public void freshPrefs() { com.renrilin.ui.login.FreshPrefs.reset(); }
+    public void freshPrefs() { com.renrilin.TestApp.reset(); }
 
     /** An account that has not finished step one, logged in through the app; returns the screen login opens. */
     static Activity fresh(String role, String email) throws Exception {

@@ -9,7 +9,6 @@ import android.view.View;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.renrilin.R;
 import com.renrilin.TestApp;
-import com.renrilin.ui.settings.AsUser;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,13 +19,13 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
     @Before
-    public void freshApp() { com.renrilin.ui.settings.AsUser.freshApp(); }
+    public void freshApp() { com.renrilin.TestApp.reset(); }
 
     @Test
     public void showsAndClears() throws Exception {
         TestApp.account("Student", "note.nia@example.com", "Nia");
         TestApp.account("Student", "note.ned@example.com", "Ned");
-        AsUser.call("note.ned@example.com", "sentandcancel", "friends_id", String.valueOf(AsUser.id("note.nia@example.com")), "request_type", "Sent");
+        com.renrilin.TestApp.as("note.ned@example.com", "sentandcancel", "friends_id", String.valueOf(com.renrilin.TestApp.id("note.nia@example.com")), "request_type", "Sent");
 
         Activity main = TestApp.login("note.nia@example.com");
         ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.notificationsFragment);
@@ -39,6 +38,6 @@ public class NotificationsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tvYes).performClick();
         TestApp.idle(1500);
         assertFalse(TestApp.text(list).contains("sent you a connection request"));
-        assertEquals(0, AsUser.call("note.nia@example.com", "v2/notification/get").getAsJsonObject("data").getAsJsonArray("data").size());
+        assertEquals(0, com.renrilin.TestApp.as("note.nia@example.com", "v2/notification/get").getAsJsonObject("data").getAsJsonArray("data").size());
     }
 }
