@@ -30,6 +30,7 @@ public class FiltersTest {
         b.layDivision.performClick();
         TestApp.idle(300);
         RecyclerView divisions = (RecyclerView) ((ViewGroup) b.layDivision.getParent()).getChildAt(5);
+        assertTrue(Screens.shown(a).contains("Division | NCAA D1"));
         Screens.clickRow(divisions, 1, R.id.layDivision);
         b.tvApply.performClick();
         TestApp.idle(1500);
@@ -46,6 +47,7 @@ public class FiltersTest {
         com.renrilin.TestApp.login("sf3@example.com");
         StudentFilterActivity a = Robolectric.buildActivity(StudentFilterActivity.class).setup().get();
         TestApp.idle(1500);
+        assertFalse(Screens.shown(a).contains("Last message"));
         a.findViewById(R.id.tvApply).performClick();
         TestApp.idle(1500);
         assertEquals(1001, shadowOf(a).getResultCode());
