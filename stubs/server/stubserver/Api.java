@@ -122,10 +122,12 @@ public class Api implements SocketIo.Events {
         id = 1;
         for (String s : new String[]{"Parent", "Guardian", "Trainer", "High School Coach", "Agent", "Other"})
             liaisonCats.add(o("id", id++, "title", s, "is_text", s.equals("Other") ? 1 : 0, "suspended", 0, "created_at", t, "updated_at", t));
-        plans.add(o("id", 1, "name", "5 Super Likes", "price", "4.99", "superlike_count", 5, "totalcount", 5, "discount", 0, "description", "Five super likes",
-                "android_products_ids", "superlike_5", "ios_products_ids", "superlike_5", "created_at", t, "updated_at", t));
-        plans.add(o("id", 2, "name", "15 Super Likes", "price", "9.99", "superlike_count", 15, "totalcount", 15, "discount", 30, "description", "Fifteen super likes",
-                "android_products_ids", "superlike_15", "ios_products_ids", "superlike_15", "created_at", t, "updated_at", t));
+        plans.add(o("id", 1, "name", "3 Super Likes", "price", "2.99", "superlike_count", 3, "totalcount", 3, "discount", 0, "description", "Three super likes",
+                "android_products_ids", "com.threesuperlike.android", "ios_products_ids", "com.threesuperlike.ios", "created_at", t, "updated_at", t));
+        plans.add(o("id", 2, "name", "10 Super Likes", "price", "7.99", "superlike_count", 10, "totalcount", 10, "discount", 20, "description", "Ten super likes",
+                "android_products_ids", "com.tensuperlike.android", "ios_products_ids", "com.tensuperlike.ios", "created_at", t, "updated_at", t));
+        plans.add(o("id", 3, "name", "30 Super Likes", "price", "17.99", "superlike_count", 30, "totalcount", 30, "discount", 40, "description", "Thirty super likes",
+                "android_products_ids", "com.thirtysuperlike.android", "ios_products_ids", "com.thirtysuperlike.ios", "created_at", t, "updated_at", t));
         partners.add(o("id", 1, "name", "Recruiting Academy", "website", "https://partner.example/academy", "picture", null, "created_by", 1, "suspended", 0, "created_at", t, "updated_at", t));
         partners.add(o("id", 2, "name", "Speed Training Co", "website", "https://partner.example/speed", "picture", null, "created_by", 1, "suspended", 0, "created_at", t, "updated_at", t));
         id = 1;
@@ -624,15 +626,18 @@ public class Api implements SocketIo.Events {
     // ---- routes ----
     static final Set<String> PUBLIC = Set.of("login", "signup", "v2/signup/athlete", "liaison/signup", "v2/coach/create/account", "v2/university/signup",
             "check/username", "check/email", "check/referrel_code", "v2/otp/send", "v2/sports/categories", "password/email", "v2/get/state/ethnicity",
-            "v2/university/search", "getpartners", "privacy_policy", "terms_and_condition");
+            "v2/university/search", "getpartners", "privacy_policy", "terms_and_condition", "highlight_reels", "admin_panel");
+    /** The service's plain web pages, by path. */
+    static final Map<String, String> PAGES = Map.of("privacy_policy", "Privacy Policy", "terms_and_condition", "Terms and Conditions",
+            "highlight_reels", "Highlight Reels", "admin_panel", "Admin Panel");
 
     Resp handle(StubServer.Req r) {
         Integer uid = tokens.get(r.token);
         if (uid != null && !users.containsKey(uid)) uid = null;
         r.uid = uid;
         if (uid == null && !PUBLIC.contains(r.path)) return Resp.json(401, o("message", "Unauthenticated."));
-        if (r.path.equals("privacy_policy") || r.path.equals("terms_and_condition"))
-            return new Resp(200, "text/html", ("<html><body><h1>" + (r.path.startsWith("privacy") ? "Privacy Policy" : "Terms and Conditions")
+        if (PAGES.containsKey(r.path))
+            return new Resp(200, "text/html", ("<html><body><h1>" + PAGES.get(r.path)
                     + "</h1><p>Served by the local stand-in server.</p></body></html>").getBytes(StandardCharsets.UTF_8));
         Object res = route(r, uid == null ? 0 : uid);
         if (res == null) return Resp.json(404, o("status", false, "message", "No route " + r.method + " " + r.path));

@@ -12,6 +12,7 @@ import com.renrilin.models.BaseResponseModel
 import com.renrilin.models.UpdateDeviceModel
 import com.renrilin.network.NetworkAdapter
 import com.renrilin.ui.home.student.StudentActivity
+import com.renrilin.utility.AppConstants
 import com.renrilin.utility.getFCMToken
 import com.renrilin.utility.user
 import com.renrilin.utility.PrefHelper
@@ -92,6 +93,7 @@ class SettingVM : ViewModel() {
                     // not even to errorResponse.
                     if (response.code() == 200) {
                         if (response.body()?.status == true) {
+                            response.body()?.data?.push_status?.let { AppConstants.pushStatus = it }
                             homeUpdatedeviceRes?.value = response.body()
                             // A user without a phone number is sent to the phone update screen
                             if (response.body()?.data != null && response.body()?.data?.phone_number == null) {

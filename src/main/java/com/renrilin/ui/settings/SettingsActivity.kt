@@ -126,9 +126,9 @@ class SettingsActivity : BaseActivity(), (View) -> Unit {
 
         vm.observePushOnOffResponse()?.observe(this, Observer {
             if (it != null) {
-                // Any status other than 1 is stored as off. A null response leaves pushStatus
+                // The value sent (the switch's state) is stored. A null response leaves pushStatus
                 // unchanged.
-                AppConstants.pushStatus = if (it.status == 1) 1 else 0
+                AppConstants.pushStatus = if (binding.notificationSwitch.isChecked) 1 else 0
             }
             Log.e("pushStatus", "pushStatus ::: ${AppConstants.pushStatus}")
         })

@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.renrilin.R
 import com.renrilin.databinding.ActivityPrivacyPolicyBinding
+import com.renrilin.network.NetworkConstant
 import com.renrilin.ui.base.BaseActivity
 import com.renrilin.ui.login.LoginViewModel
 import com.renrilin.utility.PrefHelper
@@ -14,7 +15,8 @@ import com.renrilin.utility.setSafeOnClickListener
 
 /**
  * Shows the page it is given: the "link" extra in the web view, else the privacy policy or the
- * terms fetched by the "title" extra. The toolbar shows "tooltitle" when sent, else "title".
+ * terms fetched by the "title" extra, or the service's Highlight Reels or Admin panel page. The
+ * toolbar shows "tooltitle" when sent, else "title".
  */
 class PrivacyPolicyActivity : BaseActivity() {
 
@@ -43,6 +45,10 @@ class PrivacyPolicyActivity : BaseActivity() {
             vm.observeFalseResponse().observe(this, Observer { hideCustomProgress() })
             vm.observeErrorResponse().observe(this, Observer { hideCustomProgress() })
             vm.getPrivacyTerms(title)
+        } else if (title == "Highlight Reels") {
+            binding.webView.loadUrl(NetworkConstant.BASE + "highlight_reels")
+        } else if (title == "Admin panel") {
+            binding.webView.loadUrl(NetworkConstant.BASE + "admin_panel")
         }
     }
 
