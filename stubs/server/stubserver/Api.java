@@ -1338,7 +1338,7 @@ public class Api implements SocketIo.Events {
             case "v2/fetch/users/by/city": {
                 String type = r.s("type");
                 List<JsonObject> l = visibleUsers(me).stream().filter(x -> str(x, "city").equalsIgnoreCase(str(u, "city")) && (type.isEmpty() || type.equalsIgnoreCase("all")
-                        || str(x, "role").toLowerCase().startsWith(type.toLowerCase()))).map(x -> row(x, me)).collect(Collectors.toList());
+                        || str(x, "role").toLowerCase().startsWith(type.toLowerCase().replace("liasion", "liaison")))).map(x -> row(x, me)).collect(Collectors.toList());
                 return ok(1, "Users near you", "request", type, "data", page(l, r.i("page", 1), 20, r.path));
             }
             case "v2/fetch/users/in/city": {
@@ -1356,6 +1356,7 @@ public class Api implements SocketIo.Events {
             case "add/favourite": {
                 int other = r.i("user_id", 0);
                 if (r.i("status", 1) == 1) set(favourites, me).add(other); else set(favourites, me).remove(other);
+                if (r.i("status", 1) == 2) set(swipes, me).add(other);
                 return ok(true, r.i("status", 1) == 1 ? "Added to favourites." : "Removed from favourites.");
             }
             case "getfavstudent": return ok(true, "Favourites", "data", page(set(favourites, me).stream().filter(users::containsKey).map(i -> row(user(i), me)).collect(Collectors.toList()), 1, 500, r.path));
@@ -1407,7 +1408,7 @@ public class Api implements SocketIo.Events {
                 List<String> sts = Arrays.stream(r.s("state").split(",")).map(String::trim).filter(s -> !s.isEmpty()).collect(Collectors.toList());
                 String div = r.s("divisonLists"), reg = r.s("regionLists");
                 List<JsonObject> l = universities.values().stream().filter(x -> (sts.isEmpty() || sts.stream().anyMatch(s -> s.equalsIgnoreCase(str(x, "state"))))
-                        && (div.isEmpty() || div.contains(str(x, "league"))) && (reg.isEmpty() || reg.contains(str(x, "region")))).collect(Collectors.toList());
+                        && (div.isEmpty() || Arrays.asList(div.split(",")).contains(str(x, "league"))) && (reg.isEmpty() || Arrays.asList(reg.split(",")).contains(str(x, "region")))).collect(Collectors.toList());
                 return ok(1, "Universities", "data", page(l, 1, 500, r.path), "swipe_count", set(swipes, me).size(), "super_like_count", superLikeCredit.getOrDefault(me, 0));
             }
             case "getuniversitybyid": {
@@ -1466,7 +1467,7 @@ public class Api implements SocketIo.Events {
             case "getallstudents", "studentfilter", "v2/premium/filter": {
                 JsonObject f = r.body == null ? new JsonObject() : r.body;
                 List<JsonObject> l = visibleUsers(me).stream().filter(x -> str(x, "role").equals("Student") && !set(swipes, me).contains(num(x, "id")) || !r.path.equals("getallstudents") && str(x, "role").equals("Student"))
-                        .filter(x -> !f.has("state") || f.get("state").isJsonNull() || str(f, "state").isEmpty() || str(f, "state").contains(str(x, "state")))
+                        .filter(x -> !f.has("state") || f.get("state").isJsonNull() || str(f, "state").isEmpty() || Arrays.asList(str(f, "state").split("\\s*,\\s*")).contains(str(x, "state")))
                         .map(x -> { JsonObject j = flat(x); j.addProperty("request_type", relation(me, num(x, "id"))); j.addProperty("fav_or_not", set(favourites, me).contains(num(x, "id")) ? 1 : 0);
                             j.add("positions", el(positionsOf(num(x, "id"))));
                             j.add("resume", el(resumeData.values().stream().filter(d -> num(d, "user_id") == num(x, "id")).map(d -> o("subtitle", str(resumeSubtitles.stream()

@@ -19,7 +19,7 @@ public class CardStackLayoutManager extends RecyclerView.LayoutManager {
     private int topPosition, visibleCount = 3;
     private float translationInterval = 8f, scaleInterval = 0.95f, swipeThreshold = 0.3f, maxDegree = 20f;
     private List<Direction> directions = Direction.HORIZONTAL;
-    private boolean canScrollHorizontal = true, canScrollVertical = true, animating, appearPending, rewindPending;
+    private boolean canScrollHorizontal = true, canScrollVertical = true, animating, appearPending, rewindPending, rewinding, swipePending;
     private SwipeAnimationSetting swipeSetting = new SwipeAnimationSetting.Builder().build();
     private RewindAnimationSetting rewindSetting = new RewindAnimationSetting.Builder().setDirection(Direction.Bottom).build();
     private float dx, dy;
@@ -119,8 +119,13 @@ public class CardStackLayoutManager extends RecyclerView.LayoutManager {
         return Math.max(getWidth() == 0 ? 0 : Math.abs(dx) / getWidth(), getHeight() == 0 ? 0 : Math.abs(dy) / getHeight());
     }
 
+    /**
+     * A swipe asked for while a rewind runs follows once the rewound card is back, as rewind() then swipe() end on a
+     * device, where the app's answers come after the library's short rewind.
+     */
     void swipe() {
-        if (!animating && topPosition < getItemCount()) swipeOut(swipeSetting.direction, swipeSetting.duration, swipeSetting.interpolator);
+        if (rewinding) swipePending = true;
+        else if (!animating && topPosition < getItemCount()) swipeOut(swipeSetting.direction, swipeSetting.duration, swipeSetting.interpolator);
     }
 
     private void swipeOut(Direction direction, int duration, Interpolator interpolator) {
@@ -153,15 +158,19 @@ public class CardStackLayoutManager extends RecyclerView.LayoutManager {
         if (animating || topPosition == 0) return;
         topPosition--;
         dx = dy = 0;
-        animating = rewindPending = true;
+        animating = rewindPending = rewinding = true;
         requestLayout();
     }
 
     private void rewound(View top) {
         Runnable done = () -> {
-            animating = false;
+            animating = rewinding = false;
             listener.onCardRewound();
             if (top != null) listener.onCardAppeared(top, topPosition);
+            if (swipePending) {
+                swipePending = false;
+                swipe();
+            }
         };
         if (top == null) done.run();
         else top.animate().translationX(0).translationY(0).rotation(0).setDuration(rewindSetting.duration)
@@ -169,6 +178,8 @@ public class CardStackLayoutManager extends RecyclerView.LayoutManager {
     }
 
     public int getTopPosition() { return topPosition; }
+
+    void setTopPosition(int topPosition) { this.topPosition = topPosition; }
 
     public void setStackFrom(StackFrom stackFrom) {}
 

@@ -11,6 +11,21 @@ public class CardStackView extends RecyclerView {
 
     public CardStackView(Context context, AttributeSet attrs) { super(context, attrs); }
 
+    /** As the library does: new data (notifyDataSetChanged) starts the deck again at its first card. */
+    private final AdapterDataObserver observer = new AdapterDataObserver() {
+        @Override
+        public void onChanged() {
+            if (getLayoutManager() instanceof CardStackLayoutManager) ((CardStackLayoutManager) getLayoutManager()).setTopPosition(0);
+        }
+    };
+
+    @Override
+    public void setAdapter(Adapter adapter) {
+        if (getAdapter() != null) getAdapter().unregisterAdapterDataObserver(observer);
+        adapter.registerAdapterDataObserver(observer);
+        super.setAdapter(adapter);
+    }
+
     public void swipe() {
         if (getLayoutManager() instanceof CardStackLayoutManager) ((CardStackLayoutManager) getLayoutManager()).swipe();
     }

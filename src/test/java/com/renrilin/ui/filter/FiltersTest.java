@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.renrilin.R;
 import com.renrilin.TestApp;
 import com.renrilin.databinding.ActivitySchoolFilterBinding;
@@ -16,17 +19,30 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
-/** Filters: the university filter returns the universities of the chosen division. */
+/** Filters: the university deck by division, the coach's student deck by state. */
 @RunWith(RobolectricTestRunner.class)
 public class FiltersTest {
     @Test
     public void universityFilterByDivision() throws Exception {
+        for (String name : new String[]{"Quarry", "Rowan"}) {
+            TestApp.account("Coach", "sf" + name + "@example.com", name);
+            TestApp.as("sf" + name + "@example.com", "v2/coach/create/university", "first_name", name + " College", "city", "Akron", "state", "Ohio");
+        }
         TestApp.account("Student", "sf1@example.com", "Jon");
-        com.renrilin.TestApp.login("sf1@example.com");
-        SchoolFilterActivity a = Robolectric.buildActivity(SchoolFilterActivity.class).setup().get();
+        Activity main = com.renrilin.TestApp.login("sf1@example.com");
+        ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.studentHomeFragment);
+        TestApp.idle(2000);
+        Screens.tapCard(main, R.id.layCross);
+        main.findViewById(R.id.filterBtn).performClick();
+        ShadowActivity.IntentForResult filter = shadowOf(main).getNextStartedActivityForResult();
+        SchoolFilterActivity a = Robolectric.buildActivity(SchoolFilterActivity.class, filter.intent).setup().get();
         TestApp.idle(1500);
         ActivitySchoolFilterBinding b = DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
+        b.tvApply.performClick();
+        TestApp.idle(500);
+        assertFalse(a.isFinishing());
         b.layDivision.performClick();
         TestApp.idle(300);
         RecyclerView divisions = (RecyclerView) ((ViewGroup) b.layDivision.getParent()).getChildAt(5);
@@ -36,21 +52,38 @@ public class FiltersTest {
         assertEquals(1001, shadowOf(a).getResultCode());
         String found = shadowOf(a).getResultIntent().getStringExtra("FILTER_DATA");
         assertTrue(found, found.contains("Grand Valley"));
-        assertFalse(found.contains("Ohio State"));
+        assertFalse(found, found.contains("Ohio State") || found.contains("Quarry"));
+        shadowOf(main).receiveResult(filter.intent, 1001, shadowOf(a).getResultIntent());
+        TestApp.idle(1500);
+        String shown = Screens.shown(main);
+        assertTrue(shown, shown.contains("Grand Valley"));
     }
 
     @Test
     public void studentFilterReturnsMatchingStudents() throws Exception {
         TestApp.account("Student", "sf2@example.com", "Mia");
+        for (String name : new String[]{"Ola", "Pia"}) {
+            TestApp.account("Student", "sf" + name + "@example.com", name);
+            TestApp.as("sf" + name + "@example.com", "v2/update/contact/info", "city", "Akron", "state", "Ohio");
+        }
         TestApp.account("Coach", "sf3@example.com", "Ned");
-        com.renrilin.TestApp.login("sf3@example.com");
-        StudentFilterActivity a = Robolectric.buildActivity(StudentFilterActivity.class).setup().get();
+        Activity main = com.renrilin.TestApp.login("sf3@example.com");
         TestApp.idle(1500);
+        main.findViewById(R.id.filterBtn).performClick();
+        ShadowActivity.IntentForResult filter = shadowOf(main).getNextStartedActivityForResult();
+        StudentFilterActivity a = Robolectric.buildActivity(StudentFilterActivity.class, filter.intent).setup().get();
+        TestApp.idle(1500);
+        a.findViewById(R.id.stateEdt).performClick();
+        // The state picker answers with the state the user chose.
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().putExtra("state", "Ohio"));
         a.findViewById(R.id.tvApply).performClick();
         TestApp.idle(1500);
         assertEquals(1001, shadowOf(a).getResultCode());
         String found = shadowOf(a).getResultIntent().getStringExtra("FILTER_DATA");
-        assertTrue(found, found.contains("\"role\":\"Student\""));
-        assertFalse(found.contains("\"role\":\"Coach\""));
+        assertTrue(found, found.contains("Ola") && found.contains("Pia"));
+        assertFalse(found, found.contains("Mia") || found.contains("\"role\":\"Coach\""));
+        shadowOf(main).receiveResult(filter.intent, 1001, shadowOf(a).getResultIntent());
+        TestApp.idle(1500);
+        assertEquals(2, ((RecyclerView) main.findViewById(R.id.card_stack_view)).getAdapter().getItemCount());
     }
 }

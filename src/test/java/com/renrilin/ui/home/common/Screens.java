@@ -47,6 +47,14 @@ public final class Screens {
         return TestApp.text(root);
     }
 
+    /** Taps the button with the given id on the top card of the screen's card stack. */
+    public static void tapCard(Activity a, int button) throws Exception {
+        shown(a);
+        CardStackLayoutManager m = (CardStackLayoutManager) ((CardStackView) a.findViewById(com.renrilin.R.id.card_stack_view)).getLayoutManager();
+        m.findViewByPosition(m.getTopPosition()).findViewById(button).performClick();
+        TestApp.idle(2000);
+    }
+
     /** Swipes the top card of the screen's card stack to the right, as a finger would. */
     public static void swipeRight(Activity a) throws Exception {
         shown(a);

@@ -12,6 +12,7 @@ import com.renrilin.TestApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Search: the search tab, the liaison/athlete finder and the university list. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,5 +47,62 @@ public class SearchTest {
         Activity a = Screens.open("NAV_UNIVERSITIES_LIST");
         String shown = Screens.shown(a);
         assertTrue(shown, shown.contains("Ohio State University") && shown.contains("University of Texas"));
+    }
+
+    @Test
+    public void universitiesTabSearchesUniversitiesByName() throws Exception {
+        for (String name : new String[]{"Quarry", "Rowan"}) {
+            TestApp.account("Coach", "su" + name + "@example.com", name);
+            TestApp.as("su" + name + "@example.com", "v2/coach/create/university", "first_name", name + " Tech", "city", "Akron", "state", "Ohio");
+        }
+        TestApp.account("Student", "su1@example.com", "Nina");
+        com.renrilin.TestApp.login("su1@example.com");
+        Activity a = Screens.open("NAV_SEARCH_OPTION");
+        a.findViewById(R.id.tvUniversities).performClick();
+        TestApp.idle(1500);
+        String shown = Screens.shown(a);
+        assertTrue(shown, shown.contains("Ohio State University") && shown.contains("Quarry Tech"));
+        ((EditText) a.findViewById(R.id.etSearchOption)).setText("tech");
+        TestApp.idle(1500);
+        shown = Screens.shown(a);
+        assertTrue(shown, shown.contains("Quarry Tech") && shown.contains("Rowan Tech"));
+        assertFalse(shown, shown.contains("Ohio State University") || shown.contains("No data found"));
+        assertEquals(2, TestApp.as("su1@example.com", "v2/university/search", "name", "tech").getAsJsonObject("data").getAsJsonArray("data").size());
+    }
+
+    @Test
+    public void nameSearchShowsTheMatchesAndNoDataOnlyForNone() throws Exception {
+        TestApp.account("Student", "sn1@example.com", "Walt");
+        TestApp.account("Coach", "sn2@example.com", "Quinn");
+        TestApp.account("Liaison", "sn3@example.com", "Quincy");
+        com.renrilin.TestApp.login("sn1@example.com");
+        Activity a = Screens.open("SERACH_ALL_USER");
+        EditText search = a.findViewById(R.id.etSearch);
+        search.setText("Quin");
+        TestApp.idle(1500);
+        String shown = Screens.shown(a);
+        assertTrue(shown, shown.contains("Quinn") && shown.contains("Quincy"));
+        assertFalse(shown, shown.contains("Walt") || shown.contains("No data found"));
+        assertTrue(TestApp.as("sn1@example.com", "v2/findusers", "name", "Quin", "all", "1").toString().contains("Quincy"));
+        search.setText("Quinx");
+        TestApp.idle(1500);
+        shown = Screens.shown(a);
+        assertTrue(shown, shown.contains("No data found") && !shown.contains("Quinn"));
+    }
+
+    @Test
+    public void liaisonFilterListsTheLiaisons() throws Exception {
+        TestApp.account("Student", "sf1@example.com", "Xena");
+        TestApp.account("Liaison", "sf2@example.com", "Yusuf");
+        TestApp.account("Liaison", "sf3@example.com", "Zora");
+        com.renrilin.TestApp.login("sf1@example.com");
+        Activity a = Screens.open("NAV_SEARCH_OPTION");
+        a.findViewById(R.id.ibFilter).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvLiaison).performClick();
+        TestApp.idle(1500);
+        String shown = Screens.shown(a);
+        assertTrue(shown, shown.contains("Yusuf") && shown.contains("Zora"));
+        assertFalse(shown, shown.contains("Xena"));
+        assertTrue(TestApp.as("sf1@example.com", "v2/fetch/users/by/city", "type", "Liasion").toString().contains("Zora"));
     }
 }

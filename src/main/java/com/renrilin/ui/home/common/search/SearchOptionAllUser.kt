@@ -370,6 +370,7 @@ class SearchOptionAllUser : BaseFragment(), NewUserAllAdapter.ChatListListener, 
                 userAdapter = NewUserAllAdapter(baseActivity!!, userList, this, "All")
                 binding.rvAccounts.adapter = userAdapter
                 preListSize = userList.size
+                showHideNoRecordText(userList.isEmpty())
             } else {
                 // A null page leaves userList and preListSize unchanged, so the next page appends
                 // at the same offset.

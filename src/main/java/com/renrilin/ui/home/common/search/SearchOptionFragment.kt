@@ -409,7 +409,7 @@ class SearchOptionFragment : BaseFragment(), RecyclerCallback {
         getUserID()?.toInt()?.let { profileVM.getProfileData(it) }
         // These observers use the activity as their owner, so they stay active for as long as the
         // activity does, not just the fragment view.
-        vm.observeUniversityListResponse()?.observe(baseActivity, UniversityListObserver(this))
+        vm.observeUniversityListResponse()?.observe(baseActivity, SearchOptionFragmentInitObserver5<Any>(this))
         vm.observeResponseForHashTag()?.observe(baseActivity) {
             baseActivity.hideCustomProgress()
             showHideRefresh(false)
