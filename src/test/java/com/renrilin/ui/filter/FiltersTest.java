@@ -67,8 +67,10 @@ public class FiltersTest {
             TestApp.as("sf" + name + "@example.com", "v2/update/contact/info", "city", "Akron", "state", "Ohio");
         }
         TestApp.account("Coach", "sf3@example.com", "Ned");
-        Activity main = com.renrilin.TestApp.login("sf3@example.com");
-        TestApp.idle(1500);
+        com.renrilin.TestApp.login("sf3@example.com");
+        Activity main = Robolectric.buildActivity(com.renrilin.ui.home.CoachMainActivity.class).setup().get();
+        ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.coachHomeFragment);
+        TestApp.idle(2000);
         main.findViewById(R.id.filterBtn).performClick();
         ShadowActivity.IntentForResult filter = shadowOf(main).getNextStartedActivityForResult();
         StudentFilterActivity a = Robolectric.buildActivity(StudentFilterActivity.class, filter.intent).setup().get();

@@ -409,7 +409,7 @@ class SearchOptionFragment : BaseFragment(), RecyclerCallback {
         getUserID()?.toInt()?.let { profileVM.getProfileData(it) }
         // These observers use the activity as their owner, so they stay active for as long as the
         // activity does, not just the fragment view.
-        vm.observeUniversityListResponse()?.observe(baseActivity, SearchOptionFragmentInitObserver5<Any>(this))
+        vm.observeUniversityListResponse()?.observe(baseActivity, UniversityListObserver(this))
         vm.observeResponseForHashTag()?.observe(baseActivity) {
             baseActivity.hideCustomProgress()
             showHideRefresh(false)
@@ -507,7 +507,7 @@ class SearchOptionFragment : BaseFragment(), RecyclerCallback {
             }
         }
 
-        vm.observeUniversityListResponse()?.observe(baseActivity, UniversityListPagingObserver(this))
+        vm.observeUniversityListResponse()?.observe(baseActivity, SearchOptionFragmentInitObserver5<Any>(this))
         vm.observeFindUserResponse()?.observe(baseActivity) {
             showHideShimmerLoading(false)
             showHideRefresh(false)
