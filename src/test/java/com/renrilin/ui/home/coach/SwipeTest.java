@@ -1,5 +1,6 @@
 package com.renrilin.ui.home.coach;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -9,11 +10,13 @@ import com.google.gson.JsonArray;
 import com.renrilin.R;
 import com.renrilin.TestApp;
 import com.renrilin.ui.home.common.Screens;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Swiping cards right: a student favourites the top university. */
+/** Swiping university cards: right favourites, left leaves out, the star super-likes; a refresh starts the deck again. */
 @RunWith(RobolectricTestRunner.class)
 public class SwipeTest {
     @Test
@@ -31,12 +34,12 @@ public class SwipeTest {
 
     @Test
     public void coachSwipesStudentRightToMarkInterest() throws Exception {
-        TestApp.account("Coach", "sw2@example.com", "Carl");
-        TestApp.account("Student", "sw3@example.com", "Hank");
-        TestApp.as("sw3@example.com", "v2/resume/save", "title", "Height", "selected_value", "6", "selected_value_two", "2");
-        TestApp.as("sw3@example.com", "v2/resume/save", "title", "Weight", "selected_value", "180");
-        TestApp.as("sw3@example.com", "v2/resume/save", "title", "Unweighted Gpa", "selected_value", "3", "selected_value_two", "75");
-        TestApp.login("sw2@example.com");
+        TestApp.account("Coach", "swc1@example.com", "Carl");
+        TestApp.account("Student", "swc2@example.com", "Hank");
+        TestApp.as("swc2@example.com", "v2/resume/save", "title", "Height", "selected_value", "6", "selected_value_two", "2");
+        TestApp.as("swc2@example.com", "v2/resume/save", "title", "Weight", "selected_value", "180");
+        TestApp.as("swc2@example.com", "v2/resume/save", "title", "Unweighted Gpa", "selected_value", "3", "selected_value_two", "75");
+        TestApp.login("swc1@example.com");
         Activity main = org.robolectric.Robolectric.buildActivity(com.renrilin.ui.home.CoachMainActivity.class).setup().get();
         ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.coachHomeFragment);
         TestApp.idle(2000);
@@ -47,6 +50,67 @@ public class SwipeTest {
         String card = Screens.shown(main);
         assertTrue(card, card.contains("Hank Test") && card.contains("6ft 2in | 180 lb | 3.75 Unweighted"));
         Screens.swipeRight(main);
-        assertTrue(TestApp.as("sw2@example.com", "getcoachstudents").toString().contains("Hank"));
+        assertTrue(TestApp.as("swc1@example.com", "getcoachstudents").toString().contains("Hank"));
+    }
+
+    @Test
+    public void crossLeavesTheUniversityOutOfTheDeck() throws Exception {
+        List<String> before = names(ownUniversitiesAndStudent("sw2"));
+        Activity main = deck("sw2@example.com");
+        Screens.tapCard(main, R.id.layCross);
+        assertFalse(names("sw2@example.com").contains(before.get(0)));
+        String shown = Screens.shown(main);
+        assertTrue(shown, shown.contains(before.get(1)) && !shown.contains(before.get(0)));
+    }
+
+    @Test
+    public void starSuperLikesAfterTheRewindTheAppAsks() throws Exception {
+        List<String> before = names(ownUniversitiesAndStudent("sw3"));
+        TestApp.as("sw3@example.com", "buysuperlikeplans", "plan_id", "1");
+        Activity main = deck("sw3@example.com");
+        Screens.tapCard(main, R.id.layCross);
+        Screens.tapCard(main, R.id.layStar);
+        // The app rewinds the card swiped before, then swipes it right: the super-liked card is on top again.
+        String shown = Screens.shown(main);
+        assertTrue(shown, shown.contains(before.get(1)) && !shown.contains(before.get(0)));
+        List<String> after = names("sw3@example.com");
+        assertFalse(after.contains(before.get(0)) || after.contains(before.get(1)));
+        assertEquals(4, TestApp.as("sw3@example.com", "university/list").get("super_like_count").getAsInt());
+    }
+
+    @Test
+    public void refreshStartsTheDeckAtItsFirstCard() throws Exception {
+        ownUniversitiesAndStudent("sw4");
+        Activity main = deck("sw4@example.com");
+        Screens.tapCard(main, R.id.layCross);
+        Screens.tapCard(main, R.id.layCross);
+        main.findViewById(R.id.refreshBtn).performClick();
+        TestApp.idle(2000);
+        String shown = Screens.shown(main);
+        assertTrue(shown, shown.contains(names("sw4@example.com").get(0)));
+    }
+
+    /** Two coaches register universities of their own; returns the new student's e-mail. */
+    static String ownUniversitiesAndStudent(String prefix) throws Exception {
+        for (String name : new String[]{"Quarry", "Rowan"}) {
+            TestApp.account("Coach", prefix + name + "@example.com", name);
+            TestApp.as(prefix + name + "@example.com", "v2/coach/create/university", "first_name", name + " " + prefix + " College", "city", "Akron", "state", "Ohio");
+        }
+        TestApp.account("Student", prefix + "@example.com", "Hal");
+        return prefix + "@example.com";
+    }
+
+    static Activity deck(String email) throws Exception {
+        Activity main = TestApp.login(email);
+        ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.studentHomeFragment);
+        TestApp.idle(2000);
+        return main;
+    }
+
+    /** The names of the universities in the user's deck on the server, in order. */
+    static List<String> names(String email) throws Exception {
+        List<String> l = new ArrayList<>();
+        TestApp.as(email, "university/list").getAsJsonObject("data").getAsJsonArray("data").forEach(x -> l.add(x.getAsJsonObject().get("name").getAsString()));
+        return l;
     }
 }

@@ -507,7 +507,7 @@ class SearchOptionFragment : BaseFragment(), RecyclerCallback {
             }
         }
 
-        vm.observeUniversityListResponse()?.observe(baseActivity, UniversityListPagingObserver(this))
+        vm.observeUniversityListResponse()?.observe(baseActivity, SearchOptionFragmentInitObserver5<Any>(this))
         vm.observeFindUserResponse()?.observe(baseActivity) {
             showHideShimmerLoading(false)
             showHideRefresh(false)
