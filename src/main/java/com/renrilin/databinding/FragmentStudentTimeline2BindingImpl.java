@@ -368,7 +368,7 @@ public class FragmentStudentTimeline2BindingImpl extends FragmentStudentTimeline
                 }
                 if ((dirtyFlags & 0xa04L) != 0) {
                     dirtyFlags |= isAccountSelected ? 0x20000L : 0x10000L;
-                    accountSelectedVisibility = View.GONE;
+                    accountSelectedVisibility = isAccountSelected ? View.VISIBLE : View.GONE;
                 }
             }
             if ((dirtyFlags & 0xc84L) != 0) {
@@ -377,7 +377,7 @@ public class FragmentStudentTimeline2BindingImpl extends FragmentStudentTimeline
                 }
                 if ((dirtyFlags & 0xc04L) != 0) {
                     dirtyFlags |= isTagSelected ? 0x8000L : 0x4000L;
-                    tagSelectedVisibility = View.GONE;
+                    tagSelectedVisibility = isTagSelected ? View.VISIBLE : View.GONE;
                 }
             }
         }
