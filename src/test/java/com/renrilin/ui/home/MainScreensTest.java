@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.Menu;
+import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -37,8 +38,32 @@ public class MainScreensTest {
     @Test
     public void studentHomeSwitchesTabsAndRegistersTheDevice() throws Exception {
         TestApp.account("Student", "mia@example.com", "Mia");
+        TestApp.account("Student", "ben@example.com", "Ben");
+        com.renrilin.ui.home.student.Posts.textPost("ben@example.com", "Plain words");
+        int post = com.renrilin.ui.home.student.Posts.textPost("ben@example.com", "Worth reading");
+        TestApp.as("ben@example.com", "post/share", "post_id", "" + post, "created_by", "" + TestApp.id("ben@example.com"), "title", "Look at this");
         Activity home = TestApp.login("mia@example.com");
         assertEquals(StudentMainActivity.class, home.getClass());
+        TestApp.idle(1500);
+        // The feed shows each post in its own kind of container: the shared block only on the shared post.
+        androidx.recyclerview.widget.RecyclerView feed = home.findViewById(R.id.recyclerView);
+        View shared = com.renrilin.ui.home.student.Posts.row(feed, 0), normal = feed.getChildAt(1);
+        assertTrue(TestApp.text(shared), TestApp.text(shared).contains("Look at this") && shared.findViewById(R.id.laySharePost).isShown());
+        assertTrue(TestApp.text(normal), TestApp.text(normal).contains("Plain words") && !normal.findViewById(R.id.laySharePost).isShown());
+        // Only what the code shows: no overlay, banner or placeholder; the bottom navigation stays on the screen.
+        View root = home.getWindow().getDecorView(), page = ((StudentMainActivity) home).getStudentTimelineFragment().getView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        assertTrue(!home.findViewById(R.id.lockProfilePer).isShown() && !page.findViewById(R.id.lockProfilePer).isShown());
+        for (int id : new int[] {R.id.relUploadingPost, R.id.layNewPost, R.id.shimmerRecyclerView}) assertTrue(!page.findViewById(id).isShown());
+        View nav = home.findViewById(R.id.nav_view);
+        int[] at = new int[2];
+        nav.getLocationInWindow(at);
+        assertTrue(nav.isShown() && nav.getHeight() > 0 && at[1] + nav.getHeight() == 1920);
+        // The selected feed tab is told apart by its underline.
+        page.findViewById(R.id.tvConnection).performClick();
+        TestApp.idle(1500);
+        assertTrue(underline(page, R.id.tvConnection).isShown() && !underline(page, R.id.tvExplore).isShown());
         switchesTabs(home, 5, R.id.nav_host_fragment);
         assertEquals("android", serverUser("mia@example.com").get("device_type").getAsString());
     }
@@ -76,6 +101,10 @@ public class MainScreensTest {
             assertNotEquals(null, shown);
             assertTrue(menu.getItem(i).getTitle() + " shows no page of its own", pages.add(shown));
         }
+    }
+
+    private static View underline(View page, int tab) {
+        return ((android.view.ViewGroup) page.findViewById(tab).getParent()).getChildAt(1);
     }
 
     private static JsonObject serverUser(String email) throws Exception {
