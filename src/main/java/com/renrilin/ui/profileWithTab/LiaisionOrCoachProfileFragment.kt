@@ -932,79 +932,11 @@ class LiaisionOrCoachProfileFragment : BaseFragment(),
      */
     override fun passvalue(navigationItemID: String) {
         if (navigationItemID == "Same") {
-            showProfileMoreDialogStudent(baseActivity, object : DialogCallback3 {
-                override fun dialogSuccess(value: String) {
-                }
-            })
+            showProfileMoreDialogStudent(baseActivity, ProfileMoreOptionCallback(this))
 
         } else {
             showProfileMoreDialog(baseActivity, PrefHelper.getInstance()?.getSharedValue("ROLE")!!, currntUserRole
-                , request_type, is_my_athlete, myRepresentative, myRepresentative, is_edit_athletic_resume, object : DialogCallback3 {
-                    override fun dialogSuccess(value: String) {
-
-                        when (value) {
-                            SHARE_PROFILE -> {
-                                CoroutineScope(Dispatchers.Main).launch {
-                                    delay(100)
-                                    profileData?.let {
-                                        FIRST_NAME_SHARE = it.first_name
-                                        LAST_NAME_SHARE = it.last_name
-                                        shareProfile(
-                                            requireActivity(),
-                                            it.photo_url!!, it.id.toString(), "Coach"
-                                        )
-                                    }
-                                }
-                            }
-                            SHARE_PROFILE_LINK -> {
-                                profileData?.let { generateProfileLink(baseActivity, it) }
-                            }
-                            REMOVE_AS_ATHELETE -> {
-                                showdeleteOption()
-                            }
-                            ADD_AS_ATHELETE -> {
-                            }
-                            DISCONNECT_USER -> {
-                                disconnectUser()
-                            }
-                            CANCEL_REQUEST -> {
-                                val data1 = profileData
-                                if (data1 != null && data1.id != null && getUserID() != null) {
-                                    baseActivity.showCustomProgress("")
-                                    commonVM.cancelRequest(data1.id!!, getUserID()!!)
-                                }
-                            }
-                            CONNECT -> {
-                                val data = profileData
-                                if (data != null && data.id != null && getUserID() != null) {
-                                    baseActivity.showCustomProgress("")
-                                    commonVM.sendCancelRequest(data.id!!, getUserID()!!, "Sent")
-                                }
-                            }
-
-
-                            BLOCK_USER -> {
-                                // The refresh flag is stored before the block call, which runs
-                                // after a 100 ms delay.
-                                PrefHelper.getInstance()?.storeSharedValue("IS_NEED_TO_REFRESH", "Yes")
-                                CoroutineScope(Dispatchers.Main).launch {
-                                    delay(100)
-                                    commonVM.BlockUnblock(profileData?.id!!, getUserRole()!!, "block")
-                                }
-                            }
-                            UN_BLOCK_USER -> {
-                                PrefHelper.getInstance()?.storeSharedValue("IS_NEED_TO_REFRESH", "Yes")
-                                CoroutineScope(Dispatchers.Main).launch {
-                                    delay(100)
-                                    commonVM.BlockUnblock(profileData?.id!!, getUserRole()!!, "unblock")
-                                }
-                            }
-                            REPORT_POST_PROFILE -> {
-                                showReportPostDialog()
-                            }
-                        }
-                    }
-                })
+                , request_type, is_my_athlete, myRepresentative, myRepresentative, is_edit_athletic_resume, PassValueCallback(this))
         }
     }
 

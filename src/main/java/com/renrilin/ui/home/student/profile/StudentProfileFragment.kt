@@ -275,22 +275,7 @@ class StudentProfileFragment : BaseFragment(),
      */
     private fun initObservers() {
         vm.observeProfileBasicInfoObserver()
-            ?.observe(getBaseActivity(), Observer<BasicInfoRes> { res ->
-                getBaseActivity().hideCustomProgress()
-                showHideRefresh(false)
-                showHideShimmerLoading(false)
-                // profileData is set before the buttons and listeners are bound, so click handlers
-                // read the loaded profile. setButtons runs with whatever request_type the
-                // friend-request observers last stored.
-                res?.data?.let { data ->
-                    profileData = data
-                    binding.data = data
-                    setSchoolType(data)
-                    bindData(data)
-                    setMessageBtnListener(data)
-                    setButtons()
-                }
-            })
+            ?.observe(getBaseActivity(), StudentProfileObserver<BasicInfoRes>(this))
         vm.observeUpdateBasicProfileInfo()
             ?.observe(getBaseActivity(), Observer {
                 getBaseActivity().hideCustomProgress()
@@ -1110,10 +1095,7 @@ class StudentProfileFragment : BaseFragment(),
 
         // Share closes the sheet and opens the connection picker. The picked connection is handled
         // under code 201.
-        dBinding.tvsharePro.setSafeOnClickListener {
-            dialog.dismiss()
-            openMyConnectionScreen()
-        }
+        dBinding.tvsharePro.setSafeOnClickListener(ProfileMoreDialogListener(this, dialog))
 
         dBinding.tvEditPro.setSafeOnClickListener {
             // The !! throws if no ROLE is stored.
@@ -1164,23 +1146,7 @@ class StudentProfileFragment : BaseFragment(),
               myRepresentative ,
               myRepresentative ,
               is_edit_athletic_resume ,
-              object : DialogCallback3 {
-                  override fun removeRepScreen() {
-                      showdeleteOption()
-                  }
-
-                  override fun removeConnectScreen() {
-                      disconnectUser()
-                  }
-
-                  override fun reportScreen() {
-                      showReportPostDialog()
-                  }
-
-                  override fun myConnectionScreen() {
-                      openMyConnectionScreen()
-                  }
-              })
+              PassValueCallback(this))
 
       }
     }
