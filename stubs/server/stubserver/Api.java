@@ -1285,7 +1285,8 @@ public class Api implements SocketIo.Events {
                 }
                 if (st == 4) requests.values().removeIf(x -> str(x, "request_type").equals("liaison") && str(x, "state").equals("accepted")
                         && (num(x, "user_id") == id && num(x, "friends_id") == me || num(x, "user_id") == me && num(x, "friends_id") == id));
-                else requests.values().removeIf(x -> str(x, "request_type").equals("liaison") && str(x, "state").equals("pending") && (num(x, "friends_id") == me && (num(x, "id") == id || num(x, "user_id") == id || id == me)));
+                else requests.values().removeIf(x -> str(x, "request_type").equals("liaison") && (str(x, "state").equals("pending") && (num(x, "friends_id") == me && (num(x, "id") == id || num(x, "user_id") == id || id == me))
+                        || str(x, "state").equals("accepted") && id != me && (num(x, "user_id") == id && num(x, "friends_id") == me || num(x, "user_id") == me && num(x, "friends_id") == id)));
                 return ok(true, st == 4 ? "Representative removed." : "Request declined.");
             }
             case "my/representative": return ok(true, "Representatives", "data", page(reps(me, true).stream().map(i -> row(user(i), me)).collect(Collectors.toList()), 1, 100, r.path));
@@ -1628,7 +1629,7 @@ public class Api implements SocketIo.Events {
         j.addProperty("gender", String.valueOf(num(x, "gender")));
         j.addProperty("total_post_count", posts.values().stream().filter(p -> num(p, "user_id") == id).count());
         j.addProperty("profile_percentage", completion(x));
-        j.addProperty("is_my_athelete", reps(viewer, false).contains(id) ? 1 : 0);
+        j.addProperty("is_my_athelete", reps(viewer, false).contains(id) || reps(viewer, true).contains(id) ? 1 : 0);
         JsonObject q = requests.values().stream().filter(e -> str(e, "request_type").equals("edit_athletic_resume") && str(e, "state").equals("accepted") && num(e, "user_id") == viewer && num(e, "friends_id") == id).findFirst().orElse(null);
         j.addProperty("is_edit_athletic_resume", q != null || viewer == id ? 1 : 0);
         j.addProperty("education_year", str(x, "scholastic_year"));
