@@ -56,7 +56,7 @@ class ExperienceListFragment : BaseFragment(),
         }
         // The experience list is requested only when a user ID is stored, and again on every swipe
         // refresh or successful delete.
-        getUserID()?.toInt()?.let {
+        PrefHelper.getInstance()?.getIntValue("USER_ID_CLICKED")?.let {
             vm.getExpListWithoutId(it)
         }
 
@@ -119,7 +119,7 @@ class ExperienceListFragment : BaseFragment(),
             startActivity(intent)
         }
         binding.swipeLayout.setOnRefreshListener {
-            getUserID()?.toInt()?.let {
+            PrefHelper.getInstance()?.getIntValue("USER_ID_CLICKED")?.let {
                 vm.getExpListWithoutId(it)
             }
         }
