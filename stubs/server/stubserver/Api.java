@@ -957,7 +957,7 @@ public class Api implements SocketIo.Events {
             }
             case "v2/resume/get": {
                 int who = r.i("user_id", me);
-                List<JsonObject> l = resumeTitles.stream().map(t -> o("id", num(t, "id"), "title", str(t, "title"), "sub_titles",
+                List<JsonObject> l = resumeTitles.stream().sorted(Comparator.comparing(t -> str(t, "title").equals("ACADEMICS"))).map(t -> o("id", num(t, "id"), "title", str(t, "title"), "sub_titles",
                         resumeSubtitles.stream().filter(s -> num(s, "resume_title_id") == num(t, "id")).map(s -> {
                             JsonObject j = pick(s, "id", "resume_title_id", "subtitle", "subtitle_media_type", "subtitle_value_type");
                             j.add("with_data", el(withData(who, num(s, "id"), true)));
