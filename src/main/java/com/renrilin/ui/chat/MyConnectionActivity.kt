@@ -93,6 +93,7 @@ class MyConnectionActivity : BaseActivity(), MyConnectionsAdapter.ItemClickListe
                 this
             )
         )
+        binding.connectionList.layoutManager = mLayoutManager
         binding.connectionList.itemAnimator = DefaultItemAnimator()
         Log.e("Stttepp", "2")
         binding.connectionList.adapter = adapter
