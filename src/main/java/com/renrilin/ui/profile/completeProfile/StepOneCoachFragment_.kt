@@ -281,7 +281,7 @@ class StepOneCoachFragment_ : BaseFragment(), (View) -> Unit {
                             cityName,
                             stateName,
                             role,
-                            ""
+                            binding.userNameEdt.text.toString().trim()
                         )
                     }
                 }
