@@ -1485,7 +1485,7 @@ public class Api implements SocketIo.Events {
             // -- places, catalogs --
             case "v2/get/state/ethnicity": {
                 String cc = r.s("country_code").replace("+", ""), pc = r.s("phonecode").replace("+", "");
-                List<JsonObject> l = countries.stream().filter(c -> str(c, "country_code").equalsIgnoreCase(cc) || !cc.matches("[A-Za-z]{2}") && (str(c, "phonecode").equals(pc) || str(c, "phonecode").equals(cc))).map(c -> {
+                List<JsonObject> l = countries.stream().filter(c -> cc.isEmpty() && pc.isEmpty() ? num(c, "id") == 1 : str(c, "country_code").equalsIgnoreCase(cc) || !cc.matches("[A-Za-z]{2}") && (str(c, "phonecode").equals(pc) || str(c, "phonecode").equals(cc))).map(c -> {
                     JsonObject j = copy(c);
                     j.add("states", el(states.stream().filter(x -> num(x, "country_id") == num(c, "id")).collect(Collectors.toList())));
                     j.add("ethnicity", el(ethnicities));
