@@ -901,7 +901,8 @@ public class Api implements SocketIo.Events {
             }
             case "v2/position/edit": {
                 List<Integer> ids = objs(r.s("positions")).stream().map(x -> x.has("position_id") ? num(x, "position_id") : num(x, "id")).collect(Collectors.toList());
-                userPositions.computeIfAbsent(me, k -> new HashMap<>()).put(r.i("sports_category_id", 0), ids);
+                int cat = positions.stream().filter(p -> !ids.isEmpty() && num(p, "id") == ids.get(0)).map(p -> num(p, "sports_category_id")).findFirst().orElse(r.i("sports_category_id", 0));
+                userPositions.computeIfAbsent(me, k -> new HashMap<>()).put(cat, ids);
                 u.addProperty("position", positionsOf(me).stream().map(x -> str(x, "name")).collect(Collectors.joining(",")));
                 return ok(1, "Positions saved.");
             }
