@@ -1001,7 +1001,7 @@ public class Api implements SocketIo.Events {
                 int who = r.i("user_id", 0);
                 List<JsonObject> ds = resumeData.values().stream().filter(x -> num(x, "user_id") == who && (r.i("verify_all", 0) == 1 ? r.i("title_id", 0) == 0 || num(x, "resume_title_id") == r.i("title_id", 0)
                         : num(x, "id") == r.i("id", r.i("resume_data_id", -1)) || num(x, "resume_subtitle_id") == r.i("subtitle_id", -1))).collect(Collectors.toList());
-                for (JsonObject x : ds) { if (r.i("verify", 1) == 0) set(verified, num(x, "id")).remove(me); else set(verified, num(x, "id")).add(me); }
+                for (JsonObject x : ds) { if (r.i("verify", 1) == 0 || r.i("verify", 1) == 2) set(verified, num(x, "id")).remove(me); else set(verified, num(x, "id")).add(me); }
                 return ok(1, ds.isEmpty() ? "Nothing to verify." : "Verified.");
             }
             case "getmyresumeverifyrepresentative": {
