@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import java.io.File;
 import com.google.gson.JsonParser;
 import com.renrilin.R;
 import com.renrilin.TestApp;
@@ -28,6 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Profile jobs: own and other profiles (VPT), connect, message, report, share, edit hub, username. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class ProfileTest {
     private static int n;
     private String me, other;
@@ -51,9 +53,14 @@ public class ProfileTest {
 
     /** Logs in as [email] and opens [id]'s profile through the app's navigateOtherProfile. */
     private Activity openProfile(String email, int id) throws Exception {
+        return openProfile(email, id, "Student");
+    }
+
+    private Activity openProfile(String email, int id, String role) throws Exception {
+        PrefHelper.Companion.getInstance().clearSharedPreference();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         BaseActivity main = (BaseActivity) TestApp.login(email);
-        main.navigateOtherProfile("Student", id);
+        main.navigateOtherProfile(role, id);
         Activity vpt = TestApp.next(main);
         TestApp.idle(1500);
         return vpt;
@@ -89,9 +96,12 @@ public class ProfileTest {
 
     @Test
     public void viewOwnProfile() throws Exception {
+        TestApp.as(me, "v2/update/gender/category", "sports_categories", "[{\"id\":3},{\"id\":4}]", "gender", "1");
         Activity vpt = ownProfile();
         assertEquals(ViewProfileActivityWithTab.class, vpt.getClass());
+        TestApp.savePng(vpt, new File("target/profile-own.png"));
         assertTrue(TestApp.text(vpt.getWindow().getDecorView()).contains("Ann"));
+        assertEquals("Baseball", ((android.widget.TextView) vpt.findViewById(R.id.tvSelect)).getText().toString());
     }
 
     @Test
@@ -117,10 +127,112 @@ public class ProfileTest {
         Activity vpt = openProfile(me, bobId);
         vpt.findViewById(R.id.btnConnect).performClick(); // accepts Bob's pending request
         TestApp.idle(1500);
-        View message = vpt.findViewById(R.id.btnMessage);
-        assertEquals(View.VISIBLE, message.getVisibility());
-        message.performClick();
-        assertEquals(ChatActivity.class.getName(), started().getComponent().getClassName());
+        vpt = openProfile(me, bobId); // reopened: the connection state comes from the server
+        assertEquals(View.VISIBLE, vpt.findViewById(R.id.btnMessage).getVisibility());
+        assertEquals(View.GONE, vpt.findViewById(R.id.btnConnect).getVisibility());
+        assertTrue(TestApp.text(vpt.getWindow().getDecorView()).contains("bob" + n + " has 1 connection"));
+        moreMenu(vpt).findViewById(R.id.tvSendMessage).performClick();
+        TestApp.idle(300);
+        Intent chat = started();
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(bobId, chat.getIntExtra("RECEIVER_ID", 0));
+    }
+
+    /** The liaison's pending or accepted representative request to [student], as the server holds it. */
+    private static com.google.gson.JsonObject repRequest(int liaison, int student) throws Exception {
+        for (Object q : held("requests").values()) {
+            com.google.gson.JsonObject j = (com.google.gson.JsonObject) q;
+            if (j.get("request_type").getAsString().equals("liaison") && j.get("user_id").getAsInt() == liaison
+                    && j.get("friends_id").getAsInt() == student) return j;
+        }
+        return null;
+    }
+
+    @Test
+    public void liaisonRepresentsStudentThenStudentRemovesHim() throws Exception {
+        String lia = "lia" + n + "@example.com";
+        TestApp.account("Liaison", lia, "Lia");
+        int ann = id(me), liaId = id(lia);
+        Activity vpt = openProfile(lia, ann);
+        moreMenu(vpt).findViewById(R.id.tvSendRepresentativeRequest).performClick();
+        TestApp.idle(300);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvYes).performClick();
+        TestApp.idle(1500);
+        assertTrue(vpt.isFinishing());
+        com.google.gson.JsonObject q = repRequest(liaId, ann);
+        assertEquals("pending", q.get("state").getAsString());
+        TestApp.as(me, "accept/request", "user_id", q.get("id").getAsString(), "status", "1"); // Ann accepts (Connection requests)
+        vpt = openProfile(lia, ann);
+        Dialog menu = moreMenu(vpt);
+        assertEquals(View.VISIBLE, menu.findViewById(R.id.tvCancelRequest).getVisibility());
+        assertEquals(View.GONE, menu.findViewById(R.id.tvSendRepresentativeRequest).getVisibility());
+        menu.dismiss();
+        vpt = openProfile(me, liaId, "Liaison"); // Ann ends the representation from Lia's profile
+        menu = moreMenu(vpt);
+        assertEquals(View.VISIBLE, menu.findViewById(R.id.tvCancelRequest).getVisibility());
+        menu.findViewById(R.id.tvCancelRequest).performClick();
+        TestApp.idle(1500);
+        assertEquals(null, repRequest(liaId, ann));
+    }
+
+    @Test
+    public void liaisonVerifiesHisAthletesResume() throws Exception {
+        String lia = "lev" + n + "@example.com";
+        TestApp.account("Liaison", lia, "Lev");
+        int ann = id(me);
+        TestApp.as(lia, "representative/request", "user_id", "" + ann, "sports_category_id", "1");
+        TestApp.as(me, "accept/request", "user_id", repRequest(id(lia), ann).get("id").getAsString(), "status", "1");
+        TestApp.as(me, "v2/resume/save", "title", "Height", "selected_value", "6'1");
+        TestApp.as(me, "v2/resume/save", "title", "Weight", "selected_value", "180");
+        Activity vpt = openProfile(lia, ann);
+        ((com.google.android.material.tabs.TabLayout) vpt.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        TestApp.idle(1500);
+        TestApp.savePng(vpt, new File("target/profile-resume-liaison.png"));
+        androidx.recyclerview.widget.RecyclerView list = vpt.findViewById(R.id.rvMeasurables);
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.getChildAt(1).findViewById(R.id.layValue).performClick(); // Weight
+        TestApp.idle(300);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvVerify).performClick();
+        TestApp.idle(1500);
+        String verified = held("verified").toString();
+        assertTrue(verified, verified.contains("" + id(lia)));
+    }
+
+    @Test
+    public void otherCoachsResumeShowsHisExperience() throws Exception {
+        String coach = "cole" + n + "@example.com", lia = "lily" + n + "@example.com";
+        TestApp.account("Coach", coach, "Cole");
+        TestApp.account("Liaison", lia, "Lily");
+        TestApp.as(coach, "coach/add/experience", "title", "Head coach", "company_name", "Ohio State", "start_date", "2019-01-01");
+        TestApp.as(lia, "coach/add/experience", "title", "Scout", "company_name", "Agency", "start_date", "2020-01-01");
+        Activity vpt = openProfile(lia, id(coach), "Coach");
+        ((com.google.android.material.tabs.TabLayout) vpt.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        TestApp.idle(1500);
+        String shown = TestApp.text(vpt.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Head coach"));
+        assertTrue(shown, !shown.contains("Scout"));
+    }
+
+    @Test
+    public void shareProfileInMessage() throws Exception {
+        int bobId = bob();
+        TestApp.as(other, "editprofile", "photo_url", "uploads/bob.png"); // rows for users without a photo: H15
+        TestApp.as(other, "sentandcancel", "friends_id", "" + id(me), "request_type", "Sent");
+        TestApp.as(me, "sentandcancel", "friends_id", "" + bobId, "request_type", "Accept");
+        Activity vpt = ownProfile();
+        moreMenu(vpt).findViewById(R.id.tvsharePro).performClick();
+        TestApp.idle(500);
+        Intent pick = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity connections = org.robolectric.Robolectric.buildActivity(com.renrilin.ui.chat.MyConnectionActivity.class, pick).setup().get();
+        TestApp.idle(1500);
+        TestApp.savePng(connections, new File("target/profile-share-connections.png"));
+        androidx.recyclerview.widget.RecyclerView list = connections.findViewById(R.id.connectionList);
+        list.getChildAt(0).findViewById(R.id.parentLayout).performClick();
+        shadowOf(vpt).receiveResult(pick, Activity.RESULT_OK, shadowOf(connections).getResultIntent());
+        TestApp.idle(300);
+        Intent chat = started();
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertTrue(chat.getStringExtra("PREFILLED_TEXT"), chat.getStringExtra("PREFILLED_TEXT").contains("" + id(me)));
     }
 
     private static int id(String email) throws Exception {
@@ -178,12 +290,18 @@ public class ProfileTest {
 
     @Test
     public void profileCompletionBoxes() throws Exception {
+        TestApp.as(me, "editprofile", "bio", "Catcher", "city", "Dayton");
         Activity vpt = ownProfile();
+        int per = JsonParser.parseString(TestApp.as(me, "v2/profile/view", "user_id", "" + id(me)).toString()).getAsJsonObject()
+                .getAsJsonObject("data").get("profile_percentage").getAsInt();
+        assertTrue(per > 0);
+        assertTrue(TestApp.text(vpt.getWindow().getDecorView()).contains(per + "% Complete"));
         vpt.findViewById(R.id.relProgressProfile).performClick();
         Activity boxes = TestApp.next(vpt);
         TestApp.idle(1500);
         androidx.recyclerview.widget.RecyclerView list = boxes.findViewById(R.id.rvBoxes);
         assertTrue(list.getAdapter().getItemCount() > 0);
+        assertTrue(TestApp.text(boxes.getWindow().getDecorView()).contains(per + "%"));
     }
 
     @Test
@@ -194,8 +312,9 @@ public class ProfileTest {
         vpt.findViewById(R.id.ivAddMeasarble).performClick();
         Activity add = TestApp.next(vpt);
         TestApp.idle(1500);
-        androidx.recyclerview.widget.RecyclerView list = add.findViewById(R.id.rvacadmic);
-        assertTrue(list.getAdapter().getItemCount() > 0);
+        String shown = TestApp.text(add.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Height") && shown.contains("Wingspan"));
+        assertTrue(shown, !shown.contains("Weighted Gpa"));
     }
 
     @Test
@@ -252,5 +371,132 @@ public class ProfileTest {
         Activity page = TestApp.next(vpt);
         TestApp.idle(1500);
         assertTrue(TestApp.text(page.getWindow().getDecorView()).contains(uni.get("name").getAsString()));
+        page.findViewById(R.id.btnOptionProfile).performClick(); // edit hub -> basic info -> state, city pickers
+        Activity edit = hubEntry(TestApp.next(page), R.id.tvBasicInfo);
+        String[] picked = new String[2];
+        int[] fields = {R.id.stateEdt, R.id.cityEdt};
+        for (int i = 0; i < 2; i++) {
+            edit.findViewById(fields[i]).performClick();
+            Intent pick = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Activity picker = org.robolectric.Robolectric.buildActivity(StudentActivity.class, pick).setup().get();
+            TestApp.idle(1500);
+            View row = rows(picker, "profile-uni-picker" + i).getChildAt(1);
+            picked[i] = TestApp.text(row).replace(" |", "");
+            row.performClick();
+            shadowOf(edit).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        }
+        edit.findViewById(R.id.saveBtn).performClick();
+        TestApp.idle(1500);
+        String held = held("universities").get(uni.get("id").getAsInt()).toString();
+        assertTrue(held, held.contains("\"state\":\"" + picked[0]) && held.contains("\"city\":\"" + picked[1]));
+    }
+
+    /** Opens an entry of the own edit hub and returns the screen it starts. */
+    private Activity hubEntry(String email, int entry) throws Exception {
+        return hubEntry(editHub(email), entry);
+    }
+
+    private Activity hubEntry(Activity hub, int entry) throws Exception {
+        TestApp.idle(500);
+        hub.findViewById(entry).performClick();
+        Activity edit = TestApp.next(hub);
+        TestApp.idle(1500);
+        return edit;
+    }
+
+    @Test
+    public void highlightVideosOpen() throws Exception {
+        Activity edit = hubEntry(me, R.id.tvVideo);
+        TestApp.savePng(edit, new File("target/profile-edit-videos.png"));
+        assertEquals(View.VISIBLE, edit.findViewById(R.id.addBtn).getVisibility());
+    }
+
+    @Test
+    public void coachBasicInfoKeepsUsername() throws Exception {
+        String coach = "cody" + n + "@example.com";
+        TestApp.account("Coach", coach, "Cody");
+        Activity edit = hubEntry(coach, R.id.tvBasicInfo);
+        ((EditText) edit.findViewById(R.id.firstNameEdt)).setText("Codey");
+        ((EditText) edit.findViewById(R.id.schoolEmailEdt)).setText("cody" + n + "@school.edu");
+        edit.findViewById(R.id.saveBtn).performClick();
+        TestApp.idle(1500);
+        String held = held("users").get(id(coach)).toString();
+        assertTrue(held, held.contains("\"first_name\":\"Codey\"") && held.contains("\"user_name\":\"cody" + n + "\""));
+        TestApp.signOut();
+        Activity vpt = ownProfile(coach);
+        assertTrue(TestApp.text(vpt.getWindow().getDecorView()).contains("Codey"));
+    }
+
+    @Test
+    public void contactInfoWithoutPhoneSaves() throws Exception {
+        Activity edit = hubEntry(me, R.id.tvOtherInfo);
+        edit.findViewById(R.id.edState).performClick();
+        TestApp.savePng(edit, new File("target/profile-edit-contact.png"));
+        ((androidx.recyclerview.widget.RecyclerView) edit.findViewById(R.id.rvStateResults)).getChildAt(1).performClick();
+        ((EditText) edit.findViewById(R.id.edCity)).setText("Dayton");
+        edit.findViewById(R.id.edEthencity).performClick();
+        TestApp.savePng(edit, new File("target/profile-edit-contact.png"));
+        ((androidx.recyclerview.widget.RecyclerView) edit.findViewById(R.id.rvEthencityResults)).getChildAt(0).performClick();
+        String state = ((EditText) edit.findViewById(R.id.edState)).getText().toString();
+        edit.findViewById(R.id.signUpBtn).performClick();
+        TestApp.idle(1500);
+        String held = held("users").get(id(me)).toString();
+        assertTrue(held, !state.isEmpty() && held.contains("\"state\":\"" + state + "\"") && held.contains("\"city\":\"Dayton\""));
+    }
+
+    /** The first list on the screen that shows rows, after laying the screen out. */
+    private static androidx.recyclerview.widget.RecyclerView rows(Activity screen, String png) throws Exception {
+        TestApp.savePng(screen, new File("target/" + png + ".png"));
+        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>(java.util.List.of(screen.getWindow().getDecorView()));
+        while (!views.isEmpty()) {
+            View v = views.poll();
+            if (v instanceof androidx.recyclerview.widget.RecyclerView && ((androidx.recyclerview.widget.RecyclerView) v).getChildCount() > 0)
+                return (androidx.recyclerview.widget.RecyclerView) v;
+            if (v instanceof android.view.ViewGroup)
+                for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) views.add(((android.view.ViewGroup) v).getChildAt(i));
+        }
+        return null;
+    }
+
+    @Test
+    public void editOffers() throws Exception {
+        Activity edit = hubEntry(me, R.id.tvOffer);
+        androidx.recyclerview.widget.RecyclerView list = rows(edit, "profile-edit-offers");
+        list.getChildAt(0).findViewById(R.id.imCheck).performClick();
+        list.getChildAt(2).findViewById(R.id.imCheck).performClick();
+        edit.findViewById(R.id.btnSave).performClick();
+        TestApp.idle(1500);
+        String offers = TestApp.as(me, "v2/offer/by/sports_cateory_id", "sports_category_id", "1").toString();
+        assertEquals(2, offers.split("\"updated_at\":\"Yes\"").length - 1);
+    }
+
+    @Test
+    public void editPositionsShownOnProfile() throws Exception {
+        Activity edit = hubEntry(me, R.id.tvPosition);
+        androidx.recyclerview.widget.RecyclerView list = rows(edit, "profile-edit-positions");
+        String first = TestApp.text(list.getChildAt(0)), second = TestApp.text(list.getChildAt(1));
+        list.getChildAt(0).findViewById(R.id.layMenuItem).performClick();
+        list.getChildAt(1).findViewById(R.id.layMenuItem).performClick();
+        edit.findViewById(R.id.btnSave).performClick();
+        TestApp.idle(1500);
+        TestApp.signOut();
+        String shown = TestApp.text(ownProfile().findViewById(R.id.tvPosition));
+        assertTrue(shown, shown.contains(first.replace(" |", "")) && shown.contains(second.replace(" |", "")));
+    }
+
+    @Test
+    public void editWebPlatforms() throws Exception {
+        Activity edit = hubEntry(me, R.id.tvWebPlatfrm);
+        androidx.recyclerview.widget.RecyclerView list = rows(edit, "profile-edit-web");
+        for (int i = 0; i < 2; i++) {
+            EditText link = list.getChildAt(i).findViewById(R.id.edLink);
+            link.performClick();
+            link.setText("https://web.example/ann" + i);
+        }
+        TestApp.idle(1200);
+        edit.findViewById(R.id.saveBtn).performClick();
+        TestApp.idle(1500);
+        String held = held("userWeb").get(id(me)).toString();
+        assertTrue(held, held.contains("https://web.example/ann0") && held.contains("https://web.example/ann1"));
     }
 }
