@@ -107,7 +107,9 @@ public class ProfileTest {
     @Test
     public void viewOtherProfileConnectThenCancel() throws Exception {
         Activity vpt = openProfile(me, bob());
-        assertTrue(TestApp.text(vpt.getWindow().getDecorView()).contains("Bob"));
+        TestApp.savePng(vpt, new File("target/profile-other.png"));
+        String shown = TestApp.text(vpt.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Bob") && !shown.contains("Upload video") && !shown.contains("Add social media"));
         vpt.findViewById(R.id.btnConnect).performClick();
         TestApp.idle(1500);
         assertEquals(View.VISIBLE, vpt.findViewById(R.id.btnRequestSent).getVisibility());
@@ -244,7 +246,10 @@ public class ProfileTest {
     public void reportAUser() throws Exception {
         int bobId = bob();
         Activity vpt = openProfile(me, bobId);
-        moreMenu(vpt).findViewById(R.id.tvReportUser).performClick();
+        Dialog menu = moreMenu(vpt);
+        assertEquals(View.GONE, menu.findViewById(R.id.tvUnBlockUser).getVisibility());
+        assertEquals(View.VISIBLE, menu.findViewById(R.id.tvBlockUser).getVisibility());
+        menu.findViewById(R.id.tvReportUser).performClick();
         TestApp.idle(300);
         Dialog report = ShadowDialog.getLatestDialog();
         androidx.recyclerview.widget.RecyclerView list = report.findViewById(R.id.rvTesting);
@@ -424,6 +429,7 @@ public class ProfileTest {
         assertTrue(held, held.contains("\"first_name\":\"Codey\"") && held.contains("\"user_name\":\"cody" + n + "\""));
         TestApp.signOut();
         Activity vpt = ownProfile(coach);
+        TestApp.savePng(vpt, new File("target/profile-coach.png"));
         assertTrue(TestApp.text(vpt.getWindow().getDecorView()).contains("Codey"));
     }
 
