@@ -906,7 +906,8 @@ public class Api implements SocketIo.Events {
             }
             case "v2/position/edit": {
                 List<Integer> ids = objs(r.s("positions")).stream().map(x -> x.has("position_id") ? num(x, "position_id") : num(x, "id")).collect(Collectors.toList());
-                userPositions.computeIfAbsent(me, k -> new HashMap<>()).put(r.i("sports_category_id", 0), ids);
+                int cat = positions.stream().filter(p -> !ids.isEmpty() && num(p, "id") == ids.get(0)).map(p -> num(p, "sports_category_id")).findFirst().orElse(r.i("sports_category_id", 0));
+                userPositions.computeIfAbsent(me, k -> new HashMap<>()).put(cat, ids);
                 u.addProperty("position", positionsOf(me).stream().map(x -> str(x, "name")).collect(Collectors.joining(",")));
                 return ok(1, "Positions saved.");
             }
@@ -962,7 +963,7 @@ public class Api implements SocketIo.Events {
             }
             case "v2/resume/get": {
                 int who = r.i("user_id", me);
-                List<JsonObject> l = resumeTitles.stream().map(t -> o("id", num(t, "id"), "title", str(t, "title"), "sub_titles",
+                List<JsonObject> l = resumeTitles.stream().sorted(Comparator.comparing(t -> str(t, "title").equals("ACADEMICS"))).map(t -> o("id", num(t, "id"), "title", str(t, "title"), "sub_titles",
                         resumeSubtitles.stream().filter(s -> num(s, "resume_title_id") == num(t, "id")).map(s -> {
                             JsonObject j = pick(s, "id", "resume_title_id", "subtitle", "subtitle_media_type", "subtitle_value_type");
                             j.add("with_data", el(withData(who, num(s, "id"), true)));
@@ -1005,7 +1006,7 @@ public class Api implements SocketIo.Events {
                 int who = r.i("user_id", 0);
                 List<JsonObject> ds = resumeData.values().stream().filter(x -> num(x, "user_id") == who && (r.i("verify_all", 0) == 1 ? r.i("title_id", 0) == 0 || num(x, "resume_title_id") == r.i("title_id", 0)
                         : num(x, "id") == r.i("id", r.i("resume_data_id", -1)) || num(x, "resume_subtitle_id") == r.i("subtitle_id", -1))).collect(Collectors.toList());
-                for (JsonObject x : ds) { if (r.i("verify", 1) == 0) set(verified, num(x, "id")).remove(me); else set(verified, num(x, "id")).add(me); }
+                for (JsonObject x : ds) { if (r.i("verify", 1) == 0 || r.i("verify", 1) == 2) set(verified, num(x, "id")).remove(me); else set(verified, num(x, "id")).add(me); }
                 return ok(1, ds.isEmpty() ? "Nothing to verify." : "Verified.");
             }
             case "getmyresumeverifyrepresentative": {
@@ -1290,7 +1291,8 @@ public class Api implements SocketIo.Events {
                 }
                 if (st == 4) requests.values().removeIf(x -> str(x, "request_type").equals("liaison") && str(x, "state").equals("accepted")
                         && (num(x, "user_id") == id && num(x, "friends_id") == me || num(x, "user_id") == me && num(x, "friends_id") == id));
-                else requests.values().removeIf(x -> str(x, "request_type").equals("liaison") && str(x, "state").equals("pending") && (num(x, "friends_id") == me && (num(x, "id") == id || num(x, "user_id") == id || id == me)));
+                else requests.values().removeIf(x -> str(x, "request_type").equals("liaison") && (str(x, "state").equals("pending") && (num(x, "friends_id") == me && (num(x, "id") == id || num(x, "user_id") == id || id == me))
+                        || str(x, "state").equals("accepted") && id != me && (num(x, "user_id") == id && num(x, "friends_id") == me || num(x, "user_id") == me && num(x, "friends_id") == id)));
                 return ok(true, st == 4 ? "Representative removed." : "Request declined.");
             }
             case "my/representative": return ok(true, "Representatives", "data", page(reps(me, true).stream().map(i -> row(user(i), me)).collect(Collectors.toList()), 1, 100, r.path));
@@ -1490,7 +1492,7 @@ public class Api implements SocketIo.Events {
             // -- places, catalogs --
             case "v2/get/state/ethnicity": {
                 String cc = r.s("country_code").replace("+", ""), pc = r.s("phonecode").replace("+", "");
-                List<JsonObject> l = countries.stream().filter(c -> str(c, "country_code").equalsIgnoreCase(cc) || !cc.matches("[A-Za-z]{2}") && (str(c, "phonecode").equals(pc) || str(c, "phonecode").equals(cc))).map(c -> {
+                List<JsonObject> l = countries.stream().filter(c -> cc.isEmpty() && pc.isEmpty() ? num(c, "id") == 1 : str(c, "country_code").equalsIgnoreCase(cc) || !cc.matches("[A-Za-z]{2}") && (str(c, "phonecode").equals(pc) || str(c, "phonecode").equals(cc))).map(c -> {
                     JsonObject j = copy(c);
                     j.add("states", el(states.stream().filter(x -> num(x, "country_id") == num(c, "id")).collect(Collectors.toList())));
                     j.add("ethnicity", el(ethnicities));
@@ -1634,7 +1636,7 @@ public class Api implements SocketIo.Events {
         j.addProperty("gender", String.valueOf(num(x, "gender")));
         j.addProperty("total_post_count", posts.values().stream().filter(p -> num(p, "user_id") == id).count());
         j.addProperty("profile_percentage", completion(x));
-        j.addProperty("is_my_athelete", reps(viewer, false).contains(id) ? 1 : 0);
+        j.addProperty("is_my_athelete", reps(viewer, false).contains(id) || reps(viewer, true).contains(id) ? 1 : 0);
         JsonObject q = requests.values().stream().filter(e -> str(e, "request_type").equals("edit_athletic_resume") && str(e, "state").equals("accepted") && num(e, "user_id") == viewer && num(e, "friends_id") == id).findFirst().orElse(null);
         j.addProperty("is_edit_athletic_resume", q != null || viewer == id ? 1 : 0);
         j.addProperty("education_year", str(x, "scholastic_year"));
