@@ -1057,9 +1057,9 @@ public class Api implements SocketIo.Events {
                 for (int i : ints(r.s("pre_hash_tag"))) tagIds.add(i);
                 Set<String> names = new LinkedHashSet<>();
                 Matcher m = Pattern.compile("#?([A-Za-z0-9_]+)").matcher(r.s("new_hash_tag").replaceAll("\"(tag_name|name|id)\"", ""));
-                while (m.find()) names.add(m.group(1));
+                while (m.find()) names.add("#" + m.group(1));
                 Matcher mt = Pattern.compile("#([A-Za-z0-9_]+)").matcher(r.s("post_text"));
-                while (mt.find()) names.add(mt.group(1));
+                while (mt.find()) names.add("#" + mt.group(1)); // the app compares and shows tags with their "#"
                 for (String n : names) {
                     JsonObject tag = tags.stream().filter(x -> str(x, "tag_name").equalsIgnoreCase(n)).findFirst().orElse(null);
                     if (tag == null) { tag = o("id", next(), "tag_name", n, "created_at", t, "updated_at", t); tags.add(tag); }
@@ -1180,8 +1180,8 @@ public class Api implements SocketIo.Events {
                 return ok(1, "Post shared.", "shared_post", sp);
             }
             case "delete/update/share/post": {
-                JsonObject s = shares.get(r.i("id", 0));
-                if (s == null || num(s, "shared_by") != me) return ok(false, "Share not found.");
+                JsonObject s = shares.values().stream().filter(x -> num(x, "post_id") == r.i("id", 0) && num(x, "shared_by") == me).findFirst().orElse(null); // the app sends the shared post's id
+                if (s == null) return ok(false, "Share not found.");
                 if (r.i("update_delete", 0) == 1) { s.addProperty("title", r.s("title")); s.addProperty("updated_at", now()); return ok(true, "Share updated."); }
                 shares.remove(num(s, "id"));
                 return ok(true, "Share deleted.");
@@ -1211,13 +1211,13 @@ public class Api implements SocketIo.Events {
                     JsonObject p = posts.get(e.getKey());
                     if (p != null && e.getValue().contains(who) && canSee(p, me))
                         l.add(o("id", num(p, "id"), "action_by", who, "created_by", num(p, "user_id"), "first_name", str(user(who), "first_name"), "last_name", str(user(who), "last_name"),
-                                "post_id", num(p, "id"), "type", 1, "is_like", set(postLikes, num(p, "id")).contains(me) ? 1 : 0, "post", post(p, me), "created_at", str(p, "updated_at"), "updated_at", str(p, "updated_at")));
+                                "post_id", num(p, "id"), "type", 2, "is_like", set(postLikes, num(p, "id")).contains(me) ? 1 : 0, "post", post(p, me), "created_at", str(p, "updated_at"), "updated_at", str(p, "updated_at")));
                 }
                 for (JsonObject c : comments.values()) {
                     JsonObject p = posts.get(num(c, "post_id"));
                     if (p != null && num(c, "user_id") == who && canSee(p, me))
                         l.add(o("id", num(c, "id"), "action_by", who, "created_by", num(p, "user_id"), "first_name", str(user(who), "first_name"), "last_name", str(user(who), "last_name"),
-                                "post_id", num(p, "id"), "type", 2, "is_like", set(postLikes, num(p, "id")).contains(me) ? 1 : 0, "post", post(p, me), "created_at", str(c, "created_at"), "updated_at", str(c, "updated_at")));
+                                "post_id", num(p, "id"), "type", 3, "is_like", set(postLikes, num(p, "id")).contains(me) ? 1 : 0, "post", post(p, me), "created_at", str(c, "created_at"), "updated_at", str(c, "updated_at")));
                 }
                 l.sort((a, b) -> str(b, "created_at").compareTo(str(a, "created_at")));
                 return ok(true, "Activity", "data", page(l, r.i("page", 1), 20, r.path));

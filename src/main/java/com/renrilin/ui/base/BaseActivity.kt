@@ -128,10 +128,10 @@ abstract class BaseActivity : AppCompatActivity(), DialogCallback {
      * return to the screen, not only after creation.
      */
     override fun onStart() {
+        initSocket()
         super.onStart()
         initData()
         initListeners()
-        initSocket()
         initObservers()
     }
 

@@ -25,6 +25,7 @@ public class CreatePostTest {
     private static CreatePostActivity write(StudentMainActivity home, int id, String text) {
         CreatePostActivity screen = (CreatePostActivity) TestApp.next(home);
         ((EditText) screen.findViewById(R.id.etCaption)).setText(text);
+        assertTrue(screen.findViewById(id).isEnabled());
         screen.findViewById(id).performClick();
         return screen;
     }
@@ -47,9 +48,9 @@ public class CreatePostTest {
         assertTrue(create.isFinishing());
         assertEquals("First post here", mine("cy.create@example.com").get(0).getAsJsonObject().get("post_text").getAsString());
 
-        home.getStudentTimelineFragment().getView().findViewById(R.id.tvExplore).performClick();
-        TestApp.idle(1000);
+        Posts.backToFeed(home);
         RecyclerView feed = home.getStudentTimelineFragment().getView().findViewById(R.id.recyclerView);
+        assertTrue(TestApp.text(Posts.row(feed, 0)).contains("First post here"));
         Posts.row(feed, 0).findViewById(R.id.ibMore).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tvEdit).performClick();
         write(home, R.id.ibSend, "First post, edited");
@@ -61,6 +62,35 @@ public class CreatePostTest {
         TestApp.idle(1000);
         assertEquals("Post deleted successfully.", ShadowToast.getTextOfLatestToast());
         assertEquals(0, mine("cy.create@example.com").size());
+    }
+
+    @Test
+    public void captionTakesTagAndMentionFromSuggestions() throws Exception {
+        TestApp.account("Student", "bob.tags@example.com", "Bob");
+        TestApp.account("Student", "eve.tags@example.com", "Eve");
+        TestApp.account("Student", "ann.tags@example.com", "Ann");
+        Posts.textPost("bob.tags@example.com", "Big #gameday");
+        Posts.connect("ann.tags@example.com", "eve.tags@example.com");
+        StudentMainActivity home = (StudentMainActivity) com.renrilin.TestApp.login("ann.tags@example.com");
+        TestApp.idle(1500);
+        home.getStudentTimelineFragment().getView().findViewById(R.id.ibAddPost).performClick();
+        CreatePostActivity create = (CreatePostActivity) TestApp.next(home);
+        EditText caption = create.findViewById(R.id.etCaption);
+        RecyclerView hints = create.findViewById(R.id.rvHashTa);
+        Posts.type(caption, "Ready #gam");
+        assertEquals("#gameday |", TestApp.text(Posts.row(hints, 0)));
+        TestApp.savePng(create, new java.io.File("target/h13-composer.png"));
+        Posts.row(hints, 0).performClick();
+        Posts.type(caption, "with @ev");
+        assertEquals("eve.tags |", TestApp.text(Posts.row(hints, 0)));
+        Posts.row(hints, 0).performClick();
+        assertEquals("Ready #gameday with @eve.tags", caption.getText().toString().trim());
+        assertTrue(create.findViewById(R.id.ibSend).isEnabled());
+        create.findViewById(R.id.ibSend).performClick();
+        TestApp.idle(1000);
+        com.google.gson.JsonObject post = mine("ann.tags@example.com").get(0).getAsJsonObject();
+        assertEquals("#gameday", post.getAsJsonArray("hashtag").get(0).getAsJsonObject().getAsJsonObject("hashtagname").get("tag_name").getAsString());
+        assertEquals(TestApp.id("eve.tags@example.com"), post.getAsJsonArray("tagged_user").get(0).getAsJsonObject().getAsJsonObject("user").get("id").getAsInt());
     }
 
     @Test
@@ -88,8 +118,20 @@ public class CreatePostTest {
         create.onBackPressed();
         ShadowDialog.getLatestDialog().findViewById(R.id.tvSaveDraft).performClick();
         TestApp.idle(1000);
-        String drafts = Posts.open(StudentActivity.class, new Intent().putExtra("from", "NAV_MY_DRAFT"));
+        StudentActivity list = org.robolectric.Robolectric.buildActivity(StudentActivity.class, new Intent(create, StudentActivity.class)
+                .putExtra("from", "NAV_MY_DRAFT")).setup().get();
+        String drafts = Posts.shown(list);
         assertTrue(drafts, drafts.contains("Half written"));
+
+        Posts.row(list.findViewById(R.id.rvDraft), 0).findViewById(R.id.relMain).performClick();
+        CreatePostActivity again = (CreatePostActivity) TestApp.next(list);
+        again.findViewById(R.id.ibSend).performClick();
+        TestApp.idle(1000);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvYes).performClick();
+        TestApp.idle(1000);
+        assertEquals("Half written", mine("dee.draft@example.com").get(0).getAsJsonObject().get("post_text").getAsString());
+        drafts = Posts.open(StudentActivity.class, new Intent().putExtra("from", "NAV_MY_DRAFT"));
+        assertTrue(drafts, !drafts.contains("Half written"));
         Thread clear = new Thread(() -> com.renrilin.roomDb.PostDataBase.Companion.getInstance(create).clearAllTables()); // the draft store outlives this test
         clear.start();
         clear.join();

@@ -50,4 +50,39 @@ public class FeedTest {
         TestApp.idle(800);
         assertEquals("Thanks for reporting. We will review it.", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void newPostOfAnotherUserShowsTheBanner() throws Exception {
+        TestApp.account("Student", "bob.banner@example.com", "Bob");
+        TestApp.account("Student", "ann.banner@example.com", "Ann");
+        Posts.textPost("bob.banner@example.com", "Morning run");
+        StudentMainActivity home = (StudentMainActivity) com.renrilin.TestApp.login("ann.banner@example.com");
+        TestApp.idle(1500);
+        View banner = home.getStudentTimelineFragment().getView().findViewById(R.id.layNewPost);
+        Posts.backToFeed(home);
+        assertEquals(View.GONE, banner.getVisibility());
+        Posts.textPost("bob.banner@example.com", "Evening swim");
+        Posts.backToFeed(home);
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        banner.performClick();
+        TestApp.idle(1000);
+        RecyclerView feed = home.getStudentTimelineFragment().getView().findViewById(R.id.recyclerView);
+        assertTrue(TestApp.text(Posts.row(feed, 0)).contains("Evening swim"));
+    }
+
+    @Test
+    public void playedVideoIsCountedOnItsPost() throws Exception {
+        TestApp.account("Student", "bob.views@example.com", "Bob");
+        TestApp.account("Student", "ann.views@example.com", "Ann");
+        int id = com.renrilin.TestApp.as("bob.views@example.com", "create_edit_post", "post_text", "Watch this", "post_type", "3", "is_public", "1",
+                "post_media_url", TestApp.server().apiBase() + "uploads/clip.mp4").getAsJsonObject("data").get("id").getAsInt();
+        StudentMainActivity home = (StudentMainActivity) com.renrilin.TestApp.login("ann.views@example.com");
+        TestApp.idle(1500);
+        RecyclerView feed = home.getStudentTimelineFragment().getView().findViewById(R.id.recyclerView);
+        com.master.exoplayer.MasterExoPlayer player = Posts.row(feed, 0).findViewById(R.id.videoPlayer);
+        player.getListener().onStart(); // what the player reports when the video starts playing
+        TestApp.idle(800);
+        assertEquals("1", ((android.widget.TextView) Posts.row(feed, 0).findViewById(R.id.tvViewCount)).getText().toString().replaceAll("\\D", ""));
+        assertEquals(1, com.renrilin.TestApp.as("bob.views@example.com", "v2/post/getpostbyid", "post_id", "" + id).getAsJsonObject("data").get("total_views").getAsInt());
+    }
 }

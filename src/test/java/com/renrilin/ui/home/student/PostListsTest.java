@@ -17,23 +17,23 @@ public class PostListsTest {
         TestApp.account("Student", "bob.lists@example.com", "Bob");
         TestApp.account("Student", "ann.lists@example.com", "Ann");
         int bobs = Posts.textPost("bob.lists@example.com", "Ready for #gameday");
-        int tag = com.renrilin.TestApp.as("bob.lists@example.com", "v2/post/getpostbyid", "post_id", "" + bobs)
-                .getAsJsonObject("data").getAsJsonArray("hashtag").get(0).getAsJsonObject().get("tag_id").getAsInt();
         int anns = Posts.textPost("ann.lists@example.com", "Ann writes here");
         com.renrilin.TestApp.as("ann.lists@example.com", "post/save", "post_id", "" + bobs, "user_id", "0");
         com.renrilin.TestApp.as("bob.lists@example.com", "post/like", "post_id", "" + anns, "like", "1");
-        com.renrilin.TestApp.login("ann.lists@example.com");
+        com.renrilin.ui.home.StudentMainActivity home = (com.renrilin.ui.home.StudentMainActivity) com.renrilin.TestApp.login("ann.lists@example.com");
+        TestApp.idle(1500);
+        androidx.recyclerview.widget.RecyclerView feed = home.getStudentTimelineFragment().getView().findViewById(com.renrilin.R.id.recyclerView);
+        Posts.tap(Posts.row(feed, 1), "#gameday");
+        String tagged = Posts.shown(TestApp.next(home));
+        assertTrue(tagged, tagged.contains("Ready for") && !tagged.contains("Ann writes here"));
 
         String mine = Posts.open(StudentActivity.class, new Intent().putExtra("from", "NAV_MY_POST"));
         assertTrue(mine, mine.contains("Ann writes here") && !mine.contains("Ready for"));
         String saved = Posts.open(StudentActivity.class, new Intent().putExtra("from", "NAV_MY_SAVED_POST"));
         assertTrue(saved, saved.contains("Ready for") && !saved.contains("Ann writes here"));
-        String tagged = Posts.open(StudentActivity.class, new Intent().putExtra("from", "TAG_TAP")
-                .putExtra("hashId", tag).putExtra("hashtag", "#gameday"));
-        assertTrue(tagged, tagged.contains("Ready for") && !tagged.contains("Ann writes here"));
         int bob = com.renrilin.TestApp.as("bob.lists@example.com", "getdatabyid").getAsJsonObject("data").get("id").getAsInt();
         PrefHelper.Companion.getInstance().storeIntValue("USER_ID_CLICKED", bob); // as the profile screen that opens it does
         String bobDid = Posts.open(StudentActivity.class, new Intent().putExtra("from", "NAV_VIEW_ACTIVITIES").putExtra("USER_ID", bob));
-        assertTrue(bobDid, bobDid.contains("Ann writes here"));
+        assertTrue(bobDid, bobDid.contains("Bob Test liked a post") && bobDid.contains("Ann writes here"));
     }
 }

@@ -14,6 +14,61 @@ public final class Posts {
                 .getAsJsonObject("data").get("id").getAsInt();
     }
 
+    /** Connects the two users on the server, as a request and its acceptance do. */
+    public static void connect(String email, String other) throws Exception {
+        TestApp.as(email, "sentandcancel", "friends_id", "" + TestApp.id(other), "request_type", "Sent");
+        TestApp.as(other, "sentandcancel", "friends_id", "" + TestApp.id(email), "request_type", "Sent");
+    }
+
+    /** Types the text into the field one key at a time, letting the screen answer each key. */
+    public static void type(android.widget.EditText field, String text) throws Exception {
+        for (char ch : text.toCharArray()) {
+            field.append(String.valueOf(ch));
+            TestApp.idle(150);
+        }
+        TestApp.idle(800);
+    }
+
+    /** Hands the result of a closed screen back to the screen that started it, as Android does. */
+    public static void back(android.app.Activity opener, android.app.Activity closed) {
+        org.robolectric.Shadows.shadowOf(opener).receiveResult(closed.getIntent(),
+                org.robolectric.Shadows.shadowOf(closed).getResultCode(), org.robolectric.Shadows.shadowOf(closed).getResultIntent());
+    }
+
+    /** Picks the file in the media picker the screen opens, through the system picker it starts. */
+    public static void pick(android.app.Activity from, java.io.File file) throws Exception {
+        android.app.Activity picker = TestApp.next(from);
+        android.content.Intent system = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        org.robolectric.Shadows.shadowOf(picker).receiveResult(system, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        back(from, picker);
+        TestApp.idle(1000);
+    }
+
+    /** Leaves the feed for the search tab and comes back to it, as a user does with the bottom bar. */
+    public static void backToFeed(com.renrilin.ui.home.StudentMainActivity home) throws Exception {
+        com.google.android.material.bottomnavigation.BottomNavigationView bar = home.findViewById(com.renrilin.R.id.nav_view);
+        bar.setSelectedItemId(com.renrilin.R.id.searchUserFragment);
+        TestApp.idle(500);
+        bar.setSelectedItemId(com.renrilin.R.id.student_navigation_home);
+        TestApp.idle(1500);
+    }
+
+    /** Taps the word where a text of the view shows it as a link. */
+    public static void tap(View view, String word) {
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText() instanceof android.text.Spanned) {
+            android.text.Spanned text = (android.text.Spanned) ((android.widget.TextView) view).getText();
+            int at = text.toString().indexOf(word);
+            if (at >= 0) for (android.text.style.ClickableSpan link : text.getSpans(at, at + word.length(), android.text.style.ClickableSpan.class)) {
+                link.onClick(view);
+                return;
+            }
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) tap(((android.view.ViewGroup) view).getChildAt(i), word);
+        }
+    }
+
     /** Opens the given screen of the app as the app starts it, lets it load, and returns the texts it shows. */
     public static String open(Class<? extends android.app.Activity> type, android.content.Intent extras) throws Exception {
         android.app.Activity a = org.robolectric.Robolectric.buildActivity(type,

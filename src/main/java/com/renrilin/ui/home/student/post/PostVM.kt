@@ -394,10 +394,10 @@ class PostVM : ViewModel() {
         })
     }
 
-    fun viewVideoTimeline(userId: Int, postId: Int) {
+    fun viewVideoTimeline(postId: Int, userId: Int) {
         val user = getUser() ?: return
         // Both callbacks are empty, so neither success nor failure reaches any LiveData. The
-        // service takes postId before userId, the reverse of this method's parameter order.
+        // service takes postId before userId, as its callers pass them.
         NetworkAdapter.getInstance()?.networkServices?.viewVideoByuser(user, postId, userId)
             ?.enqueue(object : Callback<ResponseBody> {
                 override fun onFailure(call: Call<ResponseBody>, t: Throwable) {

@@ -683,10 +683,10 @@ class StudentTimelineFragment : BaseFragment(),
                 arrayForNewTag = data.getStringExtra("arrayForNewTag")!!
                 arrayForPreTagId = data.getStringExtra("arrayForPreTagId")!!
                 taguser = data.getStringExtra("taguser")!!
-                og_title = data.getStringExtra("taguser")!!
-                og_image = data.getStringExtra("taguser")!!
-                og_description = data.getStringExtra("taguser")!!
-                og_url = data.getStringExtra("taguser")!!
+                og_title = data.getStringExtra("og_title")!!
+                og_image = data.getStringExtra("og_image")!!
+                og_description = data.getStringExtra("og_description")!!
+                og_url = data.getStringExtra("og_url")!!
             }
         }
     }

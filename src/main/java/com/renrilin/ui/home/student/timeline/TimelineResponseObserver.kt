@@ -40,6 +40,7 @@ internal class TimelineResponseObserver(private val fragment: StudentTimelineFra
                 fragment.binding.layNoPost.visibility = View.VISIBLE
             } else {
                 fragment.binding.layNoPost.visibility = View.GONE
+                PrefHelper.instance?.storeIntValue("POST_ONZERO_INDEX", fragment.postList[0].id)
             }
 
             if (fragment.adapter == null) {

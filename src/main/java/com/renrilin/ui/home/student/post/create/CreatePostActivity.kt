@@ -1299,24 +1299,7 @@ class CreatePostActivity : BaseActivity(), MyHashTagAdapter.HashtagSelected,
             binding.etCaption.setSelection(binding.etCaption.text.toString().length)
         }
 
-        binding.etCaption.addTextChangedListener(object : TextWatcher {
-            override fun afterTextChanged(s: Editable?) {
-
-
-            }
-
-            override fun beforeTextChanged(
-                s: CharSequence?,
-                start: Int,
-                count: Int,
-                after: Int
-            ) {
-            }
-
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-            }
-
-        })
+        binding.etCaption.addTextChangedListener(CreatePostTextWatcher(this))
         binding.searchBtn.setSafeOnClickListener {
             // Replaces this activity's own intent property before opening StudentActivity on
             // NAV_MY_DRAFT.
@@ -1468,53 +1451,7 @@ class CreatePostActivity : BaseActivity(), MyHashTagAdapter.HashtagSelected,
                         context = applicationContext,
                         srcPath = path,
                         destPath = it,
-                        listener = object : CompressionListener {
-                            override fun onStart() {
-                                // Compression start
-                            }
-
-                            // The path is added before the swap below, so after the rename the
-                            // entry points at the compressed file.
-                            override fun onSuccess() {
-                                // On Compression success
-                                selectedMedia.add(path)
-
-                                try {
-                                    // The original is deleted and the compressed output is moved
-                                    // onto its path. Later uploads then read the smaller file
-                                    // under the name already stored in selectedMedia.
-                                    File(path).delete()
-                                    resultFile.renameTo(File(path))
-
-                                } catch (e: Exception) {
-                                    e.printStackTrace()
-                                }
-                            }
-
-                            override fun onFailure(failureMessage: String) {
-                                // On Failure
-                                Log.wtf("failureMessage", failureMessage)
-                            }
-
-                            override fun onProgress(progressPercent: Float) {
-                                // Update UI with progress value
-                                runOnUiThread {
-                                    // This fires once compression reports 100. It uploads every
-                                    // entry in selectedMedia, not only the video just compressed.
-                                    if (progressPercent == 100.0f) {
-                                        if (selectedMedia.isNotEmpty()) {
-                                            selectedMedia.forEach {
-                                                uploadMedia(it)
-                                            }
-                                        }
-                                    }
-                                }
-                            }
-
-                            override fun onCancelled() {
-                                // On Cancelled
-                            }
-                        },
+                        listener = CompressAndAddVideoListener(path, resultFile, this),
                         quality = VideoQuality.HIGH,
                         isMinBitRateEnabled = false,
                         keepOriginalResolution = true
@@ -2070,9 +2007,7 @@ class CreatePostActivity : BaseActivity(), MyHashTagAdapter.HashtagSelected,
         tvYes.text = "OK"
         titleMain.visibility = View.GONE
         tvCancel.visibility = View.GONE
-        tvYes.setSafeOnClickListener {
-            finish()
-        }
+        tvYes.setSafeOnClickListener(PostCreatedClickListener(this, type))
         tvCancel.setSafeOnClickListener { dialog.dismiss() }
         dialog.show()
     }
