@@ -34,6 +34,79 @@ public class CreatePostTest {
         return com.renrilin.TestApp.as(email, "getmypost").getAsJsonObject("post_list").getAsJsonArray("data");
     }
 
+    private static JsonArray shares(int post) throws Exception {
+        return TestApp.as("bob.share@example.com", "v2/post/getpostbyid", "post_id", "" + post).getAsJsonObject("data").getAsJsonArray("sharedby");
+    }
+
+    @Test
+    public void imagePostIsMadeFromTheFeed() throws Exception {
+        TestApp.account("Student", "fay.image@example.com", "Fay");
+        StudentMainActivity home = (StudentMainActivity) com.renrilin.TestApp.login("fay.image@example.com");
+        TestApp.idle(1500);
+        home.getStudentTimelineFragment().getView().findViewById(R.id.ibAddPost).performClick();
+        CreatePostActivity create = (CreatePostActivity) TestApp.next(home);
+        create.findViewById(R.id.ibGallery).performClick();
+        java.io.File png = new java.io.File(create.getCacheDir(), "team.png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        Posts.pick(create, png);
+        ((EditText) create.findViewById(R.id.etCaption)).setText("Team photo");
+        create.findViewById(R.id.ibSend).performClick();
+        Posts.back(home, create);
+        TestApp.idle(2000);
+        com.google.gson.JsonObject post = mine("fay.image@example.com").get(0).getAsJsonObject();
+        assertEquals(2, post.get("post_type").getAsInt());
+        assertTrue(post.get("og_title").isJsonNull() && post.get("og_image").isJsonNull());
+        RecyclerView feed = home.getStudentTimelineFragment().getView().findViewById(R.id.recyclerView);
+        String row = TestApp.text(Posts.row(feed, 0));
+        assertTrue(row, row.contains("Team photo") && !row.contains("[]"));
+    }
+
+    @Test
+    public void videoPostIsMadeOnceOnSend() throws Exception {
+        TestApp.account("Student", "hal.video@example.com", "Hal");
+        StudentMainActivity home = (StudentMainActivity) com.renrilin.TestApp.login("hal.video@example.com");
+        TestApp.idle(1500);
+        home.getStudentTimelineFragment().getView().findViewById(R.id.ibAddPost).performClick();
+        CreatePostActivity create = (CreatePostActivity) TestApp.next(home);
+        create.findViewById(R.id.ibGallery).performClick();
+        java.io.File mp4 = new java.io.File(create.getCacheDir(), "clip.mp4");
+        java.nio.file.Files.write(mp4.toPath(), new byte[4096]);
+        Posts.pick(create, mp4);
+        Posts.back(create, TestApp.next(create)); // the trimmer hands the video back
+        TestApp.idle(1500);
+        assertEquals(0, mine("hal.video@example.com").size());
+        ((EditText) create.findViewById(R.id.etCaption)).setText("Match highlights");
+        create.findViewById(R.id.ibSend).performClick();
+        Posts.back(home, create);
+        TestApp.idle(2000);
+        JsonArray posts = mine("hal.video@example.com");
+        assertEquals(1, posts.size());
+        assertEquals(3, posts.get(0).getAsJsonObject().get("post_type").getAsInt());
+        assertEquals("Match highlights", posts.get(0).getAsJsonObject().get("post_text").getAsString());
+    }
+
+    @Test
+    public void linkInCaptionIsPostedWithItsPreview() throws Exception {
+        String url = Posts.page("Team page", "All about the team");
+        TestApp.account("Student", "gus.link@example.com", "Gus");
+        StudentMainActivity home = (StudentMainActivity) com.renrilin.TestApp.login("gus.link@example.com");
+        TestApp.idle(1500);
+        home.getStudentTimelineFragment().getView().findViewById(R.id.ibAddPost).performClick();
+        CreatePostActivity create = (CreatePostActivity) TestApp.next(home);
+        ((EditText) create.findViewById(R.id.etCaption)).setText("Our team " + url);
+        TestApp.idle(1500);
+        assertEquals("All about the team", ((TextView) create.findViewById(R.id.tvPrewviewDes)).getText().toString());
+        create.findViewById(R.id.ibSend).performClick();
+        TestApp.idle(1000);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvYes).performClick();
+        Posts.backToFeed(home);
+        com.google.gson.JsonObject post = mine("gus.link@example.com").get(0).getAsJsonObject();
+        assertEquals(4, post.get("post_type").getAsInt());
+        assertEquals("Team page", post.get("og_title").getAsString());
+        RecyclerView feed = home.getStudentTimelineFragment().getView().findViewById(R.id.recyclerView);
+        assertTrue(TestApp.text(Posts.row(feed, 0)).contains("Team page"));
+    }
+
     @Test
     public void ownPostIsCreatedEditedAndDeleted() throws Exception {
         TestApp.account("Student", "cy.create@example.com", "Cy");
@@ -97,7 +170,7 @@ public class CreatePostTest {
     public void anotherUsersPostIsShared() throws Exception {
         TestApp.account("Student", "bob.share@example.com", "Bob");
         TestApp.account("Student", "ann.share@example.com", "Ann");
-        Posts.textPost("bob.share@example.com", "Worth sharing");
+        int id = Posts.textPost("bob.share@example.com", "Worth sharing");
         StudentMainActivity home = (StudentMainActivity) com.renrilin.TestApp.login("ann.share@example.com");
         TestApp.idle(1500);
         RecyclerView feed = home.getStudentTimelineFragment().getView().findViewById(R.id.recyclerView);
@@ -105,6 +178,23 @@ public class CreatePostTest {
         write(home, R.id.ibSend, "Look at this");
         TestApp.idle(1000);
         assertEquals("Post shared.", ShadowToast.getTextOfLatestToast());
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvYes).performClick();
+
+        Posts.backToFeed(home);
+        Posts.row(feed, 0).findViewById(R.id.ibMoreShared).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvEdit).performClick();
+        write(home, R.id.ibSend, "Look at this again");
+        TestApp.idle(1000);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvYes).performClick();
+        Posts.backToFeed(home);
+        assertTrue(TestApp.text(Posts.row(feed, 0)).contains("Look at this again"));
+        assertEquals("Look at this again", shares(id).get(0).getAsJsonObject().get("title").getAsString());
+
+        Posts.row(feed, 0).findViewById(R.id.ibMoreShared).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvDeletePost).performClick();
+        TestApp.idle(1000);
+        assertEquals(0, shares(id).size());
+        assertTrue(!TestApp.text(Posts.row(feed, 0)).contains("Look at this"));
     }
 
     @Test

@@ -69,6 +69,21 @@ public final class Posts {
         }
     }
 
+    /** A web page with the given title and description, served on this machine; returns its address. */
+    public static String page(String title, String description) throws Exception {
+        com.sun.net.httpserver.HttpServer web = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        web.createContext("/", x -> {
+            byte[] body = ("<html><head><title>" + title + "</title><meta property=\"og:description\" content=\"" + description
+                    + "\"><meta property=\"og:image\" content=\"/team.png\"></head><body></body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            x.getResponseHeaders().add("Content-Type", "text/html");
+            x.sendResponseHeaders(200, body.length);
+            x.getResponseBody().write(body);
+            x.close();
+        });
+        web.start();
+        return "http://127.0.0.1:" + web.getAddress().getPort() + "/team";
+    }
+
     /** Opens the given screen of the app as the app starts it, lets it load, and returns the texts it shows. */
     public static String open(Class<? extends android.app.Activity> type, android.content.Intent extras) throws Exception {
         android.app.Activity a = org.robolectric.Robolectric.buildActivity(type,
