@@ -55,7 +55,7 @@ public class CreatePostTest {
         TestApp.idle(2000);
         com.google.gson.JsonObject post = mine("fay.image@example.com").get(0).getAsJsonObject();
         assertEquals(2, post.get("post_type").getAsInt());
-        assertTrue(post.get("og_title").isJsonNull() && post.get("og_image").isJsonNull());
+        assertTrue(post.toString(), !post.toString().contains("\"og_")); // an image post carries no link preview
         RecyclerView feed = home.getStudentTimelineFragment().getView().findViewById(R.id.recyclerView);
         String row = TestApp.text(Posts.row(feed, 0));
         assertTrue(row, row.contains("Team photo") && !row.contains("[]"));

@@ -20,6 +20,7 @@ public class PostListsTest {
         int anns = Posts.textPost("ann.lists@example.com", "Ann writes here");
         com.renrilin.TestApp.as("ann.lists@example.com", "post/save", "post_id", "" + bobs, "user_id", "0");
         com.renrilin.TestApp.as("bob.lists@example.com", "post/like", "post_id", "" + anns, "like", "1");
+        com.renrilin.TestApp.as("bob.lists@example.com", "post/comment", "post_id", "" + anns, "body", "Nice");
         com.renrilin.ui.home.StudentMainActivity home = (com.renrilin.ui.home.StudentMainActivity) com.renrilin.TestApp.login("ann.lists@example.com");
         TestApp.idle(1500);
         androidx.recyclerview.widget.RecyclerView feed = home.getStudentTimelineFragment().getView().findViewById(com.renrilin.R.id.recyclerView);
@@ -34,6 +35,6 @@ public class PostListsTest {
         int bob = com.renrilin.TestApp.as("bob.lists@example.com", "getdatabyid").getAsJsonObject("data").get("id").getAsInt();
         PrefHelper.Companion.getInstance().storeIntValue("USER_ID_CLICKED", bob); // as the profile screen that opens it does
         String bobDid = Posts.open(StudentActivity.class, new Intent().putExtra("from", "NAV_VIEW_ACTIVITIES").putExtra("USER_ID", bob));
-        assertTrue(bobDid, bobDid.contains("Bob Test liked a post") && bobDid.contains("Ann writes here"));
+        assertTrue(bobDid, bobDid.contains("Bob Test liked a post") && bobDid.contains("Bob Test commented on a post") && bobDid.contains("Ann writes here"));
     }
 }
