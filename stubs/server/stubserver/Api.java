@@ -338,7 +338,7 @@ public class Api implements SocketIo.Events {
         JsonObject u = o("id", id, "first_name", r.s("first_name"), "last_name", r.s("last_name"), "user_name", r.s("user_name"), "email", r.s("email").toLowerCase(),
                 "school_email", r.s("school_email"), "coach_email", r.s("school_email"), "role", role, "gender", r.has("gender") ? r.i("gender", 0) : r.i("my_students_gender", 0),
                 "photo_url", "", "bio", "", "city", r.s("city"), "state", r.s("state"), "ethinicity", r.s("ethinicity"), "phone_number", r.s("phone_number"),
-                "country_code", r.s("country_code"), "step_first", wizard ? 1 : 0, "step_second", wizard ? 1 : 0, "step_third", wizard ? 1 : 0, "skip_video", wizard ? 1 : 0,
+                "country_code", r.s("country_code"), "step_first", 0, "step_second", 0, "step_third", 0, "skip_video", 0,
                 "tutorial", 0, "step_key", 0, "base_user_or_not", "0", "is_premium_referral", 0, "referral_code", "RR" + id, "shared_referral_code", r.s("shared_referral_code"),
                 "device_type", r.s("device_type"), "device_token", r.s("device_token"), "push_status", 1, "is_active", "1", "quick_box_id", "", "school_type", "",
                 "school_college_name", "", "scholastic_year", "", "position", "", "weight", "", "height", "", "gpa_unweighted", "", "gpa_weighted", "", "age", "",
@@ -810,7 +810,7 @@ public class Api implements SocketIo.Events {
             case "v2/add/profilepicture/location": {
                 if (!r.files.isEmpty()) u.addProperty("photo_url", store(r, r.files.get(0)));
                 update(u, r, "lat", "lng");
-                u.addProperty("step_first", 1);
+                u.addProperty(str(u, "role").equals("Student") ? "step_second" : "step_first", 1);
                 return ok(1, "Profile picture saved.", "data", flat(u));
             }
             case "image/video/upload": {
@@ -831,11 +831,11 @@ public class Api implements SocketIo.Events {
                         "video_url", img ? "" : r.s("video_url"), "thumbnail", img ? r.s("image_path") : r.s("thumbnail"), "video_type", r.s("video_type"),
                         "image_path", img ? r.s("image_path") : null, "image_type", img ? r.s("image_type") : null, "created_at", t, "updated_at", t);
                 videos.put(id, v);
-                u.addProperty("step_second", 1);
+                u.addProperty(img ? "step_second" : "step_third", 1);
                 if (img) return ok(true, "Photo uploaded.");
                 return ok(true, "Video uploaded.", "data", o("video_url", videosOf(me).stream().map(x -> pick(x, "id", "thumbnail", "video_type", "video_url")).collect(Collectors.toList())));
             }
-            case "signup/step_second/skipvideo": u.addProperty("skip_video", 1); u.addProperty("step_second", 1); return ok(true, "Skipped.");
+            case "signup/step_second/skipvideo": u.addProperty("skip_video", 1); return ok(true, "Skipped.");
             case "delete/video": {
                 JsonObject v = videos.get(r.i("id", 0));
                 if (v == null || num(v, "user_id") != me) return ok(false, "Video not found.", "data", 0);
@@ -1498,7 +1498,7 @@ public class Api implements SocketIo.Events {
             case "v2/liaison/category/save": {
                 liaisonCategory.put(me, r.i("category_id", 0));
                 liaisonCategoryText.put(me, r.s("text"));
-                u.addProperty("step_third", 1);
+                u.addProperty("step_second", 1);
                 return ok(1, "Saved.");
             }
 

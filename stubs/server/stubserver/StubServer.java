@@ -46,6 +46,14 @@ public final class StubServer {
     public String socketUrl() { return "http://127.0.0.1:" + port(); }
     /** The last one-time code sent to a phone number (the real server texts it). */
     public String otp(String phone) { synchronized (api) { return api.otps.get(phone); } }
+    /** Test set-up only: the account's complete-profile steps done, as the app's step screens leave them. */
+    public void finishSteps(String email) {
+        synchronized (api) {
+            for (JsonObject u : api.users.values())
+                if (u.get("email").getAsString().equalsIgnoreCase(email))
+                    for (String k : new String[]{"step_first", "step_second", "step_third", "skip_video"}) u.addProperty(k, 1);
+        }
+    }
 
     public void stop() { http.stop(0); pool.shutdownNow(); }
 

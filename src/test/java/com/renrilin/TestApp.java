@@ -101,6 +101,7 @@ public final class TestApp {
         post(role.equals("Coach") ? "v2/coach/create/account" : role.equals("Liaison") ? "liaison/signup" : "v2/signup/athlete",
                 "email", email, "password", "secret123", "first_name", firstName, "last_name", "Test",
                 "user_name", email.replaceAll("@.*", ""), "role", role, "sports_categories", "[{\"id\":1}]");
+        server().finishSteps(email);
     }
 
     /** Logs in through the app's own login screen, from the launcher, and returns the screen it opens. */

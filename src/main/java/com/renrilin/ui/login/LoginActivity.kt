@@ -109,7 +109,6 @@ class LoginActivity : BaseActivity(), (View) -> Unit {
             } else {
                 it?.let {
                     it.data?.let {
-                        saveDetail(it)
                         if (it.role.equals("Coach") || it.role.equals("Student")) {
                             if (it.is_sport_category_allowed == 0) {
                                 val intent =

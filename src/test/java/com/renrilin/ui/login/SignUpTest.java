@@ -11,32 +11,29 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hbb20.CountryCodePicker;
 import com.renrilin.R;
 import com.renrilin.TestApp;
-import com.renrilin.ui.home.StudentMainActivity;
 import com.renrilin.ui.home.student.StudentActivity;
-import com.renrilin.ui.home.MainActivity;
-import com.renrilin.ui.tutorial.TutorialActivity;
 import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Sign-up wizard, through the app's own screens, and the forgotten-password screen. */
+/** Sign-up wizard, through the app's own screens (used by CompleteProfileTest for each role), and the forgotten-password screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpTest {
     @org.junit.Before
     public void freshPrefs() { com.renrilin.TestApp.reset(); }
 
-    static void type(Activity a, int id, String text) { ((EditText) a.findViewById(id)).setText(text); }
+    public static void type(Activity a, int id, String text) { ((EditText) a.findViewById(id)).setText(text); }
 
-    static Activity click(Activity a, int id) throws Exception {
+    public static Activity click(Activity a, int id) throws Exception {
         TestApp.idle(1200);
         a.findViewById(id).performClick();
         TestApp.idle(1500);
         return TestApp.next(a);
     }
 
-    static void clickRow(RecyclerView list, int position) throws Exception {
+    public static void clickRow(RecyclerView list, int position) throws Exception {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, list.getMeasuredHeight());
@@ -46,7 +43,7 @@ public class SignUpTest {
         TestApp.idle(1200);
     }
 
-    static <T extends View> T find(View v, Class<T> type) {
+    public static <T extends View> T find(View v, Class<T> type) {
         if (type.isInstance(v)) return type.cast(v);
         if (v instanceof android.view.ViewGroup) {
             for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
@@ -58,7 +55,7 @@ public class SignUpTest {
     }
 
     /** ChooseRole -> sign-up form -> gender -> sport -> phone -> OTP -> state/city; returns the screen the last step opens. */
-    static String signUp(int roleButton, String email, String user) throws Exception {
+    public static String signUp(int roleButton, String email, String user) throws Exception {
         TestApp.server();
         Activity a = click(Robolectric.buildActivity(ChooseRoleActivity.class).setup().get(), roleButton);
         boolean coach = roleButton == R.id.coachRole;
@@ -101,27 +98,6 @@ public class SignUpTest {
         a.findViewById(R.id.signUpBtn).performClick();
         TestApp.idle(2500);
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName();
-    }
-
-    @Test
-    public void studentSignsUpAndLogsIn() throws Exception {
-        assertEquals(MainActivity.class.getName(), signUp(R.id.studentRole, "sam@example.com", "samlee"));
-        com.renrilin.TestApp.signOut();
-        assertEquals(StudentMainActivity.class, TestApp.login("sam@example.com").getClass());
-    }
-
-    @Test
-    public void liaisonSignsUp() throws Exception {
-        assertEquals(MainActivity.class.getName(), signUp(R.id.liaisonRole, "liz@example.com", "lizlee"));
-        com.renrilin.TestApp.signOut();
-        assertEquals(TutorialActivity.class, TestApp.login("liz@example.com").getClass());
-    }
-
-    @Test
-    public void coachSignsUp() throws Exception {
-        assertEquals(MainActivity.class.getName(), signUp(R.id.coachRole, "cole@example.com", "colelee"));
-        com.renrilin.TestApp.signOut();
-        assertEquals(TutorialActivity.class, TestApp.login("cole@example.com").getClass());
     }
 
     @Test

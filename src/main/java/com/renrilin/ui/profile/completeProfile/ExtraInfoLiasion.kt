@@ -103,6 +103,9 @@ class  ExtraInfoLiasion : BaseFragment(), LiasionExtraAdapter.ClickInterFace {
                 }
             }
         }
+        binding.skipBtn.setSafeOnClickListener {
+            if (isFromUpdate) baseActivity.finish() else openLiasionMainActivity()
+        }
     }
 
     fun setupdata() {

@@ -30,13 +30,17 @@ import com.renrilin.utility.setSafeOnClickListener
 import com.renrilin.utility.showToast
 import com.renrilin.utility.imagecompressor.ImageCompression
 import com.renrilin.utility.imagecompressor.ImageCompressionListener
+import com.google.android.libraries.places.api.Places
+import com.google.android.libraries.places.api.model.Place
 import com.google.android.libraries.places.widget.Autocomplete
 import com.google.android.libraries.places.widget.AutocompleteActivity
+import com.google.android.libraries.places.widget.model.AutocompleteActivityMode
 import com.altezo.library.MediaItem
 import com.altezo.library.MediaOptions
 import com.altezo.library.activities.MediaPickerActivity
 import com.squareup.picasso.Picasso
 import java.io.File
+import java.util.Locale
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -194,7 +198,14 @@ class StepOneCoachFragment : BaseFragment(), (View) -> Unit {
                 findNavController().navigate(R.id.action_stepOneFragment_to_stepTwoFragment)
             }
 
-
+            R.id.locationEdtOne -> {
+                if (!Places.isInitialized()) {
+                    Places.initialize(baseActivity, "YOUR_PLACES_API_KEY", Locale.US)
+                }
+                val fields = listOf(Place.Field.ID, Place.Field.NAME, Place.Field.ADDRESS, Place.Field.LAT_LNG)
+                val intent = Autocomplete.IntentBuilder(AutocompleteActivityMode.FULLSCREEN, fields).build(baseActivity)
+                startActivityForResult(intent, AUTOCOMPLETE_REQUEST_CODE)
+            }
         }
     }
 

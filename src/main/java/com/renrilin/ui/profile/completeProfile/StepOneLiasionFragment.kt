@@ -152,6 +152,7 @@ class StepOneLiasionFragment : BaseFragment(), (View) -> Unit {
         binding.addPhotoBtn.setSafeOnClickListener(this)
         binding.profilePic.setSafeOnClickListener(this)
         binding.locationEdtOne.setSafeOnClickListener(this)
+        binding.root.findViewById<View>(R.id.skipBtn).apply { visibility = View.VISIBLE; setSafeOnClickListener(this@StepOneLiasionFragment) }
     }
 
     /**
