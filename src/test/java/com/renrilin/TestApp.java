@@ -96,11 +96,17 @@ public final class TestApp {
         return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
-    /** An account with finished sign-up steps, made on the server (for test set-up only). */
-    public static void account(String role, String email, String firstName) throws Exception {
-        post(role.equals("Coach") ? "v2/coach/create/account" : role.equals("Liaison") ? "liaison/signup" : "v2/signup/athlete",
-                "email", email, "password", "secret123", "first_name", firstName, "last_name", "Test",
-                "user_name", email.replaceAll("@.*", ""), "role", role, "sports_categories", "[{\"id\":1}]");
+    /**
+     * An account with finished sign-up steps, made on the server (for test set-up only); extra fields (name, value, ...)
+     * go with the sign-up form, e.g. "university_id" for a coach. New accounts start at step 0 on the server, so the
+     * steps the app's complete-profile screens save are marked done here.
+     */
+    public static void account(String role, String email, String firstName, String... extra) throws Exception {
+        String[] form = {"email", email, "password", "secret123", "first_name", firstName, "last_name", "Test",
+                "user_name", email.replaceAll("@.*", ""), "role", role, "sports_categories", "[{\"id\":1}]"};
+        String[] all = java.util.Arrays.copyOf(form, form.length + extra.length);
+        System.arraycopy(extra, 0, all, form.length, extra.length);
+        post(role.equals("Coach") ? "v2/coach/create/account" : role.equals("Liaison") ? "liaison/signup" : "v2/signup/athlete", all);
         server().finishSteps(email);
     }
 

@@ -172,6 +172,7 @@ class TutorialActivity : BaseActivity() {
         // The flag is stored before navigation, so the tutorial counts as done even if no role
         // branch below matches.
         PrefHelper.getInstance()?.storeIntValue("TUTORIAL",1)
+        callNetworkToUpdateFCMKey()
         proceedToNextScreen1()
     }
     /* step == 0 -> Navigate to login
