@@ -57,9 +57,7 @@ public class SignUpTest {
     /** ChooseRole -> sign-up form -> gender -> sport -> phone -> OTP -> state/city; returns the screen the last step opens. */
     public static String signUp(int roleButton, String email, String user) throws Exception {
         TestApp.server();
-        Activity role = Robolectric.buildActivity(ChooseRoleActivity.class).setup().get();
-        TestApp.savePng(role, new java.io.File("target/pic-role.png"));
-        Activity a = click(role, roleButton);
+        Activity a = click(Robolectric.buildActivity(ChooseRoleActivity.class).setup().get(), roleButton);
         boolean coach = roleButton == R.id.coachRole;
         if (coach) type(a, R.id.emailEdtSchool, "coach." + email);
         type(a, R.id.userNameEdt, user);
@@ -68,10 +66,8 @@ public class SignUpTest {
         type(a, R.id.emailEdt, email);
         type(a, R.id.passwordEdt, "secret123");
         TestApp.idle(2500);
-        TestApp.savePng(a, new java.io.File("target/pic-signup-" + roleButton + ".png"));
         a = click(a, R.id.signUpBtn);
         assertEquals(SelectGenderAndCatActivity.class, a.getClass());
-        TestApp.savePng(a, new java.io.File("target/pic-gender-" + roleButton + ".png"));
         a.findViewById(R.id.male).performClick();
         a = click(a, R.id.signupStudent);
         assertEquals(SelectSportCatActivity.class, a.getClass());
@@ -98,7 +94,6 @@ public class SignUpTest {
         a.findViewById(R.id.edEthencity).performClick();
         clickRow(a.findViewById(R.id.rvEthencityResults), 0);
         type(a, R.id.edCity, "Austin");
-        TestApp.savePng(a, new java.io.File("target/pic-statecity.png"));
         TestApp.idle(1200);
         a.findViewById(R.id.signUpBtn).performClick();
         TestApp.idle(2500);

@@ -40,7 +40,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Sign-up wizard, then login opens the role's profile completion; every step is finished and the main screen follows, also on the next login and start. */
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class CompleteProfileTest {
     static int destination(Activity a) {
@@ -96,7 +95,6 @@ public class CompleteProfileTest {
         pickPlace(a, place);
         assertTrue(screen(a).contains(place));
         pickPhoto(a, R.id.profile_pic, "me");
-        TestApp.savePng(a, new File("target/pic-photo-" + a.getClass().getSimpleName() + ".png"));
         a.findViewById(R.id.addPhotoBtn).performClick();
         TestApp.idle(1500);
     }
@@ -139,7 +137,6 @@ public class CompleteProfileTest {
             ShadowDialog.getLatestDialog().findViewById(R.id.tvSelect).performClick();
             TestApp.idle(1000);
         }
-        TestApp.savePng(a, new File("target/pic-gpa.png"));
         a.findViewById(R.id.nextBtn).performClick();
         TestApp.idle(2000);
         assertEquals(R.id.stepOneStudentFragment, destination(a));
@@ -147,7 +144,6 @@ public class CompleteProfileTest {
         assertEquals(R.id.stepTwoFragment, destination(a));
         a.findViewById(R.id.saveBtn).performClick();
         TestApp.idle(500);
-        TestApp.savePng(a, new File("target/pic-video.png"));
         assertTrue(screen(a).contains("Please upload"));
         a.findViewById(R.id.skipBtn).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tvYes).performClick();
@@ -186,7 +182,6 @@ public class CompleteProfileTest {
         assertTrue(screen(a).contains("Please upload 3 images"));
         pickPhoto(a, R.id.addImageOne, "court");
         TestApp.idle(1500);
-        TestApp.savePng(a, new File("target/pic-photos.png"));
         a.findViewById(R.id.saveBtn).performClick();
         TestApp.idle(1500);
         categories(a, 0);
@@ -212,7 +207,6 @@ public class CompleteProfileTest {
         a.findViewById(R.id.saveBtnExtra).performClick();
         assertEquals("Please select any category", ShadowToast.getTextOfLatestToast());
         SignUpTest.clickRow(a.findViewById(R.id.rvOption), row);
-        TestApp.savePng(a, new File("target/pic-categories.png"));
         a.findViewById(R.id.saveBtnExtra).performClick();
         TestApp.idle(1500);
     }
