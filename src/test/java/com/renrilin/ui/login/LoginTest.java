@@ -1,6 +1,8 @@
 package com.renrilin.ui.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import com.renrilin.TestApp;
@@ -9,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Log in: the login screen signs a finished student account in and opens the student home. */
+/** Log in: the login screen signs a finished student account in and opens the student home, once. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     @Test
@@ -17,5 +19,6 @@ public class LoginTest {
         TestApp.account("Student", "ann@example.com", "Ann");
         Activity screen = TestApp.login("ann@example.com");
         assertEquals(StudentMainActivity.class, screen.getClass());
+        assertNull(shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()); // the main screen starts once
     }
 }
