@@ -207,7 +207,7 @@ public class Api implements SocketIo.Events {
 
     JsonObject mini(JsonObject u) { return pick(u, "id", "first_name", "last_name", "user_name", "email", "photo_url", "role"); }
 
-    JsonObject mini(int id) { JsonObject u = user(id); return u == null ? o("id", id, "first_name", "Deleted", "last_name", "User", "user_name", "", "email", "", "photo_url", "", "role", "") : mini(u); }
+    JsonObject mini(int id) { JsonObject u = user(id); return u == null ? o("id", id, "first_name", "Deleted", "last_name", "User", "user_name", "", "email", "", "photo_url", null, "role", "") : mini(u); }
 
     boolean connected(int a, int b) {
         return requests.values().stream().anyMatch(q -> str(q, "request_type").equals("normal") && str(q, "state").equals("accepted")
@@ -337,7 +337,7 @@ public class Api implements SocketIo.Events {
         String t = now();
         JsonObject u = o("id", id, "first_name", r.s("first_name"), "last_name", r.s("last_name"), "user_name", r.s("user_name"), "email", r.s("email").toLowerCase(),
                 "school_email", r.s("school_email"), "coach_email", r.s("school_email"), "role", role, "gender", r.has("gender") ? r.i("gender", 0) : r.i("my_students_gender", 0),
-                "photo_url", "", "bio", "", "city", r.s("city"), "state", r.s("state"), "ethinicity", r.s("ethinicity"), "phone_number", r.s("phone_number"),
+                "photo_url", null, "bio", "", "city", r.s("city"), "state", r.s("state"), "ethinicity", r.s("ethinicity"), "phone_number", r.s("phone_number"),
                 "country_code", r.s("country_code"), "step_first", wizard ? 1 : 0, "step_second", wizard ? 1 : 0, "step_third", wizard ? 1 : 0, "skip_video", wizard ? 1 : 0,
                 "tutorial", 0, "step_key", 0, "base_user_or_not", "0", "is_premium_referral", 0, "referral_code", "RR" + id, "shared_referral_code", r.s("shared_referral_code"),
                 "device_type", r.s("device_type"), "device_token", r.s("device_token"), "push_status", 1, "is_active", "1", "quick_box_id", "", "school_type", "",
@@ -1034,7 +1034,7 @@ public class Api implements SocketIo.Events {
             case "profilescorecardapi": {
                 int uidm = me;
                 List<JsonObject> l = new ArrayList<>();
-                l.add(o("id", 1, "title", "Profile picture", "percentage", str(u, "photo_url").isEmpty() ? 0 : 100, "picture", str(u, "photo_url")));
+                l.add(o("id", 1, "title", "Profile picture", "percentage", str(u, "photo_url").isEmpty() ? 0 : 100, "picture", u.get("photo_url")));
                 l.add(o("id", 2, "title", "Videos", "percentage", videosOf(uidm).isEmpty() ? 0 : 100, "picture", ""));
                 l.add(o("id", 3, "title", "Athletic resume", "percentage", resumeData.values().stream().filter(d -> num(d, "user_id") == uidm).count() * 100 / Math.max(1, resumeSubtitles.size()), "picture", ""));
                 l.add(o("id", 4, "title", "Bio", "percentage", str(u, "bio").isEmpty() ? 0 : 100, "picture", ""));
@@ -1258,7 +1258,7 @@ public class Api implements SocketIo.Events {
                         j.remove("state");
                         j.addProperty("requested_by", num(q, "user_id"));
                         j.addProperty("representative_id", num(q, "user_id"));
-                        for (String k : new String[]{"first_name", "last_name", "photo_url", "role"}) j.addProperty(k, str(from, k));
+                        for (String k : new String[]{"first_name", "last_name", "photo_url", "role"}) j.add(k, from.get(k));
                         j.addProperty("message", str(q, "request_type").equals("normal") ? name(num(q, "user_id")) + " wants to connect with you."
                                 : str(q, "request_type").equals("liaison") ? name(num(q, "user_id")) + " wants to be your representative." : name(num(q, "user_id")) + " asks to edit your athletic resume.");
                         l.add(j);
@@ -1519,7 +1519,7 @@ public class Api implements SocketIo.Events {
                 for (String k : new String[]{"state", "position", "scholastic_year"})
                     if (!r.s(k).isEmpty()) l.removeIf(x -> !r.s(k).toLowerCase().contains(str(user(num(x.getAsJsonObject("user"), "id")), k).toLowerCase()) || str(user(num(x.getAsJsonObject("user"), "id")), k).isEmpty());
                 if (!r.s("message_by").isEmpty() && !r.s("message_by").equalsIgnoreCase("all"))
-                    l.removeIf(x -> r.s("message_by").equalsIgnoreCase("me") != (num(x, "sender_id") == me));
+                    l.removeIf(x -> r.s("message_by").equalsIgnoreCase("receiver") != (num(x, "sender_id") == me));
                 return ok(1, "Chat rooms", "data", page(l, r.i("page", 1), r.i("limit", 15), r.path));
             }
             case "delete/chatrooms": {

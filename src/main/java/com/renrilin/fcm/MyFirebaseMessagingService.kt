@@ -75,6 +75,9 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             // Request, profile, resume and interest types open the home screen for the user's
             // role.
             intent = getNotificationScreenIntent()
+        } else if (dataMap?.get("type").toString() == AppConstants.Notifications.chat.name) {
+            // A chat push opens the chat tab, which opens the sender's conversation.
+            intent = getChatScreenIntent(dataMap?.get("sender_id")?.toInt() ?: 0)
         }else {
             intent = getSplashIntent()
         }

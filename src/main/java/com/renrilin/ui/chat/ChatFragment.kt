@@ -132,6 +132,20 @@ class ChatFragment : BaseFragment(), ChatListAdapter.ChatListListener,
         } else {
             hideEmptyChatScreen()
         }
+        openChatFromNotification(list)
+    }
+
+    /**
+     * A tapped chat push starts the home screen with "notification_chat" and the sender under
+     * USER_ID; once the rooms arrive, the sender's room opens as if tapped, once.
+     */
+    private fun openChatFromNotification(list: ArrayList<FetchRoomListData>) {
+        val intent = getBaseActivity().intent
+        if (intent.getStringExtra("from") == AppConstants.NAV_NOTIFICATION_CHAT) {
+            intent.removeExtra("from")
+            val position = list.indexOfFirst { it.user?.id == intent.getIntExtra("USER_ID", 0) }
+            if (position >= 0) onItemClick(binding.chatRoomList, position, list[position])
+        }
     }
 
     private fun showEmptyChatScreen() {

@@ -816,6 +816,9 @@ class CoachMainActivity : BaseActivity(),DataCommunicator {
             if (intent.getStringExtra("from").equals("notification") && isActivityCreatedFirstTime) {
                 isActivityCreatedFirstTime = false
                 binding.navView.selectedItemId = R.id.notificationsFragment
+            } else if (intent.getStringExtra("from").equals(AppConstants.NAV_NOTIFICATION_CHAT) && isActivityCreatedFirstTime) {
+                isActivityCreatedFirstTime = false
+                binding.navView.selectedItemId = R.id.navigation_chat
             }
         }
 

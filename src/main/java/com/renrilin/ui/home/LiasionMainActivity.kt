@@ -530,6 +530,9 @@ class LiasionMainActivity : BaseActivity(), DataCommunicator {
                     // Setting selectedItemId calls mOnNavigationItemSelectedListener exactly as a
                     // user tap would.
                     binding.navView.selectedItemId = R.id.notificationsFragment
+                } else if (from == AppConstants.NAV_NOTIFICATION_CHAT && isActivityCreatedFirstTime) {
+                    isActivityCreatedFirstTime = false
+                    binding.navView.selectedItemId = R.id.navigation_chat
                 }
             }
         }

@@ -170,6 +170,9 @@ class StudentMainActivity : BaseActivity(), DataCommunicator {
                 // Setting selectedItemId fires mOnNavigationItemSelectedListener, so the switch
                 // goes through the same fragment and tracking path as a tap.
                 binding.navView.selectedItemId = R.id.notificationsFragment
+            } else if (it == AppConstants.NAV_NOTIFICATION_CHAT && isActivityCreatedFirstTime) {
+                isActivityCreatedFirstTime = false
+                binding.navView.selectedItemId = R.id.navigation_chat
             }
         }
     }

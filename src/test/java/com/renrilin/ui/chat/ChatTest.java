@@ -1,55 +1,83 @@
 package com.renrilin.ui.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.renrilin.R;
 import com.renrilin.TestApp;
+import com.renrilin.ui.filter.StudentFilterActivity;
+import com.renrilin.ui.tutorial.TutorialActivity;
+import androidx.viewpager.widget.ViewPager;
+import androidx.recyclerview.widget.RecyclerView;
+import java.io.File;
 import io.socket.client.IO;
 import io.socket.client.Socket;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 /** Chat: the list shows the server's rooms; the conversation sends over socket.io and shows the other user's message. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChatTest {
     @Before
     public void freshApp() { com.renrilin.TestApp.reset(); }
 
     /** A second user's socket.io client, sending into the room as the app does. */
-    private static Socket as(String email) throws Exception {
+    public static Socket as(String email) throws Exception {
         IO.Options o = new IO.Options();
         o.query = "Authorization=" + com.renrilin.TestApp.signIn(email, "secret123").getAsJsonObject("data").get("token").getAsString();
         o.forceNew = true;
         return IO.socket(TestApp.server().socketUrl(), o).connect();
     }
 
-    private static void say(Socket s, int room, String text) throws Exception {
+    public static void say(Socket s, int room, String text) throws Exception {
         s.emit("chat_message", new JSONObject().put("room_id", room).put("message", text).put("type", 1));
+        Thread.sleep(300);
+    }
+
+    /** The room of two users, made as the app makes it. */
+    public static int room(String email, String other) throws Exception {
+        return TestApp.as(email, "create/chatroomid", "participant", String.valueOf(TestApp.id(other)), "type", "1")
+                .getAsJsonArray("data").get(0).getAsJsonObject().get("room_id").getAsInt();
+    }
+
+    private static Activity chatTab(String email) throws Exception {
+        Activity main = TestApp.login(email);
+        if (main instanceof TutorialActivity) { // a coach's first login pages through the tutorial
+            for (int i = ((ViewPager) main.findViewById(R.id.viewPager)).getAdapter().getCount(); i > 0; i--) {
+                TestApp.idle(1200);
+                main.findViewById(R.id.nextBtn).performClick();
+            }
+            main = TestApp.next(main);
+        }
+        ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_chat);
+        TestApp.idle(2000);
+        return main;
     }
 
     @Test
     public void listAndConversation() throws Exception {
         TestApp.account("Student", "chat.amy@example.com", "Amy");
         TestApp.account("Student", "chat.bob@example.com", "Bob");
-        int amy = com.renrilin.TestApp.id("chat.amy@example.com");
-        int room = com.renrilin.TestApp.as("chat.bob@example.com", "create/chatroomid", "participant", String.valueOf(amy), "type", "1")
-                .getAsJsonArray("data").get(0).getAsJsonObject().get("room_id").getAsInt();
+        int room = room("chat.bob@example.com", "chat.amy@example.com");
         Socket bob = as("chat.bob@example.com");
         Thread.sleep(500);
         say(bob, room, "Hi Amy from Bob");
-        Thread.sleep(500);
 
-        Activity main = TestApp.login("chat.amy@example.com");
-        ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_chat);
-        TestApp.idle(2000);
+        Activity main = chatTab("chat.amy@example.com");
         ListView rooms = main.findViewById(R.id.chatRoomList);
         assertEquals(1, rooms.getAdapter().getCount());
         android.view.View row = rooms.getAdapter().getView(0, null, rooms);
@@ -62,11 +90,76 @@ public class ChatTest {
         assertTrue(TestApp.text(chat.findViewById(R.id.rv_chat_messages)).contains("Hi Amy from Bob"));
         ((EditText) chat.findViewById(R.id.et_chat_message)).setText("Hello Bob");
         chat.findViewById(R.id.iv_chat_send).performClick();
-        TestApp.idle(1500);
+        TestApp.idle(2500);
         assertTrue(TestApp.text(chat.findViewById(R.id.rv_chat_messages)).contains("Hello Bob"));
+        assertEquals("Hello Bob", TestApp.as("chat.bob@example.com", "fetch/chatrooms").getAsJsonObject("data").getAsJsonArray("data")
+                .get(0).getAsJsonObject().get("message").getAsString());
         say(bob, room, "How are you?");
+        bob.emit("chat_message", new JSONObject().put("room_id", room).put("message", "").put("type", 2)
+                .put("media_url", TestApp.server().apiBase() + "a.png").put("thumbnail_url", TestApp.server().apiBase() + "a.png"));
         TestApp.idle(1500);
-        assertTrue(TestApp.text(chat.findViewById(R.id.rv_chat_messages)).contains("How are you?"));
+        RecyclerView list = chat.findViewById(R.id.rv_chat_messages);
+        assertTrue(TestApp.text(list).contains("How are you?"));
+
+        // Each bubble shows only its kind, and the input bar stays on screen under the list.
+        TestApp.savePng(chat, new File("target/chat.png"));
+        assertFalse(TestApp.text(list).contains("Forward"));
+        assertEquals(View.GONE, list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rl_image_attach_container).getVisibility());
+        assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.rl_image_attach_container).getVisibility());
+        View bar = chat.findViewById(R.id.et_chat_message);
+        int[] at = new int[2];
+        bar.getLocationInWindow(at);
+        assertTrue(bar.isShown() && at[1] > 0 && at[1] + bar.getHeight() <= 1920);
         bob.disconnect();
+    }
+
+    @Test
+    public void coachFiltersRoomsByLastSender() throws Exception {
+        TestApp.account("Coach", "chat.cal@example.com", "Cal");
+        TestApp.account("Student", "chat.dee@example.com", "Dee");
+        TestApp.account("Student", "chat.eve@example.com", "Eve");
+        int withDee = room("chat.cal@example.com", "chat.dee@example.com"), withEve = room("chat.cal@example.com", "chat.eve@example.com");
+        Socket cal = as("chat.cal@example.com"), dee = as("chat.dee@example.com"), eve = as("chat.eve@example.com");
+        Thread.sleep(500);
+        say(dee, withDee, "Hello coach");
+        say(cal, withDee, "Hello Dee");
+        say(cal, withEve, "Hello Eve");
+        say(eve, withEve, "Hi coach");
+
+        Activity main = chatTab("chat.cal@example.com");
+        String mine = filter(main, R.id.rbSentByMe);
+        assertTrue(mine, mine.contains("Dee") && !mine.contains("Eve"));
+        String theirs = filter(main, R.id.rbLstMsgOther);
+        assertTrue(theirs, theirs.contains("Eve") && !theirs.contains("Dee"));
+        for (Socket s : new Socket[]{cal, dee, eve}) s.disconnect();
+    }
+
+    /** Opens the chat filter from the chat tab, picks who sent the last message, applies, and returns the rooms shown. */
+    private static String filter(Activity main, int option) throws Exception {
+        main.findViewById(R.id.iv_filter).performClick();
+        ShadowActivity.IntentForResult open = shadowOf(main).getNextStartedActivityForResult();
+        Activity f = Robolectric.buildActivity(StudentFilterActivity.class, open.intent).setup().get();
+        f.findViewById(option).performClick();
+        f.findViewById(R.id.tvApply).performClick();
+        shadowOf(main).receiveResult(open.intent, shadowOf(f).getResultCode(), shadowOf(f).getResultIntent());
+        TestApp.idle(2000);
+        ListView rooms = main.findViewById(R.id.chatRoomList);
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; rooms.getVisibility() == View.VISIBLE && i < rooms.getAdapter().getCount(); i++)
+            shown.append(TestApp.text(rooms.getAdapter().getView(i, null, rooms)));
+        return shown.toString();
+    }
+
+    @Test
+    public void coachOpensChatTabWithPhotoLessMatch() throws Exception {
+        TestApp.account("Coach", "chat.gus@example.com", "Gus");
+        TestApp.account("Student", "chat.hal@example.com", "Hal");
+        TestApp.as("chat.gus@example.com", "make/intrested", "user_id", String.valueOf(TestApp.id("chat.hal@example.com")), "status", "1");
+
+        Activity main = chatTab("chat.gus@example.com");
+        RecyclerView matches = main.findViewById(R.id.rvList);
+        assertEquals(1, matches.getAdapter().getItemCount());
+        assertTrue(TestApp.text(matches).contains("Hal"));
+        TestApp.savePng(main, new File("target/chat-tab.png"));
     }
 }
