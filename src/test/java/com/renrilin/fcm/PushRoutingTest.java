@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.TextView;
 import com.google.firebase.messaging.RemoteMessage;
 import com.renrilin.R;
 import com.renrilin.TestApp;
@@ -72,7 +73,7 @@ public class PushRoutingTest {
         Activity chat = TestApp.next(home);
         assertEquals(ChatActivity.class, chat.getClass());
         TestApp.idle(2500);
-        assertEquals("Ben Test", TestApp.text(chat.findViewById(R.id.tv_toolbarTitle)));
+        assertEquals("Ben Test", ((TextView) chat.findViewById(R.id.tv_toolbarTitle)).getText().toString());
         assertTrue(TestApp.text(chat.findViewById(R.id.rv_chat_messages)).contains("Are you free today?"));
         assertEquals(0, TestApp.as("push.ann@example.com", "fetch/chatrooms").getAsJsonObject("data").getAsJsonArray("data")
                 .get(0).getAsJsonObject().get("unread_count").getAsInt());
