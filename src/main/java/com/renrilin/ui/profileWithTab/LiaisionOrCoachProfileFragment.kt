@@ -894,7 +894,7 @@ class LiaisionOrCoachProfileFragment : BaseFragment(),
                     LAST_NAME_SHARE = it.last_name
                     shareProfile(
                         requireActivity(),
-                        it.photo_url!!, it.id.toString(), "Coach"
+                        it.photo_url ?: "", it.id.toString(), "Coach"
                     )
                 }
             }

@@ -369,8 +369,7 @@ public class ProfileTest {
         com.google.gson.JsonObject uni = JsonParser.parseString(TestApp.post("v2/university/search", "name", "")).getAsJsonObject()
                 .getAsJsonObject("data").getAsJsonArray("data").get(0).getAsJsonObject();
         String coach = "carl" + n + "@example.com";
-        TestApp.post("v2/coach/create/account", "email", coach, "password", "secret123", "first_name", "Carl", "last_name", "Test",
-                "user_name", "carl" + n, "role", "Coach", "sports_categories", "[{\"id\":1}]", "university_id", uni.get("id").getAsString());
+        TestApp.account("Coach", coach, "Carl", "university_id", uni.get("id").getAsString());
         Activity vpt = ownProfile(coach);
         vpt.findViewById(R.id.tvSchoolUni).performClick();
         Activity page = TestApp.next(vpt);
