@@ -30,10 +30,10 @@ public class DataBindingLayoutsTest {
         keys.setAccessible(true);
         @SuppressWarnings("unchecked")
         Map<String, Integer> layouts = new TreeMap<>((Map<String, Integer>) keys.get(null));
-        // Skipped: the NavHostFragment layouts; their graphs' first fragments need their own BaseActivity host
-        // (the complete-profile screens, tested there).
+        // Skipped: the layouts that declare their fragments (NavHostFragment graphs, the coach plan page); those
+        // fragments need their own BaseActivity host (the complete-profile and coach plan screens, tested there).
         layouts.keySet().removeAll(Set.of("layout/activity_complete_profile_0", "layout/activity_coach_complete_profile_0",
-                "layout/activity_liasion_complete_profile_0"));
+                "layout/activity_liasion_complete_profile_0", "layout/activity_upgrade_plan_coach_0"));
         ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);
         host.get().setTheme(R.style.AppTheme);
         AppCompatActivity activity = host.setup().get();

@@ -39,14 +39,15 @@ public class SwipeTest {
         TestApp.as("swc2@example.com", "v2/resume/save", "title", "Height", "selected_value", "6", "selected_value_two", "2");
         TestApp.as("swc2@example.com", "v2/resume/save", "title", "Weight", "selected_value", "180");
         TestApp.as("swc2@example.com", "v2/resume/save", "title", "Unweighted Gpa", "selected_value", "3", "selected_value_two", "75");
+        // Earlier tests' students are swiped away, so Hank's card is on top.
+        for (JsonArray deck; (deck = TestApp.as("swc1@example.com", "getallstudents").getAsJsonObject("data").getAsJsonArray("data")).size() > 1; )
+            for (com.google.gson.JsonElement st : deck)
+                if (!st.getAsJsonObject().get("first_name").getAsString().equals("Hank"))
+                    TestApp.as("swc1@example.com", "add/favourite", "user_id", st.getAsJsonObject().get("id").getAsString(), "status", "2");
         TestApp.login("swc1@example.com");
         Activity main = org.robolectric.Robolectric.buildActivity(com.renrilin.ui.home.CoachMainActivity.class).setup().get();
         ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.coachHomeFragment);
         TestApp.idle(2000);
-        for (int i = 0; i < 5 && !Screens.shown(main).contains("Hank"); i++) {
-            main.findViewById(R.id.ivCross).performClick();
-            TestApp.idle(1500);
-        }
         String card = Screens.shown(main);
         assertTrue(card, card.contains("Hank Test") && card.contains("6ft 2in | 180 lb | 3.75 Unweighted"));
         Screens.swipeRight(main);
@@ -67,6 +68,7 @@ public class SwipeTest {
     public void starSuperLikesAfterTheRewindTheAppAsks() throws Exception {
         List<String> before = names(ownUniversitiesAndStudent("sw3"));
         TestApp.as("sw3@example.com", "buysuperlikeplans", "plan_id", "1");
+        int credit = TestApp.as("sw3@example.com", "university/list").get("super_like_count").getAsInt();
         Activity main = deck("sw3@example.com");
         Screens.tapCard(main, R.id.layCross);
         Screens.tapCard(main, R.id.layStar);
@@ -75,7 +77,7 @@ public class SwipeTest {
         assertTrue(shown, shown.contains(before.get(1)) && !shown.contains(before.get(0)));
         List<String> after = names("sw3@example.com");
         assertFalse(after.contains(before.get(0)) || after.contains(before.get(1)));
-        assertEquals(4, TestApp.as("sw3@example.com", "university/list").get("super_like_count").getAsInt());
+        assertEquals(credit - 1, TestApp.as("sw3@example.com", "university/list").get("super_like_count").getAsInt());
     }
 
     @Test
