@@ -86,7 +86,7 @@ public class ChatTest {
 
         Activity chat = TestApp.next(main);
         assertEquals(ChatActivity.class, chat.getClass());
-        TestApp.idle(2500);
+        for (int i = 0; i < 10 && !TestApp.text(chat.findViewById(R.id.rv_chat_messages)).contains("Hi Amy from Bob"); i++) TestApp.idle(500);
         assertTrue(TestApp.text(chat.findViewById(R.id.rv_chat_messages)).contains("Hi Amy from Bob"));
         ((EditText) chat.findViewById(R.id.et_chat_message)).setText("Hello Bob");
         chat.findViewById(R.id.iv_chat_send).performClick();
