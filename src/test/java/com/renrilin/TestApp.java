@@ -36,12 +36,6 @@ public final class TestApp {
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
         if (app != RuntimeEnvironment.getApplication()) reset();
         if (server == null) {
-            // Robolectric runs every test's app in this one process, and the socket.io client shares one HTTP client
-            // among all sockets: the polls that earlier tests' closed sockets still hold would fill its five requests
-            // per host and queue this test's polls.
-            okhttp3.OkHttpClient socketHttp = new okhttp3.OkHttpClient();
-            socketHttp.dispatcher().setMaxRequestsPerHost(64);
-            io.socket.client.IO.setDefaultOkHttpCallFactory(socketHttp);
             server = StubServer.start(0);
             System.setProperty("renrilin.api.base", server.apiBase());
             System.setProperty("renrilin.image.base", server.apiBase());
