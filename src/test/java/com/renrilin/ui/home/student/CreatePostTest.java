@@ -38,13 +38,24 @@ public class CreatePostTest {
         return TestApp.as("bob.share@example.com", "v2/post/getpostbyid", "post_id", "" + post).getAsJsonObject("data").getAsJsonArray("sharedby");
     }
 
+    /** Logs in through the app's screens and lets the home feed load. */
+    static StudentMainActivity home(String email) throws Exception {
+        StudentMainActivity home = (StudentMainActivity) TestApp.login(email);
+        TestApp.idle(1500);
+        return home;
+    }
+
+    /** Opens the composer from the feed's add button. */
+    static CreatePostActivity compose(StudentMainActivity home) {
+        home.getStudentTimelineFragment().getView().findViewById(R.id.ibAddPost).performClick();
+        return (CreatePostActivity) TestApp.next(home);
+    }
+
     @Test
     public void imagePostIsMadeFromTheFeed() throws Exception {
         TestApp.account("Student", "fay.image@example.com", "Fay");
-        StudentMainActivity home = (StudentMainActivity) com.renrilin.TestApp.login("fay.image@example.com");
-        TestApp.idle(1500);
-        home.getStudentTimelineFragment().getView().findViewById(R.id.ibAddPost).performClick();
-        CreatePostActivity create = (CreatePostActivity) TestApp.next(home);
+        StudentMainActivity home = home("fay.image@example.com");
+        CreatePostActivity create = compose(home);
         create.findViewById(R.id.ibGallery).performClick();
         java.io.File png = new java.io.File(create.getCacheDir(), "team.png");
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
@@ -64,10 +75,8 @@ public class CreatePostTest {
     @Test
     public void videoPostIsMadeOnceOnSend() throws Exception {
         TestApp.account("Student", "hal.video@example.com", "Hal");
-        StudentMainActivity home = (StudentMainActivity) com.renrilin.TestApp.login("hal.video@example.com");
-        TestApp.idle(1500);
-        home.getStudentTimelineFragment().getView().findViewById(R.id.ibAddPost).performClick();
-        CreatePostActivity create = (CreatePostActivity) TestApp.next(home);
+        StudentMainActivity home = home("hal.video@example.com");
+        CreatePostActivity create = compose(home);
         create.findViewById(R.id.ibGallery).performClick();
         java.io.File mp4 = new java.io.File(create.getCacheDir(), "clip.mp4");
         java.nio.file.Files.write(mp4.toPath(), new byte[4096]);
@@ -89,10 +98,8 @@ public class CreatePostTest {
     public void linkInCaptionIsPostedWithItsPreview() throws Exception {
         String url = Posts.page("Team page", "All about the team");
         TestApp.account("Student", "gus.link@example.com", "Gus");
-        StudentMainActivity home = (StudentMainActivity) com.renrilin.TestApp.login("gus.link@example.com");
-        TestApp.idle(1500);
-        home.getStudentTimelineFragment().getView().findViewById(R.id.ibAddPost).performClick();
-        CreatePostActivity create = (CreatePostActivity) TestApp.next(home);
+        StudentMainActivity home = home("gus.link@example.com");
+        CreatePostActivity create = compose(home);
         ((EditText) create.findViewById(R.id.etCaption)).setText("Our team " + url);
         TestApp.idle(1500);
         assertEquals("All about the team", ((TextView) create.findViewById(R.id.tvPrewviewDes)).getText().toString());
@@ -110,8 +117,7 @@ public class CreatePostTest {
     @Test
     public void ownPostIsCreatedEditedAndDeleted() throws Exception {
         TestApp.account("Student", "cy.create@example.com", "Cy");
-        StudentMainActivity home = (StudentMainActivity) com.renrilin.TestApp.login("cy.create@example.com");
-        TestApp.idle(1500);
+        StudentMainActivity home = home("cy.create@example.com");
         home.getStudentTimelineFragment().getView().findViewById(R.id.ibAddPost).performClick();
         CreatePostActivity create = write(home, R.id.ibSend, "First post here");
         TestApp.idle(1000);
@@ -144,10 +150,8 @@ public class CreatePostTest {
         TestApp.account("Student", "ann.tags@example.com", "Ann");
         Posts.textPost("bob.tags@example.com", "Big #gameday");
         Posts.connect("ann.tags@example.com", "eve.tags@example.com");
-        StudentMainActivity home = (StudentMainActivity) com.renrilin.TestApp.login("ann.tags@example.com");
-        TestApp.idle(1500);
-        home.getStudentTimelineFragment().getView().findViewById(R.id.ibAddPost).performClick();
-        CreatePostActivity create = (CreatePostActivity) TestApp.next(home);
+        StudentMainActivity home = home("ann.tags@example.com");
+        CreatePostActivity create = compose(home);
         EditText caption = create.findViewById(R.id.etCaption);
         RecyclerView hints = create.findViewById(R.id.rvHashTa);
         Posts.type(caption, "Ready #gam");
@@ -171,8 +175,7 @@ public class CreatePostTest {
         TestApp.account("Student", "bob.share@example.com", "Bob");
         TestApp.account("Student", "ann.share@example.com", "Ann");
         int id = Posts.textPost("bob.share@example.com", "Worth sharing");
-        StudentMainActivity home = (StudentMainActivity) com.renrilin.TestApp.login("ann.share@example.com");
-        TestApp.idle(1500);
+        StudentMainActivity home = home("ann.share@example.com");
         RecyclerView feed = home.getStudentTimelineFragment().getView().findViewById(R.id.recyclerView);
         Posts.row(feed, 0).findViewById(R.id.tvShare).performClick();
         write(home, R.id.ibSend, "Look at this");
@@ -200,10 +203,8 @@ public class CreatePostTest {
     @Test
     public void unsentPostIsKeptAsDraft() throws Exception {
         TestApp.account("Student", "dee.draft@example.com", "Dee");
-        StudentMainActivity home = (StudentMainActivity) com.renrilin.TestApp.login("dee.draft@example.com");
-        TestApp.idle(1500);
-        home.getStudentTimelineFragment().getView().findViewById(R.id.ibAddPost).performClick();
-        CreatePostActivity create = (CreatePostActivity) TestApp.next(home);
+        StudentMainActivity home = home("dee.draft@example.com");
+        CreatePostActivity create = compose(home);
         ((EditText) create.findViewById(R.id.etCaption)).setText("Half written");
         create.onBackPressed();
         ShadowDialog.getLatestDialog().findViewById(R.id.tvSaveDraft).performClick();
