@@ -70,6 +70,8 @@ public class SettingsTest {
         Activity block = open(s, R.id.tvBlockUser);
         assertEquals("NAV_BLOCK_LIST", block.getIntent().getStringExtra("from"));
         assertEquals(StudentActivity.class, block.getClass());
+        TestApp.idle(1500);
+        assertTrue(TestApp.text(block.getWindow().getDecorView()).contains("No blocked users"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.renrilin.ui.home.student;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -84,5 +85,20 @@ public class FeedTest {
         TestApp.idle(800);
         assertEquals("1", ((android.widget.TextView) Posts.row(feed, 0).findViewById(R.id.tvViewCount)).getText().toString().replaceAll("\\D", ""));
         assertEquals(1, com.renrilin.TestApp.as("bob.views@example.com", "v2/post/getpostbyid", "post_id", "" + id).getAsJsonObject("data").get("total_views").getAsInt());
+    }
+
+    @Test
+    public void exploreScrolledToItsEndShowsEachPublicPostOnce() throws Exception {
+        TestApp.account("Student", "bob.explore@example.com", "Bob");
+        TestApp.account("Student", "ann.explore@example.com", "Ann");
+        Posts.connect("ann.explore@example.com", "bob.explore@example.com");
+        for (int i = 1; i <= 3; i++)
+            TestApp.as("bob.explore@example.com", "create_edit_post", "post_text", "Friends only " + i, "post_type", "1", "is_public", "0");
+        for (int i = 1; i <= 12; i++) Posts.textPost("bob.explore@example.com", "Open post " + i + "."); // the server's pages hold 10
+        StudentMainActivity home = (StudentMainActivity) TestApp.login("ann.explore@example.com");
+        TestApp.idle(1500);
+        String shown = String.join(" || ", Posts.scrolled(home.getStudentTimelineFragment().getView().findViewById(R.id.recyclerView)));
+        for (int i = 1; i <= 12; i++) assertEquals(shown, 2, shown.split("Open post " + i + "\\.", -1).length);
+        assertFalse(shown, shown.contains("Friends only"));
     }
 }

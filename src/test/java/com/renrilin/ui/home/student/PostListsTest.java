@@ -1,5 +1,6 @@
 package com.renrilin.ui.home.student;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -36,5 +37,27 @@ public class PostListsTest {
         PrefHelper.Companion.getInstance().storeIntValue("USER_ID_CLICKED", bob); // as the profile screen that opens it does
         String bobDid = Posts.open(StudentActivity.class, new Intent().putExtra("from", "NAV_VIEW_ACTIVITIES").putExtra("USER_ID", bob));
         assertTrue(bobDid, bobDid.contains("Bob Test liked a post") && bobDid.contains("Bob Test commented on a post") && bobDid.contains("Ann writes here"));
+    }
+
+    @Test
+    public void myPostsFurtherPagesShowOnlyMine() throws Exception {
+        TestApp.account("Student", "bob.mine@example.com", "Bob");
+        TestApp.account("Student", "ann.mine@example.com", "Ann");
+        for (int i = 1; i <= 3; i++) Posts.textPost("bob.mine@example.com", "Bob says " + i);
+        for (int i = 1; i <= 12; i++) Posts.textPost("ann.mine@example.com", "Ann says " + i + "."); // the server's pages hold 10
+        android.app.Activity main = TestApp.login("ann.mine@example.com");
+        TestApp.idle(1500);
+        main.findViewById(com.renrilin.R.id.tvViewProfile).performClick();
+        android.app.Activity profile = TestApp.next(main);
+        TestApp.idle(1500);
+        profile.findViewById(com.renrilin.R.id.layPost).performClick();
+        androidx.fragment.app.FragmentActivity posts = (androidx.fragment.app.FragmentActivity) TestApp.next(profile);
+        ((com.google.android.material.tabs.TabLayout) posts.findViewById(com.renrilin.R.id.tabLayout)).getTabAt(2).select();
+        TestApp.idle(1500);
+        androidx.fragment.app.Fragment text = posts.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.renrilin.ui.home.student.myPost.StudentTimelineFragmentOnlyText).findFirst().get();
+        String shown = String.join(" || ", Posts.scrolled(text.getView().findViewById(com.renrilin.R.id.recyclerView)));
+        for (int i = 1; i <= 12; i++) assertTrue(shown, shown.contains("Ann says " + i + "."));
+        assertFalse(shown, shown.contains("Bob says"));
     }
 }

@@ -106,6 +106,18 @@ public final class Posts {
         return list.getChildAt(index);
     }
 
+    /** Scrolls the list row by row to its end as a user does, letting the further pages it asks for load; returns each row's texts. */
+    public static java.util.List<String> scrolled(RecyclerView list) throws Exception {
+        java.util.List<String> rows = new java.util.ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            lay(list);
+            rows.add(TestApp.text(list.findViewHolderForAdapterPosition(i).itemView));
+            if (i == list.getAdapter().getItemCount() - 1) TestApp.idle(1500);
+        }
+        return rows;
+    }
+
     /** Lays the view out on a tall screen and runs the data bindings a frame would run. */
     private static void lay(View root) {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

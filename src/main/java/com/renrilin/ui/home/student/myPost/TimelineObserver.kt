@@ -64,7 +64,8 @@ internal class TimelineObserver(private val fragment: StudentTimelineFragmentOnl
                         } else {
                             fragment.pageCount = page + 1
                             fragment.binding.aviLoader.visibility = View.VISIBLE
-                            fragment.postVm.getTimeline(fragment.pageCount)
+                            fragment.postVm.getmypostProfile(fragment.pageCount,
+                                PrefHelper.instance!!.getIntValue("USER_ID_CLICKED"), 1)
                         }
                     }
                 }

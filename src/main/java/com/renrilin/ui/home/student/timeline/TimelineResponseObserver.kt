@@ -11,6 +11,7 @@ import com.renrilin.ui.home.student.timeline.MyTimelineAdapter
 import com.renrilin.ui.login.SelectGenderAndCatActivity
 import com.renrilin.utility.EndlessRecyclerViewScrollListener
 import com.renrilin.utility.PrefHelper
+import com.renrilin.utility.userID
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
 
 // Timeline page reply for the feed, in the same shape as profileWithTab.TimelineObserver.
@@ -65,7 +66,8 @@ internal class TimelineResponseObserver(private val fragment: StudentTimelineFra
                         } else {
                             fragment.pageCount = page + 1
                             fragment.binding.aviLoader.visibility = View.VISIBLE
-                            fragment.postVm.getTimeline(fragment.pageCount)
+                            if (fragment.isMyConnectionSelected) fragment.postVm.getTimeline(fragment.pageCount)
+                            else fragment.postVm.getTimelinePublic(fragment.pageCount, userID!!)
                         }
                     }
                 }

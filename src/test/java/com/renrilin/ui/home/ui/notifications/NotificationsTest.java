@@ -38,6 +38,7 @@ public class NotificationsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tvYes).performClick();
         TestApp.idle(1500);
         assertFalse(TestApp.text(list).contains("sent you a connection request"));
+        assertTrue(TestApp.text(main.findViewById(R.id.nestedView)).contains("No notifications yet"));
         assertEquals(0, com.renrilin.TestApp.as("note.nia@example.com", "v2/notification/get").getAsJsonObject("data").getAsJsonArray("data").size());
     }
 }
