@@ -148,8 +148,8 @@ public class ActivityCoachEmailEditBindingImpl extends ActivityCoachEmailEditBin
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-                // read safeUnbox(enableButton)
-                safeUnboxEnableButton = androidx.databinding.ViewDataBinding.safeUnbox(enableButton);
+                // read safeUnbox(enableButton ?? true): the look only; the code sets it false for a short address and checks the field on click
+                safeUnboxEnableButton = androidx.databinding.ViewDataBinding.safeUnbox(((enableButton) != (null)) ? (enableButton) : (true));
                 enableButtonUpdateBtnShapeLoginButtonUpdateBtnShapeDisableButton = ((safeUnboxEnableButton) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(updateBtn.getContext(), com.renrilin.R.drawable.shape_login_button)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(updateBtn.getContext(), com.renrilin.R.drawable.shape_disable_button)));
         }
         // batch finished
@@ -158,7 +158,6 @@ public class ActivityCoachEmailEditBindingImpl extends ActivityCoachEmailEditBin
         }
         if ((dirtyFlags & 0xcL) != 0) {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.updateBtn, enableButtonUpdateBtnShapeLoginButtonUpdateBtnShapeDisableButton);
-            this.updateBtn.setEnabled(safeUnboxEnableButton);
         }
         executeBindingsOn(toolbar);
     }
