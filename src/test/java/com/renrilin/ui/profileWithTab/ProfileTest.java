@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowView;
 
 /** Profile jobs: own and other profiles (VPT), connect, message, report, share, edit hub, username. */
 @RunWith(RobolectricTestRunner.class)
@@ -333,12 +334,19 @@ public class ProfileTest {
         assertNotNull(send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
+    /** The hub's entries for other roles and for university mode. */
+    private static final int[] ROLE_ENTRIES = {R.id.tvSchoolCollege, R.id.tvLiaisionRole, R.id.tvRelationWithAthelete,
+            R.id.tvMedia, R.id.tvExp, R.id.tvCIL, R.id.tvUniGenInfo, R.id.tvUniVedio, R.id.tvuniLinkds};
+
     @Test
     public void editHubChangesUsername() throws Exception {
         Activity hub = editHub();
+        for (int entry : ROLE_ENTRIES) assertEquals(View.GONE, hub.findViewById(entry).getVisibility());
+        assertTrue(TestApp.text(hub.getWindow().getDecorView()).contains("Username | Sports | About | Highlight videos | Offers"));
         hub.findViewById(R.id.tvUsername).performClick();
         Activity edit = TestApp.next(hub);
         assertEquals(UserNameActivity.class, edit.getClass());
+        assertEquals(View.GONE, edit.findViewById(R.id.userNameErrorTxt).getVisibility());
         ((EditText) edit.findViewById(R.id.userNameEdt)).setText("ann_new" + n);
         edit.findViewById(R.id.updateBtn).performClick();
         TestApp.idle(1500);
@@ -351,17 +359,24 @@ public class ProfileTest {
         String coach = "cara" + n + "@example.com", school = "cara" + n + "@school.edu";
         TestApp.account("Coach", coach, "Cara");
         Activity hub = editHub(coach);
+        for (int entry : new int[] {R.id.tvSchoolCollege, R.id.tvExp, R.id.tvCIL})
+            assertEquals(View.VISIBLE, hub.findViewById(entry).getVisibility());
+        assertEquals(View.GONE, hub.findViewById(R.id.tvLiaisionRole).getVisibility());
         hub.findViewById(R.id.tvSchoolCollege).performClick();
         Activity edit = TestApp.next(hub);
+        assertEquals(View.GONE, edit.findViewById(R.id.userNameErrorTxt).getVisibility());
         EditText field = edit.findViewById(R.id.userNameEdt);
         field.setText(school);
-        edit.findViewById(R.id.updateBtn).performClick();
+        ShadowView.clickOn(edit.findViewById(R.id.updateBtn)); // as a tap: fails on a disabled button
         TestApp.idle(1500);
         assertTrue(TestApp.text(edit.getWindow().getDecorView()).contains("one time password sent to " + school));
         field.setText(TestApp.server().otp(school));
-        edit.findViewById(R.id.updateBtn).performClick();
+        ShadowView.clickOn(edit.findViewById(R.id.updateBtn));
         TestApp.idle(1500);
         assertTrue(held("users").get(id(coach)).toString().contains("\"school_email\":\"" + school));
+        assertEquals(com.renrilin.ui.login.LoginActivity.class, TestApp.next(edit).getClass()); // the change signs out
+        Activity basic = hubEntry(coach, R.id.tvBasicInfo);
+        assertEquals(school, ((EditText) basic.findViewById(R.id.schoolEmailEdt)).getText().toString());
     }
 
     @Test
@@ -435,6 +450,7 @@ public class ProfileTest {
     @Test
     public void contactInfoWithoutPhoneSaves() throws Exception {
         Activity edit = hubEntry(me, R.id.tvOtherInfo);
+        assertEquals(2, TestApp.text(edit.getWindow().getDecorView()).toLowerCase().split("contact info").length); // one title
         edit.findViewById(R.id.edState).performClick();
         TestApp.savePng(edit, new File("target/profile-edit-contact.png"));
         ((androidx.recyclerview.widget.RecyclerView) edit.findViewById(R.id.rvStateResults)).getChildAt(1).performClick();
