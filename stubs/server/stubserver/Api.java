@@ -577,7 +577,7 @@ public class Api implements SocketIo.Events {
                     int to = rm == null ? num(d, "receiver_id") : members(rm).stream().filter(i -> i != me).findFirst().orElse(num(d, "receiver_id"));
                     int id = next();
                     String t = now();
-                    JsonObject m = o("id", id, "room_id", roomId, "sender_id", me, "receiver_id", to, "message", str(d, "message"), "name", name(me),
+                    JsonObject m = o("id", id, "room_id", roomId, "sender_id", me, "receiver_id", to, "message", str(d, "message").isEmpty() ? null : str(d, "message"), "name", name(me), // an attachment without text has no message
                             "type", d.has("type") ? num(d, "type") : 1, "media_url", str(d, "media_url"), "thumbnail_url", str(d, "thumbnail_url"), "seen_status", 0,
                             "deliver_status", 0, "deleted_by_sender", 0, "deleted_by_receiver", 0, "deleted_for_me", "", "created_at", t, "updated_at", t);
                     messages.put(id, m);

@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import com.altezo.library.MediaItem;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.renrilin.R;
 import com.renrilin.TestApp;
@@ -16,7 +19,11 @@ import com.renrilin.ui.filter.StudentFilterActivity;
 import com.renrilin.ui.tutorial.TutorialActivity;
 import androidx.viewpager.widget.ViewPager;
 import androidx.recyclerview.widget.RecyclerView;
+import java.awt.image.BufferedImage;
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import javax.imageio.ImageIO;
 import io.socket.client.IO;
 import io.socket.client.Socket;
 import org.json.JSONObject;
@@ -106,6 +113,19 @@ public class ChatTest {
         assertFalse(TestApp.text(list).contains("Forward"));
         assertEquals(View.GONE, list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rl_image_attach_container).getVisibility());
         assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.rl_image_attach_container).getVisibility());
+        // An image sent without text shows no text bubble: Bob's on the receiving side, then Amy's own through the app's picker.
+        assertEquals(View.GONE, list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.ll_message_body_container).getVisibility());
+        File png = new File(chat.getCacheDir(), "photo.png");
+        ImageIO.write(new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB), "png", png);
+        ArrayList<MediaItem> picked = new ArrayList<>(List.of(new MediaItem(MediaItem.PHOTO, Uri.fromFile(png), Uri.fromFile(png))));
+        chat.findViewById(R.id.iv_chat_attachment).performClick();
+        shadowOf(chat).receiveResult(shadowOf(chat).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("media_selected", picked));
+        for (int i = 0; i < 10 && TestApp.as("chat.bob@example.com", "fetch/chatrooms").getAsJsonObject("data").getAsJsonArray("data")
+                .get(0).getAsJsonObject().get("sender_id").getAsInt() != TestApp.id("chat.amy@example.com"); i++) TestApp.idle(500);
+        TestApp.idle(1500);
+        View mine = list.findViewHolderForAdapterPosition(4).itemView;
+        assertEquals(View.VISIBLE, mine.findViewById(R.id.rl_image_attach_container).getVisibility());
+        assertEquals(View.GONE, mine.findViewById(R.id.ll_message_body_container).getVisibility());
         View bar = chat.findViewById(R.id.et_chat_message);
         int[] at = new int[2];
         bar.getLocationInWindow(at);
