@@ -1362,6 +1362,7 @@ public class Api implements SocketIo.Events {
             case "block/list": return ok(true, "Blocked users", "data", page(set(blocks, me).stream().filter(users::containsKey).map(i -> row(user(i), me)).collect(Collectors.toList()), 1, 500, r.path));
             case "add/favourite": {
                 int other = r.i("user_id", 0);
+                if (r.i("status", 1) == 3) { set(favourites, me).removeIf(universities::containsKey); set(swipes, me).removeIf(universities::containsKey); return ok(true, "Universities reset."); } // start again
                 if (r.i("status", 1) == 1) set(favourites, me).add(other); else set(favourites, me).remove(other);
                 if (r.i("status", 1) == 2) set(swipes, me).add(other);
                 return ok(true, r.i("status", 1) == 1 ? "Added to favourites." : "Removed from favourites.");
