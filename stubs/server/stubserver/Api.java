@@ -1401,8 +1401,12 @@ public class Api implements SocketIo.Events {
             // -- universities --
             case "list/university": return ok(1, "Universities", "data", page(new ArrayList<>(universities.values()), 1, 500, r.path), "swipe_count", set(swipes, me).size(), "super_like_count", superLikeCredit.getOrDefault(me, 0));
             case "university/list": {
-                List<JsonObject> l = universities.values().stream().filter(x -> !set(swipes, me).contains(num(x, "id")) && !set(favourites, me).contains(num(x, "id"))).collect(Collectors.toList());
-                return ok(1, "Universities", "data", page(l, r.i("page", 1), 10, r.path), "swipe_count", set(swipes, me).size(), "super_like_count", superLikeCredit.getOrDefault(me, 0));
+                JsonObject pg = page(new ArrayList<>(universities.values()), r.i("page", 1), 10, r.path); // the page of the whole list, then its swiped and liked cards dropped
+                for (Iterator<JsonElement> it = pg.getAsJsonArray("data").iterator(); it.hasNext(); ) {
+                    int id = num(it.next().getAsJsonObject(), "id");
+                    if (set(swipes, me).contains(id) || set(favourites, me).contains(id)) it.remove();
+                }
+                return ok(1, "Universities", "data", pg, "swipe_count", set(swipes, me).size(), "super_like_count", superLikeCredit.getOrDefault(me, 0));
             }
             case "v2/university/search": {
                 String n = r.s("name").toLowerCase();
