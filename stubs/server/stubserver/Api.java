@@ -1225,6 +1225,16 @@ public class Api implements SocketIo.Events {
                         l.add(o("id", num(c, "id"), "action_by", who, "created_by", num(p, "user_id"), "first_name", str(user(who), "first_name"), "last_name", str(user(who), "last_name"),
                                 "post_id", num(p, "id"), "type", 3, "is_like", set(postLikes, num(p, "id")).contains(me) ? 1 : 0, "post", post(p, me), "created_at", str(c, "created_at"), "updated_at", str(c, "updated_at")));
                 }
+                for (JsonObject p : posts.values())
+                    if (num(p, "user_id") == who && canSee(p, me))
+                        l.add(o("id", num(p, "id"), "action_by", who, "created_by", who, "first_name", str(user(who), "first_name"), "last_name", str(user(who), "last_name"),
+                                "post_id", num(p, "id"), "type", 1, "is_like", set(postLikes, num(p, "id")).contains(me) ? 1 : 0, "post", post(p, me), "created_at", str(p, "created_at"), "updated_at", str(p, "created_at")));
+                for (JsonObject sh : shares.values()) {
+                    JsonObject p = posts.get(num(sh, "post_id"));
+                    if (p != null && num(sh, "shared_by") == who && canSee(p, me))
+                        l.add(o("id", num(sh, "id"), "action_by", who, "created_by", num(p, "user_id"), "first_name", str(user(who), "first_name"), "last_name", str(user(who), "last_name"),
+                                "post_id", num(p, "id"), "type", 4, "is_like", set(postLikes, num(p, "id")).contains(me) ? 1 : 0, "post", post(p, me), "created_at", str(sh, "created_at"), "updated_at", str(sh, "updated_at")));
+                }
                 l.sort((a, b) -> str(b, "created_at").compareTo(str(a, "created_at")));
                 return ok(true, "Activity", "data", page(l, r.i("page", 1), 20, r.path));
             }
