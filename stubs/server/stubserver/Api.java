@@ -280,8 +280,8 @@ public class Api implements SocketIo.Events {
         JsonObject j = mini(u);
         j.addProperty("request_type", relation(viewer, num(u, "id")));
         j.add("quick_box_id", JsonNull.INSTANCE);
-        j.addProperty("city", str(u, "city"));
-        j.addProperty("state", str(u, "state"));
+        j.add("city", u.get("city"));
+        j.add("state", u.get("state"));
         j.addProperty("base_user_or_not", str(u, "base_user_or_not"));
         j.add("coaches_university", el(uniName(u)));
         j.add("liaison_categories", liaisonCatsOf(u));
@@ -351,6 +351,7 @@ public class Api implements SocketIo.Events {
                 "chat_list", 0, "fav_by", 0, "coach_id", "", "fav_or_not", 0, "school_email_verified", 0, "is_sport_category_allowed", 1, "created_at", t, "updated_at", t,
                 "deleted_at", null, "email_verified_at", null);
         if (role.equals("Coach") && u.get("university_id").getAsInt() > 0) u.addProperty("university", str(universities.get(num(u, "university_id")), "name"));
+        for (String k : UNSET) if (str(u, k).isEmpty()) u.add(k, JsonNull.INSTANCE);
         users.put(id, u);
         passwords.put(id, r.s("password"));
         userCats.put(id, ints(r.s("sports_categories")));
@@ -370,8 +371,11 @@ public class Api implements SocketIo.Events {
                 o("token", token, "user_id", num(u, "id"), "step_first", num(u, "step_first"), "step_second", num(u, "step_second"), "step_third", num(u, "step_third")));
     }
 
+    /** Kept as null while unset (left out of the answers, as a missing photo_url is): the app tests these for null. */
+    static final Set<String> UNSET = Set.of("city", "state", "personal_twitter", "personal_linkdin", "instagram", "personal_facebook");
+
     void update(JsonObject u, StubServer.Req r, String... keys) {
-        for (String k : keys) if (r.has(k)) u.addProperty(k, r.s(k));
+        for (String k : keys) if (r.has(k)) u.addProperty(k, r.s(k).isEmpty() && UNSET.contains(k) ? null : r.s(k));
         u.addProperty("updated_at", now());
     }
 
