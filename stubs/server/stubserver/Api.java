@@ -38,6 +38,7 @@ public class Api implements SocketIo.Events {
     final Map<Integer, Map<Integer, List<Integer>>> userPositions = new HashMap<>(), userOffers = new HashMap<>();
     final Map<Integer, Map<Integer, Map<Integer, String>>> userWeb = new HashMap<>();
     final Map<Integer, List<Integer>> userScholastics = new HashMap<>(), userColleges = new HashMap<>(), recentSearch = new HashMap<>();
+    final Map<Integer, List<JsonObject>> decks = new HashMap<>(); // user -> university cards, as of the deck's first page
     final Map<Integer, Integer> liaisonCategory = new HashMap<>();
     final Map<Integer, String> liaisonCategoryText = new HashMap<>();
     /** (a,b) pairs: a -> set of b. */
@@ -1415,7 +1416,11 @@ public class Api implements SocketIo.Events {
             // -- universities --
             case "list/university": return ok(1, "Universities", "data", page(new ArrayList<>(universities.values()), 1, 500, r.path), "swipe_count", set(swipes, me).size(), "super_like_count", superLikeCredit.getOrDefault(me, 0));
             case "university/list": {
-                JsonObject pg = page(new ArrayList<>(universities.values()), r.i("page", 1), 10, r.path); // the page of the whole list, then its swiped and liked cards dropped
+                // Page 1 fixes the deck (the cards not yet swiped or liked); a later page is that page of the same deck, less the cards
+                // swiped or liked since, so no card is skipped while the app swipes between its page requests.
+                if (r.i("page", 1) <= 1 || !decks.containsKey(me))
+                    decks.put(me, universities.values().stream().filter(x -> !set(swipes, me).contains(num(x, "id")) && !set(favourites, me).contains(num(x, "id"))).collect(Collectors.toList()));
+                JsonObject pg = page(decks.get(me), r.i("page", 1), 10, r.path);
                 for (Iterator<JsonElement> it = pg.getAsJsonArray("data").iterator(); it.hasNext(); ) {
                     int id = num(it.next().getAsJsonObject(), "id");
                     if (set(swipes, me).contains(id) || set(favourites, me).contains(id)) it.remove();
