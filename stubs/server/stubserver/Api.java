@@ -38,6 +38,7 @@ public class Api implements SocketIo.Events {
     final Map<Integer, Map<Integer, List<Integer>>> userPositions = new HashMap<>(), userOffers = new HashMap<>();
     final Map<Integer, Map<Integer, Map<Integer, String>>> userWeb = new HashMap<>();
     final Map<Integer, List<Integer>> userScholastics = new HashMap<>(), userColleges = new HashMap<>(), recentSearch = new HashMap<>();
+    final Map<Integer, List<JsonObject>> decks = new HashMap<>(); // user -> university cards, as of the deck's first page
     final Map<Integer, Integer> liaisonCategory = new HashMap<>();
     final Map<Integer, String> liaisonCategoryText = new HashMap<>();
     /** (a,b) pairs: a -> set of b. */
@@ -280,8 +281,8 @@ public class Api implements SocketIo.Events {
         JsonObject j = mini(u);
         j.addProperty("request_type", relation(viewer, num(u, "id")));
         j.add("quick_box_id", JsonNull.INSTANCE);
-        j.addProperty("city", str(u, "city"));
-        j.addProperty("state", str(u, "state"));
+        j.add("city", u.get("city"));
+        j.add("state", u.get("state"));
         j.addProperty("base_user_or_not", str(u, "base_user_or_not"));
         j.add("coaches_university", el(uniName(u)));
         j.add("liaison_categories", liaisonCatsOf(u));
@@ -351,6 +352,7 @@ public class Api implements SocketIo.Events {
                 "chat_list", 0, "fav_by", 0, "coach_id", "", "fav_or_not", 0, "school_email_verified", 0, "is_sport_category_allowed", 1, "created_at", t, "updated_at", t,
                 "deleted_at", null, "email_verified_at", null);
         if (role.equals("Coach") && u.get("university_id").getAsInt() > 0) u.addProperty("university", str(universities.get(num(u, "university_id")), "name"));
+        for (String k : UNSET) if (str(u, k).isEmpty()) u.add(k, JsonNull.INSTANCE);
         users.put(id, u);
         passwords.put(id, r.s("password"));
         userCats.put(id, ints(r.s("sports_categories")));
@@ -370,8 +372,11 @@ public class Api implements SocketIo.Events {
                 o("token", token, "user_id", num(u, "id"), "step_first", num(u, "step_first"), "step_second", num(u, "step_second"), "step_third", num(u, "step_third")));
     }
 
+    /** Kept as null while unset (left out of the answers, as a missing photo_url is): the app tests these for null. */
+    static final Set<String> UNSET = Set.of("city", "state", "personal_twitter", "personal_linkdin", "instagram", "personal_facebook");
+
     void update(JsonObject u, StubServer.Req r, String... keys) {
-        for (String k : keys) if (r.has(k)) u.addProperty(k, r.s(k));
+        for (String k : keys) if (r.has(k)) u.addProperty(k, r.s(k).isEmpty() && UNSET.contains(k) ? null : r.s(k));
         u.addProperty("updated_at", now());
     }
 
@@ -577,7 +582,7 @@ public class Api implements SocketIo.Events {
                     int to = rm == null ? num(d, "receiver_id") : members(rm).stream().filter(i -> i != me).findFirst().orElse(num(d, "receiver_id"));
                     int id = next();
                     String t = now();
-                    JsonObject m = o("id", id, "room_id", roomId, "sender_id", me, "receiver_id", to, "message", str(d, "message"), "name", name(me),
+                    JsonObject m = o("id", id, "room_id", roomId, "sender_id", me, "receiver_id", to, "message", str(d, "message").isEmpty() ? null : str(d, "message"), "name", name(me), // an attachment without text has no message
                             "type", d.has("type") ? num(d, "type") : 1, "media_url", str(d, "media_url"), "thumbnail_url", str(d, "thumbnail_url"), "seen_status", 0,
                             "deliver_status", 0, "deleted_by_sender", 0, "deleted_by_receiver", 0, "deleted_for_me", "", "created_at", t, "updated_at", t);
                     messages.put(id, m);
@@ -1225,6 +1230,16 @@ public class Api implements SocketIo.Events {
                         l.add(o("id", num(c, "id"), "action_by", who, "created_by", num(p, "user_id"), "first_name", str(user(who), "first_name"), "last_name", str(user(who), "last_name"),
                                 "post_id", num(p, "id"), "type", 3, "is_like", set(postLikes, num(p, "id")).contains(me) ? 1 : 0, "post", post(p, me), "created_at", str(c, "created_at"), "updated_at", str(c, "updated_at")));
                 }
+                for (JsonObject p : posts.values())
+                    if (num(p, "user_id") == who && canSee(p, me))
+                        l.add(o("id", num(p, "id"), "action_by", who, "created_by", who, "first_name", str(user(who), "first_name"), "last_name", str(user(who), "last_name"),
+                                "post_id", num(p, "id"), "type", 1, "is_like", set(postLikes, num(p, "id")).contains(me) ? 1 : 0, "post", post(p, me), "created_at", str(p, "created_at"), "updated_at", str(p, "created_at")));
+                for (JsonObject sh : shares.values()) {
+                    JsonObject p = posts.get(num(sh, "post_id"));
+                    if (p != null && num(sh, "shared_by") == who && canSee(p, me))
+                        l.add(o("id", num(sh, "id"), "action_by", who, "created_by", num(p, "user_id"), "first_name", str(user(who), "first_name"), "last_name", str(user(who), "last_name"),
+                                "post_id", num(p, "id"), "type", 4, "is_like", set(postLikes, num(p, "id")).contains(me) ? 1 : 0, "post", post(p, me), "created_at", str(sh, "created_at"), "updated_at", str(sh, "updated_at")));
+                }
                 l.sort((a, b) -> str(b, "created_at").compareTo(str(a, "created_at")));
                 return ok(true, "Activity", "data", page(l, r.i("page", 1), 20, r.path));
             }
@@ -1362,6 +1377,7 @@ public class Api implements SocketIo.Events {
             case "block/list": return ok(true, "Blocked users", "data", page(set(blocks, me).stream().filter(users::containsKey).map(i -> row(user(i), me)).collect(Collectors.toList()), 1, 500, r.path));
             case "add/favourite": {
                 int other = r.i("user_id", 0);
+                if (r.i("status", 1) == 3) { set(favourites, me).removeIf(universities::containsKey); set(swipes, me).removeIf(universities::containsKey); return ok(true, "Universities reset."); } // start again
                 if (r.i("status", 1) == 1) set(favourites, me).add(other); else set(favourites, me).remove(other);
                 if (r.i("status", 1) == 2) set(swipes, me).add(other);
                 return ok(true, r.i("status", 1) == 1 ? "Added to favourites." : "Removed from favourites.");
@@ -1400,8 +1416,16 @@ public class Api implements SocketIo.Events {
             // -- universities --
             case "list/university": return ok(1, "Universities", "data", page(new ArrayList<>(universities.values()), 1, 500, r.path), "swipe_count", set(swipes, me).size(), "super_like_count", superLikeCredit.getOrDefault(me, 0));
             case "university/list": {
-                List<JsonObject> l = universities.values().stream().filter(x -> !set(swipes, me).contains(num(x, "id")) && !set(favourites, me).contains(num(x, "id"))).collect(Collectors.toList());
-                return ok(1, "Universities", "data", page(l, r.i("page", 1), 10, r.path), "swipe_count", set(swipes, me).size(), "super_like_count", superLikeCredit.getOrDefault(me, 0));
+                // Page 1 fixes the deck (the cards not yet swiped or liked); a later page is that page of the same deck, less the cards
+                // swiped or liked since, so no card is skipped while the app swipes between its page requests.
+                if (r.i("page", 1) <= 1 || !decks.containsKey(me))
+                    decks.put(me, universities.values().stream().filter(x -> !set(swipes, me).contains(num(x, "id")) && !set(favourites, me).contains(num(x, "id"))).collect(Collectors.toList()));
+                JsonObject pg = page(decks.get(me), r.i("page", 1), 10, r.path);
+                for (Iterator<JsonElement> it = pg.getAsJsonArray("data").iterator(); it.hasNext(); ) {
+                    int id = num(it.next().getAsJsonObject(), "id");
+                    if (set(swipes, me).contains(id) || set(favourites, me).contains(id)) it.remove();
+                }
+                return ok(1, "Universities", "data", pg, "swipe_count", set(swipes, me).size(), "super_like_count", superLikeCredit.getOrDefault(me, 0));
             }
             case "v2/university/search": {
                 String n = r.s("name").toLowerCase();
