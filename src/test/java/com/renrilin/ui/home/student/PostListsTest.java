@@ -1,5 +1,6 @@
 package com.renrilin.ui.home.student;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -33,10 +34,13 @@ public class PostListsTest {
         assertTrue(mine, mine.contains("Ann writes here") && !mine.contains("Ready for"));
         String saved = Posts.open(StudentActivity.class, new Intent().putExtra("from", "NAV_MY_SAVED_POST"));
         assertTrue(saved, saved.contains("Ready for") && !saved.contains("Ann writes here"));
+        com.renrilin.TestApp.as("bob.lists@example.com", "post/share", "post_id", "" + anns, "title", "");
         int bob = com.renrilin.TestApp.as("bob.lists@example.com", "getdatabyid").getAsJsonObject("data").get("id").getAsInt();
         PrefHelper.Companion.getInstance().storeIntValue("USER_ID_CLICKED", bob); // as the profile screen that opens it does
         String bobDid = Posts.open(StudentActivity.class, new Intent().putExtra("from", "NAV_VIEW_ACTIVITIES").putExtra("USER_ID", bob));
-        assertTrue(bobDid, bobDid.contains("Bob Test liked a post") && bobDid.contains("Bob Test commented on a post") && bobDid.contains("Ann writes here"));
+        for (String did : new String[] {"created", "shared", "liked", "commented on"})
+            assertEquals(bobDid, 2, bobDid.split("Bob Test " + did + " a post", -1).length);
+        assertTrue(bobDid, bobDid.contains("Ann writes here") && bobDid.contains("Ready for"));
     }
 
     @Test
