@@ -452,6 +452,7 @@ public class FragmentLiaisionCoachProfileBindingImpl extends FragmentLiaisionCoa
         java.lang.String dataLastName = null;
         java.lang.String dataBio = null;
         java.lang.String dataStatistics = null;
+        java.lang.String dataPrimaryRelationshipToStudent = null;
         int imFacebookVISIBLEGONE = 0;
         int imInstagramVISIBLEGONE = 0;
         int imLinkedinVISIBLEGONE = 0;
@@ -470,6 +471,7 @@ public class FragmentLiaisionCoachProfileBindingImpl extends FragmentLiaisionCoa
                     dataLastName = data.getLast_name();
                     dataBio = data.getBio();
                     dataStatistics = data.getStatistics();
+                    dataPrimaryRelationshipToStudent = data.getPrimary_relationship_to_student();
                 }
         }
         if ((dirtyFlags & 0x600L) != 0) {
@@ -510,6 +512,7 @@ public class FragmentLiaisionCoachProfileBindingImpl extends FragmentLiaisionCoa
             com.renrilin.utility.AppBindingKt.bindName(this.tvNameStudent, dataFirstName, dataLastName, (java.lang.Integer) null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAboutMeDesc, dataBio);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatistics, dataStatistics);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReltionDesc, dataPrimaryRelationshipToStudent);
         }
         if ((dirtyFlags & 0x600L) != 0) {
             this.imFacebook.setVisibility(imFacebookVISIBLEGONE);

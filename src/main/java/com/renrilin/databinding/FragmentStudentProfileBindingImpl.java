@@ -12,7 +12,7 @@ public class FragmentStudentProfileBindingImpl extends FragmentStudentProfileBin
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(73);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(74);
         sIncludes.setIncludes(1, 
             new String[] {"placeholder_student_home"},
             new int[] {2},
@@ -89,9 +89,12 @@ public class FragmentStudentProfileBindingImpl extends FragmentStudentProfileBin
         sViewsWithIds.put(com.renrilin.R.id.viewImg, 71);
         sViewsWithIds.put(com.renrilin.R.id.viewPager, 72);
     }
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView73;
 
     public FragmentStudentProfileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 73, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 74, sIncludes, sViewsWithIds));
     }
     private FragmentStudentProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4
@@ -170,6 +173,8 @@ public class FragmentStudentProfileBindingImpl extends FragmentStudentProfileBin
             , (androidx.viewpager.widget.ViewPager) bindings[72]
             );
         this.layShimmer.setTag(null);
+        this.mboundView73 = (android.widget.TextView) bindings[73];
+        this.mboundView73.setTag(null);
         setContainedBinding(this.shimmer);
         this.swipeLayout.setTag(null);
         setRootTag(root);
@@ -393,6 +398,11 @@ public class FragmentStudentProfileBindingImpl extends FragmentStudentProfileBin
     }
     public void setOffers(@Nullable java.lang.String Offers) {
         this.mOffers = Offers;
+        synchronized(this) {
+            mDirtyFlags |= 0x4000L;
+        }
+        notifyPropertyChanged(109);
+        super.requestRebind();
     }
     public void setContext(@Nullable android.content.Context Context) {
         this.mContext = Context;
@@ -479,6 +489,7 @@ public class FragmentStudentProfileBindingImpl extends FragmentStudentProfileBin
         java.lang.Boolean showInstagram = mShowInstagram;
         java.lang.Boolean showFacebook = mShowFacebook;
         android.content.Context context = mContext;
+        java.lang.String offers = mOffers;
         java.lang.String dataPhotoUrl = null;
         java.lang.String dataFirstName = null;
         java.lang.String dataLastName = null;
@@ -535,6 +546,9 @@ public class FragmentStudentProfileBindingImpl extends FragmentStudentProfileBin
         if ((dirtyFlags & 0x2800L) != 0) {
             this.imFacebook.setVisibility(imFacebookVISIBLEGONE);
         }
+        if ((dirtyFlags & 0x6000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView73, offers);
+        }
         if ((dirtyFlags & 0x2400L) != 0) {
             this.imInstagram.setVisibility(imInstagramVISIBLEGONE);
         }
@@ -572,5 +586,6 @@ public class FragmentStudentProfileBindingImpl extends FragmentStudentProfileBin
         flag 11 (0x800L): showFacebook
         flag 12 (0x1000L): context
         flag 13 (0x2000L): null
+        flag 14 (0x4000L): offers
     flag mapping end*/
 }

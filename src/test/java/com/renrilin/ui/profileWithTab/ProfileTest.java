@@ -120,6 +120,15 @@ public class ProfileTest {
     }
 
     @Test
+    public void liaisonsRelationshipShowsOnHisProfile() throws Exception {
+        String lia = "lina" + n + "@example.com";
+        TestApp.account("Liaison", lia, "Lina");
+        TestApp.as(lia, "editprofile", "primary_relationship_to_student", "Aunt and first coach", "role", "Liaison");
+        Activity vpt = openProfile(me, id(lia), "Liaison");
+        assertEquals("Aunt and first coach", TestApp.text(vpt.findViewById(R.id.tvReltionDesc)).replace(" |", ""));
+    }
+
+    @Test
     public void messageAConnection() throws Exception {
         int bobId = bob();
         Activity bobView = openProfile(other, id(me));
@@ -467,12 +476,16 @@ public class ProfileTest {
     public void editOffers() throws Exception {
         Activity edit = hubEntry(me, R.id.tvOffer);
         androidx.recyclerview.widget.RecyclerView list = rows(edit, "profile-edit-offers");
+        String first = TestApp.text(list.getChildAt(0)).replace(" |", ""), third = TestApp.text(list.getChildAt(2)).replace(" |", "");
         list.getChildAt(0).findViewById(R.id.imCheck).performClick();
         list.getChildAt(2).findViewById(R.id.imCheck).performClick();
         edit.findViewById(R.id.btnSave).performClick();
         TestApp.idle(1500);
         String offers = TestApp.as(me, "v2/offer/by/sports_cateory_id", "sports_category_id", "1").toString();
         assertEquals(2, offers.split("\"updated_at\":\"Yes\"").length - 1);
+        TestApp.signOut();
+        String shown = TestApp.text(ownProfile().findViewById(R.id.layOfferDetail));
+        assertEquals(first + ", " + third, shown.replace(" |", ""));
     }
 
     @Test
