@@ -103,6 +103,8 @@ public class ProfileTest {
         TestApp.savePng(vpt, new File("target/profile-own.png"));
         assertTrue(TestApp.text(vpt.getWindow().getDecorView()).contains("Ann"));
         assertEquals("Baseball", ((android.widget.TextView) vpt.findViewById(R.id.tvSelect)).getText().toString());
+        assertEquals("N/A", ((android.widget.TextView) vpt.findViewById(R.id.tvLocation)).getText().toString()); // no city, state or links set
+        for (int icon : new int[] {R.id.imTwitter, R.id.imInstagram, R.id.imLinkedin}) assertEquals(View.GONE, vpt.findViewById(icon).getVisibility());
     }
 
     @Test
