@@ -103,6 +103,8 @@ public class ProfileTest {
         TestApp.savePng(vpt, new File("target/profile-own.png"));
         assertTrue(TestApp.text(vpt.getWindow().getDecorView()).contains("Ann"));
         assertEquals("Baseball", ((android.widget.TextView) vpt.findViewById(R.id.tvSelect)).getText().toString());
+        assertEquals("N/A", ((android.widget.TextView) vpt.findViewById(R.id.tvLocation)).getText().toString()); // no city, state or links set
+        for (int icon : new int[] {R.id.imTwitter, R.id.imInstagram, R.id.imLinkedin}) assertEquals(View.GONE, vpt.findViewById(icon).getVisibility());
     }
 
     @Test
@@ -118,6 +120,15 @@ public class ProfileTest {
         TestApp.idle(1500);
         assertEquals(View.VISIBLE, vpt.findViewById(R.id.btnConnect).getVisibility());
         assertEquals(View.GONE, vpt.findViewById(R.id.btnRequestSent).getVisibility());
+    }
+
+    @Test
+    public void liaisonsRelationshipShowsOnHisProfile() throws Exception {
+        String lia = "lina" + n + "@example.com";
+        TestApp.account("Liaison", lia, "Lina");
+        TestApp.as(lia, "editprofile", "primary_relationship_to_student", "Aunt and first coach", "role", "Liaison");
+        Activity vpt = openProfile(me, id(lia), "Liaison");
+        assertEquals("Aunt and first coach", TestApp.text(vpt.findViewById(R.id.tvReltionDesc)).replace(" |", ""));
     }
 
     @Test
@@ -483,12 +494,16 @@ public class ProfileTest {
     public void editOffers() throws Exception {
         Activity edit = hubEntry(me, R.id.tvOffer);
         androidx.recyclerview.widget.RecyclerView list = rows(edit, "profile-edit-offers");
+        String first = TestApp.text(list.getChildAt(0)).replace(" |", ""), third = TestApp.text(list.getChildAt(2)).replace(" |", "");
         list.getChildAt(0).findViewById(R.id.imCheck).performClick();
         list.getChildAt(2).findViewById(R.id.imCheck).performClick();
         edit.findViewById(R.id.btnSave).performClick();
         TestApp.idle(1500);
         String offers = TestApp.as(me, "v2/offer/by/sports_cateory_id", "sports_category_id", "1").toString();
         assertEquals(2, offers.split("\"updated_at\":\"Yes\"").length - 1);
+        TestApp.signOut();
+        String shown = TestApp.text(ownProfile().findViewById(R.id.layOfferDetail));
+        assertEquals(first + ", " + third, shown.replace(" |", ""));
     }
 
     @Test
