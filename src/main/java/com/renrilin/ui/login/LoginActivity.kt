@@ -268,7 +268,7 @@ class LoginActivity : BaseActivity(), (View) -> Unit {
                     finish()
                 } else {
                     if (PrefHelper.getInstance()?.getIntValue("TUTORIAL") == 0) {
-                        openTutorialActivity(this@LoginActivity, "Liaison")
+                        openTutorialActivity(this@LoginActivity, "Coach")
                     } else {
                         openCoachMainActivity()
                     }
