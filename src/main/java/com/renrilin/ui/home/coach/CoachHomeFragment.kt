@@ -419,12 +419,16 @@ class CoachHomeFragment : BaseFragment(),CardStackListener {
                             Log.e("ResultCallback_______","vvvvvvvvvvvvvvvv")
                             if (arrayList.isNotEmpty())
                                 arrayList.clear()
+                            adapter?.notifyDataSetChanged()
                             response.data?.let {data ->
                                 initialize(data.data as ArrayList<CoachDashboardModel.Datum?>)
                             }
                         }
                         "RESET_DATA" ->{
                             showHideShimmerLoading(true)
+                            currentPage = 1
+                            arrayList.clear()
+                            adapter?.notifyDataSetChanged()
                             viewModel.getCoachData(currentPage)
                         }
                     }

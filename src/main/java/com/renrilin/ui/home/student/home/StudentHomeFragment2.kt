@@ -170,7 +170,6 @@ class StudentHomeFragment2 : BaseFragment(), CardStackListener {
                     val shufPage = isPagging!!
                     lastPage = it.data.last_page
                     swipeCount = it.swipe_count
-                    uniList.addAll(it.data.data)
                     initialize(it, false, uniList,"")
                 }
 
@@ -393,6 +392,8 @@ class StudentHomeFragment2 : BaseFragment(), CardStackListener {
 
             }
 
+        } else if (model!!.data.current_page > 1) {
+            adapter?.notifyItemRangeInserted(uniList.size - model.data.data.size, model.data.data.size)
         } else {
             adapter?.notifyDataSetChanged()
         }
