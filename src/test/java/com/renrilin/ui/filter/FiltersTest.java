@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Filters: the university deck by division, the coach's student deck by state. */
+/** Filters: the university deck by division, the coach's student deck by state (shown from its first card, as after Reset). */
 @RunWith(RobolectricTestRunner.class)
 public class FiltersTest {
     @Test
@@ -72,6 +72,8 @@ public class FiltersTest {
         Activity main = Robolectric.buildActivity(com.renrilin.ui.home.CoachMainActivity.class).setup().get();
         ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.coachHomeFragment);
         TestApp.idle(2000);
+        Screens.tapCard(main, R.id.ivCross);
+        Screens.tapCard(main, R.id.ivCross);
         main.findViewById(R.id.filterBtn).performClick();
         ShadowActivity.IntentForResult filter = shadowOf(main).getNextStartedActivityForResult();
         StudentFilterActivity a = Robolectric.buildActivity(StudentFilterActivity.class, filter.intent).setup().get();
@@ -89,5 +91,17 @@ public class FiltersTest {
         shadowOf(main).receiveResult(filter.intent, 1001, shadowOf(a).getResultIntent());
         TestApp.idle(1500);
         assertEquals(2, ((RecyclerView) main.findViewById(R.id.card_stack_view)).getAdapter().getItemCount());
+        // The filtered students show from the first, though two cards were swiped before.
+        assertTrue(Screens.shown(main), Screens.shown(main).contains("Ola Test"));
+        // Reset shows the whole deck again from its first card.
+        main.findViewById(R.id.filterBtn).performClick();
+        filter = shadowOf(main).getNextStartedActivityForResult();
+        a = Robolectric.buildActivity(StudentFilterActivity.class, filter.intent).setup().get();
+        TestApp.idle(1500);
+        a.findViewById(R.id.tvReset).performClick();
+        shadowOf(main).receiveResult(filter.intent, 1001, shadowOf(a).getResultIntent());
+        TestApp.idle(1500);
+        String first = TestApp.as("sf3@example.com", "getallstudents").getAsJsonObject("data").getAsJsonArray("data").get(0).getAsJsonObject().get("first_name").getAsString();
+        assertTrue(Screens.shown(main), Screens.shown(main).contains(first + " Test"));
     }
 }

@@ -1,6 +1,7 @@
 package com.renrilin.ui.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,12 +35,18 @@ public class OnboardingTest {
         assertEquals(TutorialActivity.class, a.getClass());
         ViewPager pager = a.findViewById(R.id.viewPager);
         int pages = pager.getAdapter().getCount();
+        StringBuilder seen = new StringBuilder();
         for (int i = 1; i < pages; i++) {
             TestApp.idle(1200);
+            seen.append(com.renrilin.ui.home.common.Screens.shown(a));
             a.findViewById(R.id.nextBtn).performClick();
             assertEquals(i, pager.getCurrentItem());
         }
         TestApp.idle(1200);
+        seen.append(com.renrilin.ui.home.common.Screens.shown(a));
+        // The coach's pages, not the liaison's.
+        assertTrue(seen.toString(), seen.toString().contains("Discover athletes") && seen.toString().contains("Chat with recruits"));
+        assertFalse(seen.toString(), seen.toString().contains("Represent athletes"));
         a.findViewById(R.id.nextBtn).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CoachMainActivity.class.getName(), next.getComponent().getClassName());

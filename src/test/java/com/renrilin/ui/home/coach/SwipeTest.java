@@ -5,18 +5,27 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonArray;
 import com.renrilin.R;
 import com.renrilin.TestApp;
 import com.renrilin.ui.home.common.Screens;
+import com.yuyakaido.android.cardstackview.CardStackLayoutManager;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Swiping university cards: right favourites, left leaves out, the star super-likes; a refresh starts the deck again. */
+/**
+ * Swiping university cards: right favourites, left leaves out, the star super-likes; a refresh starts the deck again;
+ * the next page follows on the cards swiped, and start again refills the deck.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SwipeTest {
     @Test
@@ -92,6 +101,39 @@ public class SwipeTest {
         assertTrue(shown, shown.contains(names("sw4@example.com").get(0)));
     }
 
+    @Test
+    public void pagesComeOnceEachAndStartAgainRefillsTheDeck() throws Exception {
+        TestApp.account("Student", "sw5@example.com", "Ivy");
+        TestApp.account("Coach", "sw5Dean@example.com", "Dean");
+        for (int i = TestApp.as("sw5@example.com", "university/list").getAsJsonObject("data").get("total").getAsInt(); i < 25; i++)
+            TestApp.as("sw5Dean@example.com", "v2/coach/create/university", "first_name", "College " + i, "city", "Akron", "state", "Ohio");
+        List<String> all = names("sw5@example.com", "page", "1");
+        all.addAll(names("sw5@example.com", "page", "2"));
+        all.addAll(names("sw5@example.com", "page", "3"));
+        assertEquals(25, all.size());
+        Activity main = deck("sw5@example.com");
+        List<String> seen = new ArrayList<>();
+        while (seen.size() < 30 && main.findViewById(R.id.card_stack_view).getVisibility() == View.VISIBLE) {
+            seen.add(top(main));
+            Screens.tapCard(main, R.id.layCross);
+        }
+        // Cards of the next page follow on the ones swiped, each once.
+        assertEquals(all.subList(0, seen.size()), seen);
+        assertTrue(seen.toString(), seen.size() >= 24);
+        Dialog again = ShadowDialog.getLatestDialog();
+        assertTrue(TestApp.text(again.getWindow().getDecorView()).contains("start again"));
+        again.findViewById(R.id.tvYes).performClick();
+        TestApp.idle(2000);
+        assertEquals(all.get(0), top(main));
+    }
+
+    /** The name on the top card of the deck. */
+    static String top(Activity main) {
+        Screens.shown(main);
+        CardStackLayoutManager m = (CardStackLayoutManager) ((RecyclerView) main.findViewById(R.id.card_stack_view)).getLayoutManager();
+        return ((TextView) m.findViewByPosition(m.getTopPosition()).findViewById(R.id.tvName)).getText().toString();
+    }
+
     /** Two coaches register universities of their own; returns the new student's e-mail. */
     static String ownUniversitiesAndStudent(String prefix) throws Exception {
         for (String name : new String[]{"Quarry", "Rowan"}) {
@@ -109,10 +151,10 @@ public class SwipeTest {
         return main;
     }
 
-    /** The names of the universities in the user's deck on the server, in order. */
-    static List<String> names(String email) throws Exception {
+    /** The names of the universities in the user's deck on the server (first page, or the page asked), in order. */
+    static List<String> names(String email, String... page) throws Exception {
         List<String> l = new ArrayList<>();
-        TestApp.as(email, "university/list").getAsJsonObject("data").getAsJsonArray("data").forEach(x -> l.add(x.getAsJsonObject().get("name").getAsString()));
+        TestApp.as(email, "university/list", page).getAsJsonObject("data").getAsJsonArray("data").forEach(x -> l.add(x.getAsJsonObject().get("name").getAsString()));
         return l;
     }
 }
