@@ -113,12 +113,13 @@ public class SwipeTest {
         assertEquals(25, all.size());
         Activity main = deck("sw5@example.com");
         List<String> seen = new ArrayList<>();
-        while (seen.size() < 30 && main.findViewById(R.id.card_stack_view).getVisibility() == View.VISIBLE) {
+        while (seen.size() < all.size() && main.findViewById(R.id.card_stack_view).getVisibility() == View.VISIBLE) {
             seen.add(top(main));
             Screens.tapCard(main, R.id.layCross);
         }
         // Cards of the next page follow on the ones swiped, each once.
         assertEquals(all.subList(0, seen.size()), seen);
+        // The app asks to start again as the last card comes on top (its left-swipe check in StudentHomeFragment2).
         assertTrue(seen.toString(), seen.size() >= 24);
         Dialog again = ShadowDialog.getLatestDialog();
         assertTrue(TestApp.text(again.getWindow().getDecorView()).contains("start again"));
