@@ -373,7 +373,8 @@ public class Api implements SocketIo.Events {
     }
 
     /** Kept as null while unset (left out of the answers, as a missing photo_url is): the app tests these for null. */
-    static final Set<String> UNSET = Set.of("city", "state", "personal_twitter", "personal_linkdin", "instagram", "personal_facebook");
+    static final Set<String> UNSET = Set.of("city", "state", "personal_twitter", "personal_linkdin", "instagram", "personal_facebook",
+            "camp_invite_first", "camp_invite_second", "camp_invite_third");
 
     void update(JsonObject u, StubServer.Req r, String... keys) {
         for (String k : keys) if (r.has(k)) u.addProperty(k, r.s(k).isEmpty() && UNSET.contains(k) ? null : r.s(k));
@@ -1664,8 +1665,8 @@ public class Api implements SocketIo.Events {
         JsonObject q = requests.values().stream().filter(e -> str(e, "request_type").equals("edit_athletic_resume") && str(e, "state").equals("accepted") && num(e, "user_id") == viewer && num(e, "friends_id") == id).findFirst().orElse(null);
         j.addProperty("is_edit_athletic_resume", q != null || viewer == id ? 1 : 0);
         j.addProperty("education_year", str(x, "scholastic_year"));
-        j.add("withlinks", o("id", id, "user_id", id, "camp_invite_first", str(x, "camp_invite_first"), "camp_invite_second", str(x, "camp_invite_second"),
-                "camp_invite_third", str(x, "camp_invite_third"), "created_at", str(x, "created_at"), "updated_at", str(x, "updated_at")));
+        j.add("withlinks", o("id", id, "user_id", id, "camp_invite_first", x.get("camp_invite_first"), "camp_invite_second", x.get("camp_invite_second"),
+                "camp_invite_third", x.get("camp_invite_third"), "created_at", str(x, "created_at"), "updated_at", str(x, "updated_at")));
         j.add("coaches_university", el(uniName(x)));
         JsonArray lc = liaisonCatsOf(x);
         j.add("liaison_categories", lc.size() == 0 ? JsonNull.INSTANCE : o("id", num(lc.get(0).getAsJsonObject(), "id"), "category_id", num(lc.get(0).getAsJsonObject(), "category_id"),
@@ -1677,7 +1678,7 @@ public class Api implements SocketIo.Events {
                 JsonObject pj = post(p, viewer);
                 pj.add("likes", el(set(postLikes, num(p, "id")).size()));
                 feedAct.add(o("id", num(p, "id"), "action_by", id, "created_by", id, "first_name", str(x, "first_name"), "last_name", str(x, "last_name"), "post_id", num(p, "id"),
-                        "type", 0, "is_like", set(postLikes, num(p, "id")).contains(viewer) ? 1 : 0, "post", pj, "created_at", str(p, "created_at"), "updated_at", str(p, "updated_at")));
+                        "type", 1, "is_like", set(postLikes, num(p, "id")).contains(viewer) ? 1 : 0, "post", pj, "created_at", str(p, "created_at"), "updated_at", str(p, "updated_at")));
             }
         Collections.reverse(feedAct);
         j.add("feed_activity", el(feedAct));

@@ -117,10 +117,8 @@ public class SwipeTest {
             seen.add(top(main));
             Screens.tapCard(main, R.id.layCross);
         }
-        // Cards of the next page follow on the ones swiped, each once.
-        assertEquals(all.subList(0, seen.size()), seen);
-        // The app asks to start again as the last card comes on top (its left-swipe check in StudentHomeFragment2).
-        assertTrue(seen.toString(), seen.size() >= 24);
+        // Cards of the next page follow on the ones swiped, each once, and the app asks to start again after the last.
+        assertEquals(all, seen);
         Dialog again = ShadowDialog.getLatestDialog();
         assertTrue(TestApp.text(again.getWindow().getDecorView()).contains("start again"));
         again.findViewById(R.id.tvYes).performClick();

@@ -464,7 +464,7 @@ class StudentHomeFragment2 : BaseFragment(), CardStackListener {
                             isPagging = true
                             loadingEnd = false
                         }
-                    }else if(manager.topPosition == uniListFinalSize.size-1){
+                    }else if(manager.topPosition == uniListFinalSize.size){
 
                         // Any earlier dialog is dismissed before showcopmleteSwipeOption creates a
                         // new one, so two prompts never stack.
