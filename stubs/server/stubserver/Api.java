@@ -372,6 +372,12 @@ public class Api implements SocketIo.Events {
                 o("token", token, "user_id", num(u, "id"), "step_first", num(u, "step_first"), "step_second", num(u, "step_second"), "step_third", num(u, "step_third")));
     }
 
+    /** One entry of who's activity feed on post p: type 1 created, 2 liked, 3 commented, 4 shared. */
+    JsonObject activity(int id, int who, JsonObject p, int type, String created, String updated, int me) {
+        return o("id", id, "action_by", who, "created_by", num(p, "user_id"), "first_name", str(user(who), "first_name"), "last_name", str(user(who), "last_name"),
+                "post_id", num(p, "id"), "type", type, "is_like", set(postLikes, num(p, "id")).contains(me) ? 1 : 0, "post", post(p, me), "created_at", created, "updated_at", updated);
+    }
+
     /** Kept as null while unset (left out of the answers, as a missing photo_url is): the app tests these for null. */
     static final Set<String> UNSET = Set.of("city", "state", "personal_twitter", "personal_linkdin", "instagram", "personal_facebook",
             "camp_invite_first", "camp_invite_second", "camp_invite_third");
@@ -1221,25 +1227,17 @@ public class Api implements SocketIo.Events {
                 List<JsonObject> l = new ArrayList<>();
                 for (Map.Entry<Integer, Set<Integer>> e : postLikes.entrySet()) {
                     JsonObject p = posts.get(e.getKey());
-                    if (p != null && e.getValue().contains(who) && canSee(p, me))
-                        l.add(o("id", num(p, "id"), "action_by", who, "created_by", num(p, "user_id"), "first_name", str(user(who), "first_name"), "last_name", str(user(who), "last_name"),
-                                "post_id", num(p, "id"), "type", 2, "is_like", set(postLikes, num(p, "id")).contains(me) ? 1 : 0, "post", post(p, me), "created_at", str(p, "updated_at"), "updated_at", str(p, "updated_at")));
+                    if (p != null && e.getValue().contains(who) && canSee(p, me)) l.add(activity(num(p, "id"), who, p, 2, str(p, "updated_at"), str(p, "updated_at"), me));
                 }
                 for (JsonObject c : comments.values()) {
                     JsonObject p = posts.get(num(c, "post_id"));
-                    if (p != null && num(c, "user_id") == who && canSee(p, me))
-                        l.add(o("id", num(c, "id"), "action_by", who, "created_by", num(p, "user_id"), "first_name", str(user(who), "first_name"), "last_name", str(user(who), "last_name"),
-                                "post_id", num(p, "id"), "type", 3, "is_like", set(postLikes, num(p, "id")).contains(me) ? 1 : 0, "post", post(p, me), "created_at", str(c, "created_at"), "updated_at", str(c, "updated_at")));
+                    if (p != null && num(c, "user_id") == who && canSee(p, me)) l.add(activity(num(c, "id"), who, p, 3, str(c, "created_at"), str(c, "updated_at"), me));
                 }
                 for (JsonObject p : posts.values())
-                    if (num(p, "user_id") == who && canSee(p, me))
-                        l.add(o("id", num(p, "id"), "action_by", who, "created_by", who, "first_name", str(user(who), "first_name"), "last_name", str(user(who), "last_name"),
-                                "post_id", num(p, "id"), "type", 1, "is_like", set(postLikes, num(p, "id")).contains(me) ? 1 : 0, "post", post(p, me), "created_at", str(p, "created_at"), "updated_at", str(p, "created_at")));
+                    if (num(p, "user_id") == who && canSee(p, me)) l.add(activity(num(p, "id"), who, p, 1, str(p, "created_at"), str(p, "created_at"), me));
                 for (JsonObject sh : shares.values()) {
                     JsonObject p = posts.get(num(sh, "post_id"));
-                    if (p != null && num(sh, "shared_by") == who && canSee(p, me))
-                        l.add(o("id", num(sh, "id"), "action_by", who, "created_by", num(p, "user_id"), "first_name", str(user(who), "first_name"), "last_name", str(user(who), "last_name"),
-                                "post_id", num(p, "id"), "type", 4, "is_like", set(postLikes, num(p, "id")).contains(me) ? 1 : 0, "post", post(p, me), "created_at", str(sh, "created_at"), "updated_at", str(sh, "updated_at")));
+                    if (p != null && num(sh, "shared_by") == who && canSee(p, me)) l.add(activity(num(sh, "id"), who, p, 4, str(sh, "created_at"), str(sh, "updated_at"), me));
                 }
                 l.sort((a, b) -> str(b, "created_at").compareTo(str(a, "created_at")));
                 return ok(true, "Activity", "data", page(l, r.i("page", 1), 20, r.path));
