@@ -416,14 +416,11 @@ public class Api implements SocketIo.Events {
         return a;
     }
 
-    JsonArray sharedBy(int postId) {
-        JsonArray a = new JsonArray();
-        shares.values().stream().filter(s -> num(s, "post_id") == postId).forEach(s -> {
-            JsonObject j = copy(s);
-            j.add("share_by_users", mini(num(s, "shared_by")));
-            a.add(j);
-        });
-        return a;
+    /** The share as sharedby holds it: post_id its own entry, original_post_id the shared post. */
+    JsonObject shareJson(JsonObject s) {
+        JsonObject j = copy(s);
+        j.add("share_by_users", mini(num(s, "shared_by")));
+        return j;
     }
 
     List<JsonObject> commentsOf(int postId) {
@@ -435,20 +432,66 @@ public class Api implements SocketIo.Events {
         int id = num(p, "id");
         JsonObject j = pick(p, "id", "user_id", "post_text", "post_media_url", "post_media_thumbnail", "post_type", "is_public", "latitude", "longitude", "address",
                 "image_width", "image_height", "og_title", "og_image", "og_description", "og_url", "created_at", "updated_at", "deleted_at");
+        j.addProperty("usrId", num(p, "user_id"));
+        counts(j, id, viewer);
+        j.add("user", postUser(num(p, "user_id")));
+        j.add("hashtag", hashtagsOf(p));
+        j.add("tagged_user", taggedOf(p));
+        j.add("sharedby", new JsonArray());
+        return j;
+    }
+
+    /** The entry's id and what is counted on it: likes, comments, saves and views go to the id the app sends. */
+    void counts(JsonObject j, int id, int viewer) {
+        j.addProperty("id", id);
         j.addProperty("post_id", id);
         j.addProperty("postId", id);
-        j.addProperty("usrId", num(p, "user_id"));
         j.addProperty("likes", String.valueOf(set(postLikes, id).size()));
         j.addProperty("comments", commentsOf(id).size());
         j.addProperty("is_like", set(postLikes, id).contains(viewer) ? 1 : 0);
         j.addProperty("save", set(postSaves, id).contains(viewer) ? 1 : 0);
         j.addProperty("seen_by_me", set(postViews, id).contains(viewer) ? 1 : 0);
         j.addProperty("total_views", set(postViews, id).size());
-        j.add("user", postUser(num(p, "user_id")));
-        j.add("hashtag", hashtagsOf(p));
-        j.add("tagged_user", taggedOf(p));
-        j.add("sharedby", sharedBy(id));
+    }
+
+    /**
+     * A share as the timelines list it, an entry of its own: the shared post's content and author (updated_at stays the
+     * post's, which the app shows under its author), dated when shared, with its own id (the share's post_id, which
+     * like, comment, save and delete/update/share/post send) and sharedby holding this one share.
+     */
+    JsonObject shareEntry(JsonObject s, int viewer) {
+        JsonObject j = post(posts.get(num(s, "original_post_id")), viewer);
+        counts(j, num(s, "post_id"), viewer);
+        j.addProperty("is_public", num(s, "is_public"));
+        j.addProperty("created_at", str(s, "created_at"));
+        JsonArray a = new JsonArray();
+        a.add(shareJson(s));
+        j.add("sharedby", a);
         return j;
+    }
+
+    /** The share whose entry has this id, while the shared post is still there. */
+    JsonObject share(int id) {
+        JsonObject s = shares.get(id);
+        return s != null && posts.containsKey(num(s, "original_post_id")) ? s : null;
+    }
+
+    /** The post or share entry with this id as the app reads it, or null when there is none. */
+    JsonObject entry(int id, int viewer) {
+        JsonObject p = posts.get(id), s = share(id);
+        return p != null ? post(p, viewer) : s != null ? shareEntry(s, viewer) : null;
+    }
+
+    /** Who owns the post or share entry with this id (its author or its sharer); 0 when there is none. */
+    int ownerOf(int id) {
+        JsonObject p = posts.get(id), s = share(id);
+        return p != null ? num(p, "user_id") : s != null ? num(s, "shared_by") : 0;
+    }
+
+    boolean canSee(int id, int viewer) {
+        JsonObject p = posts.get(id), s = share(id);
+        return p != null ? canSee(p, viewer) : s != null && canSee(posts.get(num(s, "original_post_id")), viewer)
+                && canSee(o("user_id", num(s, "shared_by"), "is_public", num(s, "is_public")), viewer);
     }
 
     JsonObject commentJson(JsonObject c, int viewer) {
@@ -472,13 +515,22 @@ public class Api implements SocketIo.Events {
         return owner == viewer || num(p, "is_public") != 0 || connected(viewer, owner);
     }
 
-    List<JsonObject> feed(int viewer) {
+    /** The posts and shares (each an entry of its own, see shareEntry) that pass the filter and the viewer may see, newest first. */
+    List<JsonObject> entries(int viewer, java.util.function.Predicate<JsonObject> ok) {
         List<JsonObject> r = new ArrayList<>();
         List<Integer> ids = new ArrayList<>(posts.keySet());
-        Collections.reverse(ids);
-        for (int id : ids) if (canSee(posts.get(id), viewer)) r.add(post(posts.get(id), viewer));
+        ids.addAll(shares.keySet());
+        ids.sort(Collections.reverseOrder());
+        for (int id : ids) {
+            JsonObject x = posts.containsKey(id) ? posts.get(id) : shares.get(id);
+            if (ok.test(x) && canSee(id, viewer)) r.add(entry(id, viewer));
+        }
         return r;
     }
+
+    /** The entry's id and who posted or shared it (a share's stored object carries original_post_id). */
+    static int idOf(JsonObject x) { return x.has("original_post_id") ? num(x, "post_id") : num(x, "id"); }
+    static int by(JsonObject x) { return x.has("original_post_id") ? num(x, "shared_by") : num(x, "user_id"); }
 
     List<JsonObject> postsPage(List<JsonObject> raw, int viewer) {
         List<JsonObject> r = new ArrayList<>();
@@ -507,8 +559,8 @@ public class Api implements SocketIo.Events {
         JsonObject j = copy(n);
         j.add("notification_user", mini(num(n, "user_id")));
         j.add("user", mini(num(n, "user_id")));
-        JsonObject p = posts.get(num(n, "post_id"));
-        j.add("post", p == null ? JsonNull.INSTANCE : post(p, viewer));
+        JsonObject p = entry(num(n, "post_id"), viewer);
+        j.add("post", p == null ? JsonNull.INSTANCE : p);
         return j;
     }
 
@@ -1092,15 +1144,15 @@ public class Api implements SocketIo.Events {
                 return ok(true, r.i("post_id", 0) > 0 ? "Post updated successfully." : "Post created successfully.", "data", post(p, me));
             }
             case "postlist", "v2/get/timeline/public": {
-                List<JsonObject> f = feed(me);
-                if (r.path.startsWith("v2")) f.removeIf(p -> num(p, "is_public") == 0 && num(p, "user_id") != me);
+                boolean open = r.path.startsWith("v2");
+                List<JsonObject> f = entries(me, x -> !open || num(x, "is_public") != 0 || by(x) == me);
                 return ok(true, "Timeline", "post_list", page(f, r.i("page", 1), 10, r.path), "Bedge", unreadNotifications(me), "unread_room", unreadRooms(me), "profile_percentage", completion(u));
             }
             case "getmypost": return ok(true, "My posts", "post_list", page(postsPage(posts.values().stream().filter(p -> num(p, "user_id") == me).collect(Collectors.toList()), me), r.i("page", 1), 10, r.path));
-            case "mysavepost": return ok(true, "Saved posts", "post_list", page(postsPage(posts.values().stream().filter(p -> set(postSaves, num(p, "id")).contains(me)).collect(Collectors.toList()), me), r.i("page", 1), 10, r.path));
-            case "v2/users/post": {
+            case "mysavepost": return ok(true, "Saved posts", "post_list", page(entries(me, x -> set(postSaves, idOf(x)).contains(me)), r.i("page", 1), 10, r.path));
+            case "v2/users/post": { // his shares are entries of his text list (type 1, shown as a timeline), not of his photo and video grids
                 int who = r.i("user_id", me), type = r.i("post_type", 0);
-                List<JsonObject> l = postsPage(posts.values().stream().filter(p -> num(p, "user_id") == who && (type == 0 || num(p, "post_type") == type)).collect(Collectors.toList()), me);
+                List<JsonObject> l = entries(me, x -> by(x) == who && (x.has("original_post_id") ? type <= 1 : type == 0 || num(x, "post_type") == type));
                 return ok(true, "User posts", "post_list", page(l, r.i("page", 1), 10, r.path), "Bedge", unreadNotifications(me), "unread_room", unreadRooms(me));
             }
             case "postbyhashtagid": {
@@ -1109,20 +1161,19 @@ public class Api implements SocketIo.Events {
                 return ok(1, "Hashtag posts", "post_list", page(l, r.i("page", 1), 50, r.path), "Bedge", unreadNotifications(me), "unread_room", unreadRooms(me));
             }
             case "v2/post/getpostbyid": {
-                JsonObject p = posts.get(r.i("post_id", 0));
-                if (p == null || !canSee(p, me)) return ok(0, "This post is no longer available.", "data", null);
-                JsonObject j = post(p, me);
-                j.addProperty("likes", set(postLikes, num(p, "id")).size());
-                j.add("comments", o("data", commentsOf(num(p, "id")).stream().map(c -> commentJson(c, me)).collect(Collectors.toList())));
+                int id = r.i("post_id", 0);
+                if (!canSee(id, me)) return ok(0, "This post is no longer available.", "data", null);
+                JsonObject j = entry(id, me);
+                j.addProperty("likes", set(postLikes, id).size());
+                j.add("comments", o("data", commentsOf(id).stream().map(c -> commentJson(c, me)).collect(Collectors.toList())));
                 return ok(1, "Post", "data", j);
             }
             case "post/like": {
                 int pid = r.i("post_id", 0);
-                JsonObject p = posts.get(pid);
-                if (p == null) return ok(0, "Post not found.", "data", List.of());
-                if (r.i("like", 1) == 1) { if (set(postLikes, pid).add(me)) notify(me, num(p, "user_id"), "post_like", "Like", name(me) + " liked your post.", pid); }
+                if (ownerOf(pid) == 0) return ok(0, "Post not found.", "data", List.of());
+                if (r.i("like", 1) == 1) { if (set(postLikes, pid).add(me)) notify(me, ownerOf(pid), "post_like", "Like", name(me) + " liked your post.", pid); }
                 else set(postLikes, pid).remove(me);
-                JsonObject j = post(p, me);
+                JsonObject j = entry(pid, me);
                 return ok(1, r.i("like", 1) == 1 ? "Post liked." : "Post unliked.", "data", List.of(j));
             }
             case "users/post": {
@@ -1131,8 +1182,7 @@ public class Api implements SocketIo.Events {
             }
             case "post/comment": {
                 int pid = r.i("post_id", 0);
-                JsonObject p = posts.get(pid);
-                if (p == null) return ok(0, "Post not found.");
+                if (ownerOf(pid) == 0) return ok(0, "Post not found.");
                 if (r.s("body").trim().isEmpty()) return ok(0, "The comment is empty.");
                 int id = next();
                 String t = now();
@@ -1140,7 +1190,7 @@ public class Api implements SocketIo.Events {
                 for (int i : ints(r.s("tagged_users"))) if (users.containsKey(i)) tagged.add(i);
                 JsonObject c = o("id", id, "post_id", pid, "user_id", me, "body", r.s("body"), "tagged", tagged, "created_at", t, "updated_at", t, "deleted_at", null);
                 comments.put(id, c);
-                notify(me, num(p, "user_id"), "comment", "Comment", name(me) + " commented on your post.", pid);
+                notify(me, ownerOf(pid), "comment", "Comment", name(me) + " commented on your post.", pid);
                 JsonObject cj = commentJson(c, me);
                 return ok(1, "Comment added.", "data", cj, "post_total_likes", String.valueOf(set(postLikes, pid).size()), "post_total_comments", commentsOf(pid).size());
             }
@@ -1157,8 +1207,7 @@ public class Api implements SocketIo.Events {
             }
             case "post/comment/delete": {
                 JsonObject c = comments.get(r.i("comment_id", 0));
-                JsonObject p = c == null ? null : posts.get(num(c, "post_id"));
-                if (c == null || num(c, "user_id") != me && (p == null || num(p, "user_id") != me)) return ok(0, "Comment not found.");
+                if (c == null || num(c, "user_id") != me && ownerOf(num(c, "post_id")) != me) return ok(0, "Comment not found.");
                 comments.remove(num(c, "id"));
                 int pid = num(c, "post_id");
                 return ok(1, "Comment deleted.", "post_total_comments", commentsOf(pid).size(), "post_total_likes", set(postLikes, pid).size());
@@ -1168,8 +1217,8 @@ public class Api implements SocketIo.Events {
                 if (c == null) return ok(0, "Comment not found.", "data", List.of());
                 if (r.i("like", 1) == 1) { if (set(commentLikes, num(c, "id")).add(me)) notify(me, num(c, "user_id"), "comment_like", "Comment like", name(me) + " liked your comment.", num(c, "post_id")); }
                 else set(commentLikes, num(c, "id")).remove(me);
-                JsonObject p = posts.get(num(c, "post_id"));
-                return ok(1, "Done.", "data", p == null ? List.of() : List.of(post(p, me)));
+                JsonObject p = entry(num(c, "post_id"), me);
+                return ok(1, "Done.", "data", p == null ? List.of() : List.of(p));
             }
             case "comment/like/list": {
                 List<JsonObject> l = set(commentLikes, r.i("id", 0)).stream().filter(users::containsKey).map(i -> row(user(i), me)).collect(Collectors.toList());
@@ -1177,20 +1226,20 @@ public class Api implements SocketIo.Events {
             }
             case "post/save": {
                 int pid = r.i("post_id", 0);
-                if (!posts.containsKey(pid)) return ok(false, "Post not found.");
+                if (ownerOf(pid) == 0) return ok(false, "Post not found.");
                 if (r.i("unsave", 0) == 1) { set(postSaves, pid).remove(me); return ok(true, "Post removed from saved."); }
                 set(postSaves, pid).add(me);
                 return ok(true, "Post saved.");
             }
-            case "post/share": {
-                int pid = r.i("post_id", 0);
+            case "post/share": { // a share is an entry of its own (post_id), kept apart from the shared post; sharing a share shares its post
+                int pid = share(r.i("post_id", 0)) != null ? num(share(r.i("post_id", 0)), "original_post_id") : r.i("post_id", 0);
                 JsonObject p = posts.get(pid);
                 if (p == null) return ok(0, "Post not found.");
-                int id = next();
+                int id = next(), entry = next();
                 String t = now();
-                JsonObject s = o("id", id, "post_id", pid, "original_post_id", pid, "created_by", num(p, "user_id"), "shared_by", me, "title", r.s("title"), "share", 1,
+                JsonObject s = o("id", id, "post_id", entry, "original_post_id", pid, "created_by", num(p, "user_id"), "shared_by", me, "title", r.s("title"), "share", 1,
                         "is_public", r.i("is_public", 1), "created_at", t, "updated_at", t);
-                shares.put(id, s);
+                shares.put(entry, s);
                 notify(me, num(p, "user_id"), "post_share", "Share", name(me) + " shared your post.", pid);
                 JsonObject sp = copy(s);
                 sp.addProperty("created_by", String.valueOf(num(p, "user_id")));
@@ -1198,10 +1247,10 @@ public class Api implements SocketIo.Events {
                 return ok(1, "Post shared.", "shared_post", sp);
             }
             case "delete/update/share/post": {
-                JsonObject s = shares.values().stream().filter(x -> num(x, "post_id") == r.i("id", 0) && num(x, "shared_by") == me).findFirst().orElse(null); // the app sends the shared post's id
-                if (s == null) return ok(false, "Share not found.");
+                JsonObject s = share(r.i("id", 0)); // the app sends the share's own post_id (its entry)
+                if (s == null || num(s, "shared_by") != me) return ok(false, "Share not found.");
                 if (r.i("update_delete", 0) == 1) { s.addProperty("title", r.s("title")); s.addProperty("updated_at", now()); return ok(true, "Share updated."); }
-                shares.remove(num(s, "id"));
+                shares.remove(num(s, "post_id"));
                 return ok(true, "Share deleted.");
             }
             case "delete_post": {
@@ -1209,7 +1258,7 @@ public class Api implements SocketIo.Events {
                 if (p == null || num(p, "user_id") != me) return ok(0, "Post not found.");
                 posts.remove(num(p, "id"));
                 comments.values().removeIf(c -> num(c, "post_id") == num(p, "id"));
-                shares.values().removeIf(s -> num(s, "post_id") == num(p, "id"));
+                shares.values().removeIf(s -> num(s, "original_post_id") == num(p, "id"));
                 return ok(1, "Post deleted successfully.");
             }
             case "post/report": set(reports, r.i("post_id", 0)).add(me); return ok(true, "Thanks for reporting. We will review it.");
@@ -1236,7 +1285,7 @@ public class Api implements SocketIo.Events {
                 for (JsonObject p : posts.values())
                     if (num(p, "user_id") == who && canSee(p, me)) l.add(activity(num(p, "id"), who, p, 1, str(p, "created_at"), str(p, "created_at"), me));
                 for (JsonObject sh : shares.values()) {
-                    JsonObject p = posts.get(num(sh, "post_id"));
+                    JsonObject p = posts.get(num(sh, "original_post_id"));
                     if (p != null && num(sh, "shared_by") == who && canSee(p, me)) l.add(activity(num(sh, "id"), who, p, 4, str(sh, "created_at"), str(sh, "updated_at"), me));
                 }
                 l.sort((a, b) -> str(b, "created_at").compareTo(str(a, "created_at")));

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The home feed: posts from the server, like, save and report from a post's row. */
+/** The home feed: posts from the server, each share an entry of its own, like, save and report from a post's row. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedTest {
     @Test
@@ -50,6 +50,33 @@ public class FeedTest {
         report.findViewById(R.id.tvSend).performClick();
         TestApp.idle(800);
         assertEquals("Thanks for reporting. We will review it.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void eachShareIsAnEntryOfItsOwn() throws Exception {
+        TestApp.account("Student", "bob.shares@example.com", "Bob");
+        TestApp.account("Student", "ann.shares@example.com", "Ann");
+        TestApp.account("Student", "cat.shares@example.com", "Cat");
+        int id = Posts.textPost("bob.shares@example.com", "Worth sharing");
+        TestApp.as("ann.shares@example.com", "post/share", "post_id", "" + id, "title", "Ann likes it");
+        TestApp.as("cat.shares@example.com", "post/share", "post_id", "" + id, "title", "Cat likes it");
+        StudentMainActivity home = (StudentMainActivity) TestApp.login("ann.shares@example.com");
+        TestApp.idle(1500);
+        RecyclerView feed = home.getStudentTimelineFragment().getView().findViewById(R.id.recyclerView);
+        View cats = Posts.row(feed, 0), anns = feed.getChildAt(1), bobs = feed.getChildAt(2);
+        assertTrue(TestApp.text(cats), TestApp.text(cats).contains("Cat likes it") && !TestApp.text(cats).contains("Ann likes") && cats.findViewById(R.id.laySharePost).isShown());
+        assertTrue(TestApp.text(anns), TestApp.text(anns).contains("Ann likes it") && !TestApp.text(anns).contains("Cat likes") && anns.findViewById(R.id.laySharePost).isShown());
+        assertTrue(TestApp.text(bobs), TestApp.text(bobs).contains("Worth sharing") && !bobs.findViewById(R.id.laySharePost).isShown());
+
+        cats.findViewById(R.id.tvViewSharePst).performClick();
+        String post = Posts.shown(TestApp.next(home));
+        assertTrue(post, post.contains("Worth sharing") && !post.contains("likes it"));
+
+        anns.findViewById(R.id.ibMoreShared).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvDeletePost).performClick();
+        Posts.backToFeed(home);
+        String shown = String.join(" || ", Posts.scrolled(feed));
+        assertTrue(shown, shown.contains("Cat likes it") && !shown.contains("Ann likes it") && shown.contains("Worth sharing"));
     }
 
     @Test
