@@ -45,11 +45,11 @@ public class MainScreensTest {
         Activity home = TestApp.login("mia@example.com");
         assertEquals(StudentMainActivity.class, home.getClass());
         TestApp.idle(1500);
-        // The feed shows each post in its own kind of container: the shared block only on the shared post.
+        // The feed shows each post in its own kind of container: the shared block only on the share's entry.
         androidx.recyclerview.widget.RecyclerView feed = home.findViewById(R.id.recyclerView);
         View shared = com.renrilin.ui.home.student.Posts.row(feed, 0), normal = feed.getChildAt(1);
         assertTrue(TestApp.text(shared), TestApp.text(shared).contains("Look at this") && shared.findViewById(R.id.laySharePost).isShown());
-        assertTrue(TestApp.text(normal), TestApp.text(normal).contains("Plain words") && !normal.findViewById(R.id.laySharePost).isShown());
+        assertTrue(TestApp.text(normal), TestApp.text(normal).contains("Worth reading") && !normal.findViewById(R.id.laySharePost).isShown());
         // Only what the code shows: no overlay, banner or placeholder; the bottom navigation stays on the screen.
         View root = home.getWindow().getDecorView(), page = ((StudentMainActivity) home).getStudentTimelineFragment().getView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));

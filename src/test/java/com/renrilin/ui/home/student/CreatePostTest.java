@@ -34,8 +34,13 @@ public class CreatePostTest {
         return com.renrilin.TestApp.as(email, "getmypost").getAsJsonObject("post_list").getAsJsonArray("data");
     }
 
+    /** The share entries of the post in the public timeline, each its one share. */
     private static JsonArray shares(int post) throws Exception {
-        return TestApp.as("bob.share@example.com", "v2/post/getpostbyid", "post_id", "" + post).getAsJsonObject("data").getAsJsonArray("sharedby");
+        JsonArray all = TestApp.as("bob.share@example.com", "v2/get/timeline/public").getAsJsonObject("post_list").getAsJsonArray("data"), found = new JsonArray();
+        for (com.google.gson.JsonElement e : all)
+            for (com.google.gson.JsonElement s : e.getAsJsonObject().getAsJsonArray("sharedby"))
+                if (s.getAsJsonObject().get("original_post_id").getAsInt() == post) found.add(s);
+        return found;
     }
 
     /** Logs in through the app's screens and lets the home feed load. */
