@@ -44,6 +44,32 @@ public class PostListsTest {
     }
 
     @Test
+    public void drawersMyPostsShowEachOfTheUsersPostsOnce() throws Exception {
+        TestApp.account("Student", "bob.drawer@example.com", "Bob");
+        TestApp.account("Student", "ann.drawer@example.com", "Ann");
+        for (int i = 1; i <= 12; i++) Posts.textPost("bob.drawer@example.com", "Bob says " + i + ".");
+        for (int i = 1; i <= 36; i++) // text, image and video posts; the server's pages hold 10
+            TestApp.as("ann.drawer@example.com", "create_edit_post", "post_text", "Ann post " + i + ".", "post_type", "" + (i % 3 + 1), "is_public", "1",
+                    "post_media_url", i % 3 == 0 ? "" : TestApp.server().apiBase() + "uploads/" + i + (i % 3 == 1 ? ".jpg" : ".mp4"));
+        android.app.Activity main = TestApp.login("ann.drawer@example.com");
+        TestApp.idle(1500);
+        android.widget.ExpandableListView drawer = main.findViewById(com.renrilin.R.id.expListView);
+        drawer.expandGroup(2); // Account
+        drawer.performItemClick(null, 5, 0); // its My Posts
+        android.app.Activity mine = TestApp.next(main);
+        TestApp.idle(1500);
+        androidx.recyclerview.widget.RecyclerView list = mine.findViewById(com.renrilin.R.id.recyclerView);
+        for (int flick = 0; flick < 4; flick++) { // a flick at the list's end asks for more, as the user's does
+            Posts.scrolled(list);
+            list.fling(0, 8000);
+            TestApp.idle(1500);
+        }
+        String shown = String.join(" || ", Posts.scrolled(list));
+        for (int i = 1; i <= 36; i++) assertEquals(shown, 2, shown.split("Ann post " + i + "\\.", -1).length);
+        assertFalse(shown, shown.contains("Bob says"));
+    }
+
+    @Test
     public void myPostsFurtherPagesShowOnlyMine() throws Exception {
         TestApp.account("Student", "bob.mine@example.com", "Bob");
         TestApp.account("Student", "ann.mine@example.com", "Ann");

@@ -52,6 +52,7 @@ class MyPostFragment : BaseFragment(), MyPostAdapter.HashTagClick {
     private val TAG = MyPostFragment::class.java.name
 
     private var pageCount = 1
+    private var lastPage = 1
     var studentData: StudentDashboardData? = null
 
     private var adapter: MyPostAdapter? = null
@@ -126,12 +127,14 @@ class MyPostFragment : BaseFragment(), MyPostAdapter.HashTagClick {
             if (it != null) {
                 if (it.post_list.data.size > 0) {
                     binding.layNoMyPost.visibility = View.GONE
-                    // Page 1 replaces the list; any later page is appended to what is already
-                    // shown.
-                    if (pageCount == 1) {
+                    // The reply's own page decides: page 1 replaces the list, a later page is
+                    // appended, and the next request asks for the page after it.
+                    if (it.post_list.current_page == 1) {
                         postList.clear()
                     }
                     postList.addAll(it.post_list.data)
+                    pageCount = it.post_list.current_page + 1
+                    lastPage = it.post_list.last_page
 
                     // The adapter, layout manager and video player are wired once, on the first
                     // non-empty response. Later responses only refresh the existing adapter.
@@ -142,18 +145,6 @@ class MyPostFragment : BaseFragment(), MyPostAdapter.HashTagClick {
                         binding.recyclerView.layoutManager = mLayoutManager
                         binding.recyclerView.itemAnimator = DefaultItemAnimator()
                         binding.recyclerView.adapter = adapter
-
-                        // Further pages are requested only when the total exceeds one page. For
-                        // example, total 25 with per_page 10 moves pageCount to 2. Otherwise the
-                        // scroll listener is detached so scrolling fetches nothing more.
-                        if (it.post_list.total > it.post_list.per_page && !it.post_list.data.isEmpty()) {
-                            pageCount++
-                        } else {
-                            // scrollListener is lateinit and is assigned at the end of
-                            // onCreateView, so this relies on the first response arriving after
-                            // that.
-                            binding.recyclerView.removeOnScrollListener(scrollListener)
-                        }
                         Log.e(TAG, "Next Page MyPost" + pageCount)
 
                         masterExoPlayerHelper.attachToRecyclerView(binding.recyclerView)
@@ -282,9 +273,10 @@ class MyPostFragment : BaseFragment(), MyPostAdapter.HashTagClick {
 
                 // Loads the next page when the last item is on screen. For example, itemCount 10,
                 // childCount 3 and first visible 7 gives 10 >= 10. The check on firstVisibleItem
-                // skips NO_POSITION (-1), which is returned when nothing is laid out.
+                // skips NO_POSITION (-1), which is returned when nothing is laid out. No page
+                // past the last one is asked for.
                 if ((visibleItemCount!! + firstVisibleItem) >= totalItemCount!!
-                    && firstVisibleItem >= 0
+                    && firstVisibleItem >= 0 && pageCount <= lastPage
                 ) {
 
                     Log.d("MyTAG", "Load new list")
