@@ -14,27 +14,26 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.renrilin.R;
 import com.renrilin.TestApp;
 import com.renrilin.databinding.ActivitySchoolFilterBinding;
+import com.renrilin.ui.home.coach.SwipeTest;
 import com.renrilin.ui.home.common.Screens;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Filters: the university deck by division, the coach's student deck by state (shown from its first card, as after Reset). */
+/**
+ * Filters: the university deck by state after paging (each match once, no other page) and its Reset (page 1 again), the
+ * coach's student deck by state (shown from its first card, as after Reset).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FiltersTest {
     @Test
-    public void universityFilterByDivision() throws Exception {
-        for (String name : new String[]{"Quarry", "Rowan"}) {
-            TestApp.account("Coach", "sf" + name + "@example.com", name);
-            TestApp.as("sf" + name + "@example.com", "v2/coach/create/university", "first_name", name + " College", "city", "Akron", "state", "Ohio");
-        }
-        TestApp.account("Student", "sf1@example.com", "Jon");
-        Activity main = com.renrilin.TestApp.login("sf1@example.com");
-        ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.studentHomeFragment);
-        TestApp.idle(2000);
-        Screens.tapCard(main, R.id.layCross);
+    public void universityFilterAfterPagingShowsEachMatchOnce() throws Exception {
+        Activity main = pagedDeck("sf1");
         main.findViewById(R.id.filterBtn).performClick();
         ShadowActivity.IntentForResult filter = shadowOf(main).getNextStartedActivityForResult();
         SchoolFilterActivity a = Robolectric.buildActivity(SchoolFilterActivity.class, filter.intent).setup().get();
@@ -43,21 +42,42 @@ public class FiltersTest {
         b.tvApply.performClick();
         TestApp.idle(500);
         assertFalse(a.isFinishing());
-        b.layDivision.performClick();
+        b.layState.performClick();
         TestApp.idle(300);
-        RecyclerView divisions = (RecyclerView) ((ViewGroup) b.layDivision.getParent()).getChildAt(5);
-        assertTrue(Screens.shown(a).contains("Division | NCAA D1"));
-        Screens.clickRow(divisions, 1, R.id.layDivision);
+        assertTrue(Screens.shown(a).contains("State | Ohio | Texas"));
+        Screens.clickRow((RecyclerView) ((ViewGroup) b.layState.getParent()).getChildAt(1), 1, R.id.layState);
         b.tvApply.performClick();
         TestApp.idle(1500);
         assertEquals(1001, shadowOf(a).getResultCode());
-        String found = shadowOf(a).getResultIntent().getStringExtra("FILTER_DATA");
-        assertTrue(found, found.contains("Grand Valley"));
-        assertFalse(found, found.contains("Ohio State") || found.contains("Quarry"));
+        List<String> texas = new ArrayList<>();
+        TestApp.as("sf1@example.com", "filter/university", "state", "Texas").getAsJsonObject("data").getAsJsonArray("data").forEach(x -> texas.add(x.getAsJsonObject().get("name").getAsString()));
+        assertEquals(5, texas.size());
         shadowOf(main).receiveResult(filter.intent, 1001, shadowOf(a).getResultIntent());
         TestApp.idle(1500);
-        String shown = Screens.shown(main);
-        assertTrue(shown, shown.contains("Grand Valley"));
+        // Each Texas university once, from the first, and no other past the paging point: then the app asks to start again.
+        List<String> seen = new ArrayList<>();
+        while (seen.size() < texas.size()) {
+            seen.add(SwipeTest.top(main));
+            Screens.tapCard(main, R.id.layCross);
+        }
+        assertEquals(texas, seen);
+        assertTrue(TestApp.text(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("start again"));
+    }
+
+    @Test
+    public void universityResetAfterPagingShowsTheFirstPage() throws Exception {
+        Activity main = pagedDeck("sf4");
+        main.findViewById(R.id.filterBtn).performClick();
+        ShadowActivity.IntentForResult filter = shadowOf(main).getNextStartedActivityForResult();
+        SchoolFilterActivity a = Robolectric.buildActivity(SchoolFilterActivity.class, filter.intent).setup().get();
+        TestApp.idle(1500);
+        a.findViewById(R.id.tvReset).performClick();
+        shadowOf(main).receiveResult(filter.intent, 1001, shadowOf(a).getResultIntent());
+        TestApp.idle(1500);
+        // The deck is page 1 of the universities not yet swiped, from its first card.
+        List<String> first = SwipeTest.names("sf4@example.com");
+        assertEquals(first.get(0), SwipeTest.top(main));
+        assertEquals(first.size(), ((RecyclerView) main.findViewById(R.id.card_stack_view)).getAdapter().getItemCount());
     }
 
     @Test
@@ -103,5 +123,16 @@ public class FiltersTest {
         TestApp.idle(1500);
         String first = TestApp.as("sf3@example.com", "getallstudents").getAsJsonObject("data").getAsJsonArray("data").get(0).getAsJsonObject().get("first_name").getAsString();
         assertTrue(Screens.shown(main), Screens.shown(main).contains(first + " Test"));
+    }
+
+    /** A new student's deck of 25 universities (five in Texas), swiped eleven times: its second page is in. */
+    static Activity pagedDeck(String student) throws Exception {
+        TestApp.account("Student", student + "@example.com", "Jon");
+        TestApp.account("Coach", student + "Dean@example.com", "Dean");
+        for (int i = TestApp.as(student + "@example.com", "university/list").getAsJsonObject("data").get("total").getAsInt(); i < 25; i++)
+            TestApp.as(student + "Dean@example.com", "v2/coach/create/university", "first_name", "College " + i, "city", "Akron", "state", i % 5 == 0 ? "Texas" : "Ohio");
+        Activity main = SwipeTest.deck(student + "@example.com");
+        for (int i = 0; i < 11; i++) Screens.tapCard(main, R.id.layCross);
+        return main;
     }
 }

@@ -115,9 +115,10 @@ public class SwipeTest {
         List<String> seen = new ArrayList<>();
         while (seen.size() < all.size() && main.findViewById(R.id.card_stack_view).getVisibility() == View.VISIBLE) {
             seen.add(top(main));
-            Screens.tapCard(main, R.id.layCross);
+            Screens.tapCard(main, seen.size() == 8 ? R.id.layHeart : R.id.layCross);
         }
-        // Cards of the next page follow on the ones swiped, each once, and the app asks to start again after the last.
+        // Cards of the next page follow on the ones swiped, each once (the 8th, at the paging point, liked), and the app
+        // asks to start again only after the last.
         assertEquals(all, seen);
         Dialog again = ShadowDialog.getLatestDialog();
         assertTrue(TestApp.text(again.getWindow().getDecorView()).contains("start again"));
@@ -127,7 +128,7 @@ public class SwipeTest {
     }
 
     /** The name on the top card of the deck. */
-    static String top(Activity main) {
+    public static String top(Activity main) {
         Screens.shown(main);
         CardStackLayoutManager m = (CardStackLayoutManager) ((RecyclerView) main.findViewById(R.id.card_stack_view)).getLayoutManager();
         return ((TextView) m.findViewByPosition(m.getTopPosition()).findViewById(R.id.tvName)).getText().toString();
@@ -143,7 +144,7 @@ public class SwipeTest {
         return prefix + "@example.com";
     }
 
-    static Activity deck(String email) throws Exception {
+    public static Activity deck(String email) throws Exception {
         Activity main = TestApp.login(email);
         ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.studentHomeFragment);
         TestApp.idle(2000);
@@ -151,7 +152,7 @@ public class SwipeTest {
     }
 
     /** The names of the universities in the user's deck on the server (first page, or the page asked), in order. */
-    static List<String> names(String email, String... page) throws Exception {
+    public static List<String> names(String email, String... page) throws Exception {
         List<String> l = new ArrayList<>();
         TestApp.as(email, "university/list", page).getAsJsonObject("data").getAsJsonArray("data").forEach(x -> l.add(x.getAsJsonObject().get("name").getAsString()));
         return l;

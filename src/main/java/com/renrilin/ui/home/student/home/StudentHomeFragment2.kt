@@ -450,8 +450,8 @@ class StudentHomeFragment2 : BaseFragment(), CardStackListener {
                     }
                 }
 
-            } else if (s == SWIPED_LEFT) {
-                    // Load the next page shortly before the last loaded card
+            }
+                    // Load the next page shortly before the last loaded card, whichever way it was swiped
                     if(manager.topPosition > 1 && manager.topPosition == uniListFinalSize.size-2 && currentPage < lastPage && loadingEnd){
                         // currentPage is advanced before the request. isPagging = true makes
                         // initialize append the new page instead of clearing the deck. loadingEnd
@@ -464,7 +464,7 @@ class StudentHomeFragment2 : BaseFragment(), CardStackListener {
                             isPagging = true
                             loadingEnd = false
                         }
-                    }else if(manager.topPosition == uniListFinalSize.size){
+                    }else if(manager.topPosition == uniListFinalSize.size && currentPage >= lastPage){
 
                         // Any earlier dialog is dismissed before showcopmleteSwipeOption creates a
                         // new one, so two prompts never stack.
@@ -476,7 +476,7 @@ class StudentHomeFragment2 : BaseFragment(), CardStackListener {
 
                     }
 
-
+            if (s == SWIPED_LEFT) {
                 var user = getUser()
                 user?.let {
 
@@ -556,8 +556,8 @@ class StudentHomeFragment2 : BaseFragment(), CardStackListener {
                         val filterData = data.getStringExtra("FILTER_DATA")
                         val uniModel = Gson().fromJson(filterData, UniversityList::class.java)
 
-                        // Filtered results replace the current deck. When not paging, initialize
-                        // clears the list and refills it from uniModel.
+                        // Filtered results replace the current deck and its paging: with paging off,
+                        // initialize clears the list and refills it from uniModel.
                         if(uniList.isNotEmpty()){
                             uniList.clear()
                         }
@@ -565,6 +565,9 @@ class StudentHomeFragment2 : BaseFragment(), CardStackListener {
                         uniModel?.let {
 
                             uniList.addAll(it.data.data)
+                            currentPage = it.data.current_page
+                            lastPage = it.data.last_page
+                            isPagging = false
                             initialize(it,false, uniList,"")
                         }
                     }
@@ -573,8 +576,9 @@ class StudentHomeFragment2 : BaseFragment(), CardStackListener {
                           var user = getUser()
                           user?.let {
                               showHideShimmerLoading(true)
-                              // Reset reloads currentPage as it stands, which may be past 1 after
-                              // paging.
+                              // Same reset as the refresh button, so page 1 replaces the deck.
+                              currentPage = 1
+                              isPagging = false
                               viewModel.getUniversityList(it,currentPage)
                           }
                     }
