@@ -75,6 +75,7 @@ class FragmentMyMediaPostProfile : BaseFragment() {
          // is skipped until the view model exists.
          if (this::postVm.isInitialized) {
              pageCount=1
+             fromPaging=false
              baseActivity.showCustomProgress("")
            // The profile owner comes from the "USER_ID_CLICKED" preference on every request, not
            // from userID.
@@ -95,8 +96,8 @@ class FragmentMyMediaPostProfile : BaseFragment() {
                     fromPaging = true
                     pageCount++
                     var id = PrefHelper.getInstance()!!.getIntValue("USER_ID_CLICKED")
-                    postVm!!.getmypostProfile( pageCount,id,2)
-                    loadingEnd = true }
+                    postVm!!.getmypostProfileMedia( pageCount,id,2)
+                    loadingEnd = false }
             })
     }
     private fun initObserver() {
@@ -110,6 +111,7 @@ class FragmentMyMediaPostProfile : BaseFragment() {
                 if (!fromPaging)
                     postList.clear()
                 postList.addAll(it.post_list.data)
+                loadingEnd = it.post_list.current_page < it.post_list.last_page
                 Log.e("mymediaList",postList.size.toString()+"Hai")
                 // The same postList instance backs the adapter, so click positions index postList
                 // directly.

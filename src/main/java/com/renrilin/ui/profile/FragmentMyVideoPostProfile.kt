@@ -114,8 +114,8 @@ class FragmentMyVideoPostProfile : BaseFragment() {
                     fromPaging = true
                     pageCount++
                     val userid = PrefHelper.getInstance()!!.getIntValue("USER_ID_CLICKED")
-                    postVm!!.getmypostProfile(pageCount, userid, 2)
-                    loadingEnd = true
+                    postVm!!.getmypostProfileMediaVideo(pageCount, userid, 3)
+                    loadingEnd = false
                 }
             }
         }
@@ -139,6 +139,7 @@ class FragmentMyVideoPostProfile : BaseFragment() {
 
                 // Throws if the response has no post_list.
                 postList.addAll(state.post_list!!.data)
+                loadingEnd = state.post_list.current_page < state.post_list.last_page
 
                 Log.e("mymediaList", postList.size.toString() + "Hai")
                 bindpostList.setItemsList(postList)
