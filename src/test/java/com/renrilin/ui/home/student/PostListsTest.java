@@ -64,4 +64,46 @@ public class PostListsTest {
         for (int i = 1; i <= 12; i++) assertTrue(shown, shown.contains("Ann says " + i + "."));
         assertFalse(shown, shown.contains("Bob says"));
     }
+
+    @Test
+    public void myImagesAndVideosPageOnScrollShowOnlyMine() throws Exception {
+        TestApp.account("Student", "bob.media@example.com", "Bob");
+        TestApp.account("Student", "ann.media@example.com", "Ann");
+        for (String who : new String[] {"ann", "bob"}) {
+            for (int i = 1; i <= (who.equals("ann") ? 12 : 4); i++) { // the server's pages hold 10
+                Posts.textPost(who + ".media@example.com", who + " says " + i);
+                for (String[] kind : new String[][] {{"2", "image", ".jpg"}, {"3", "video", ".mp4"}})
+                    TestApp.as(who + ".media@example.com", "create_edit_post", "post_type", kind[0], "is_public", "1",
+                            "post_media_url", TestApp.server().apiBase() + "uploads/" + who + "-" + kind[1] + "-" + i + kind[2],
+                            "post_media_thumbnail", TestApp.server().apiBase() + "uploads/" + who + "-" + kind[1] + "-" + i + ".png");
+            }
+        }
+        android.app.Activity main = TestApp.login("ann.media@example.com");
+        TestApp.idle(1500);
+        main.findViewById(com.renrilin.R.id.tvViewProfile).performClick();
+        android.app.Activity profile = TestApp.next(main);
+        TestApp.idle(1500);
+        profile.findViewById(com.renrilin.R.id.layPost).performClick();
+        androidx.fragment.app.FragmentActivity posts = (androidx.fragment.app.FragmentActivity) TestApp.next(profile);
+        String[] kinds = {"video", "image"}; // the tabs Videos and Images, in the screen's order
+        Class<?>[] tabs = {com.renrilin.ui.profile.FragmentMyVideoPostProfile.class, com.renrilin.ui.profile.FragmentMyMediaPostProfile.class};
+        for (int tab = 0; tab < 2; tab++) {
+            ((com.google.android.material.tabs.TabLayout) posts.findViewById(com.renrilin.R.id.tabLayout)).getTabAt(tab).select();
+            TestApp.idle(1500);
+            Class<?> type = tabs[tab];
+            android.view.View page = posts.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get().getView();
+            ((androidx.core.widget.NestedScrollView) page.findViewById(com.renrilin.R.id.nestedView)).scrollTo(0, 100000); // a drag to the bottom
+            TestApp.idle(1500);
+            androidx.recyclerview.widget.RecyclerView list = page.findViewById(com.renrilin.R.id.rvBoxes);
+            java.util.List<String> shown = new java.util.ArrayList<>(); // the thumbnail each tile shows
+            for (int i = 0; i < list.getChildCount(); i++) {
+                androidx.databinding.ViewDataBinding row = androidx.databinding.DataBindingUtil.getBinding(list.getChildAt(i));
+                shown.add((row instanceof com.renrilin.databinding.RowImageMediaProfileBinding ? ((com.renrilin.databinding.RowImageMediaProfileBinding) row).getModel()
+                        : ((com.renrilin.databinding.RowUserPostOnlyvideoBinding) row).getModel()).getPost_media_thumbnail().replaceAll(".*/", ""));
+            }
+            assertEquals(shown.toString(), 12, shown.size());
+            assertFalse(shown.toString(), shown.toString().contains("bob-"));
+            for (int i = 1; i <= 12; i++) assertTrue(shown.toString(), shown.contains("ann-" + kinds[tab] + "-" + i + ".png"));
+        }
+    }
 }
