@@ -16,13 +16,13 @@ import com.renrilin.TestApp;
 import com.renrilin.databinding.ActivitySchoolFilterBinding;
 import com.renrilin.ui.home.coach.SwipeTest;
 import com.renrilin.ui.home.common.Screens;
+import com.renrilin.ui.home.student.Posts;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -34,10 +34,7 @@ public class FiltersTest {
     @Test
     public void universityFilterAfterPagingShowsEachMatchOnce() throws Exception {
         Activity main = pagedDeck("sf1");
-        main.findViewById(R.id.filterBtn).performClick();
-        ShadowActivity.IntentForResult filter = shadowOf(main).getNextStartedActivityForResult();
-        SchoolFilterActivity a = Robolectric.buildActivity(SchoolFilterActivity.class, filter.intent).setup().get();
-        TestApp.idle(1500);
+        SchoolFilterActivity a = openFilter(main, SchoolFilterActivity.class);
         ActivitySchoolFilterBinding b = DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
         b.tvApply.performClick();
         TestApp.idle(500);
@@ -52,7 +49,7 @@ public class FiltersTest {
         List<String> texas = new ArrayList<>();
         TestApp.as("sf1@example.com", "filter/university", "state", "Texas").getAsJsonObject("data").getAsJsonArray("data").forEach(x -> texas.add(x.getAsJsonObject().get("name").getAsString()));
         assertEquals(5, texas.size());
-        shadowOf(main).receiveResult(filter.intent, 1001, shadowOf(a).getResultIntent());
+        Posts.back(main, a);
         TestApp.idle(1500);
         // Each Texas university once, from the first, and no other past the paging point: then the app asks to start again.
         List<String> seen = new ArrayList<>();
@@ -67,12 +64,9 @@ public class FiltersTest {
     @Test
     public void universityResetAfterPagingShowsTheFirstPage() throws Exception {
         Activity main = pagedDeck("sf4");
-        main.findViewById(R.id.filterBtn).performClick();
-        ShadowActivity.IntentForResult filter = shadowOf(main).getNextStartedActivityForResult();
-        SchoolFilterActivity a = Robolectric.buildActivity(SchoolFilterActivity.class, filter.intent).setup().get();
-        TestApp.idle(1500);
+        SchoolFilterActivity a = openFilter(main, SchoolFilterActivity.class);
         a.findViewById(R.id.tvReset).performClick();
-        shadowOf(main).receiveResult(filter.intent, 1001, shadowOf(a).getResultIntent());
+        Posts.back(main, a);
         TestApp.idle(1500);
         // The deck is page 1 of the universities not yet swiped, from its first card.
         List<String> first = SwipeTest.names("sf4@example.com");
@@ -94,10 +88,7 @@ public class FiltersTest {
         TestApp.idle(2000);
         Screens.tapCard(main, R.id.ivCross);
         Screens.tapCard(main, R.id.ivCross);
-        main.findViewById(R.id.filterBtn).performClick();
-        ShadowActivity.IntentForResult filter = shadowOf(main).getNextStartedActivityForResult();
-        StudentFilterActivity a = Robolectric.buildActivity(StudentFilterActivity.class, filter.intent).setup().get();
-        TestApp.idle(1500);
+        StudentFilterActivity a = openFilter(main, StudentFilterActivity.class);
         assertFalse(Screens.shown(a).contains("Last message"));
         a.findViewById(R.id.stateEdt).performClick();
         // The state picker answers with the state the user chose.
@@ -108,21 +99,26 @@ public class FiltersTest {
         String found = shadowOf(a).getResultIntent().getStringExtra("FILTER_DATA");
         assertTrue(found, found.contains("Ola") && found.contains("Pia"));
         assertFalse(found, found.contains("Mia") || found.contains("\"role\":\"Coach\""));
-        shadowOf(main).receiveResult(filter.intent, 1001, shadowOf(a).getResultIntent());
+        Posts.back(main, a);
         TestApp.idle(1500);
         assertEquals(2, ((RecyclerView) main.findViewById(R.id.card_stack_view)).getAdapter().getItemCount());
         // The filtered students show from the first, though two cards were swiped before.
         assertTrue(Screens.shown(main), Screens.shown(main).contains("Ola Test"));
         // Reset shows the whole deck again from its first card.
-        main.findViewById(R.id.filterBtn).performClick();
-        filter = shadowOf(main).getNextStartedActivityForResult();
-        a = Robolectric.buildActivity(StudentFilterActivity.class, filter.intent).setup().get();
-        TestApp.idle(1500);
+        a = openFilter(main, StudentFilterActivity.class);
         a.findViewById(R.id.tvReset).performClick();
-        shadowOf(main).receiveResult(filter.intent, 1001, shadowOf(a).getResultIntent());
+        Posts.back(main, a);
         TestApp.idle(1500);
         String first = TestApp.as("sf3@example.com", "getallstudents").getAsJsonObject("data").getAsJsonArray("data").get(0).getAsJsonObject().get("first_name").getAsString();
         assertTrue(Screens.shown(main), Screens.shown(main).contains(first + " Test"));
+    }
+
+    /** Taps the deck's filter button and opens the filter screen it starts. */
+    static <T extends Activity> T openFilter(Activity main, Class<T> type) throws Exception {
+        main.findViewById(R.id.filterBtn).performClick();
+        T a = Robolectric.buildActivity(type, shadowOf(main).getNextStartedActivityForResult().intent).setup().get();
+        TestApp.idle(1500);
+        return a;
     }
 
     /** A new student's deck of 25 universities (five in Texas), swiped eleven times: its second page is in. */

@@ -75,13 +75,7 @@ public class PostListsTest {
         TestApp.account("Student", "ann.mine@example.com", "Ann");
         for (int i = 1; i <= 3; i++) Posts.textPost("bob.mine@example.com", "Bob says " + i);
         for (int i = 1; i <= 12; i++) Posts.textPost("ann.mine@example.com", "Ann says " + i + "."); // the server's pages hold 10
-        android.app.Activity main = TestApp.login("ann.mine@example.com");
-        TestApp.idle(1500);
-        main.findViewById(com.renrilin.R.id.tvViewProfile).performClick();
-        android.app.Activity profile = TestApp.next(main);
-        TestApp.idle(1500);
-        profile.findViewById(com.renrilin.R.id.layPost).performClick();
-        androidx.fragment.app.FragmentActivity posts = (androidx.fragment.app.FragmentActivity) TestApp.next(profile);
+        androidx.fragment.app.FragmentActivity posts = profilePosts("ann.mine@example.com");
         ((com.google.android.material.tabs.TabLayout) posts.findViewById(com.renrilin.R.id.tabLayout)).getTabAt(2).select();
         TestApp.idle(1500);
         androidx.fragment.app.Fragment text = posts.getSupportFragmentManager().getFragments().stream()
@@ -104,13 +98,7 @@ public class PostListsTest {
                             "post_media_thumbnail", TestApp.server().apiBase() + "uploads/" + who + "-" + kind[1] + "-" + i + ".png");
             }
         }
-        android.app.Activity main = TestApp.login("ann.media@example.com");
-        TestApp.idle(1500);
-        main.findViewById(com.renrilin.R.id.tvViewProfile).performClick();
-        android.app.Activity profile = TestApp.next(main);
-        TestApp.idle(1500);
-        profile.findViewById(com.renrilin.R.id.layPost).performClick();
-        androidx.fragment.app.FragmentActivity posts = (androidx.fragment.app.FragmentActivity) TestApp.next(profile);
+        androidx.fragment.app.FragmentActivity posts = profilePosts("ann.media@example.com");
         String[] kinds = {"video", "image"}; // the tabs Videos and Images, in the screen's order
         Class<?>[] tabs = {com.renrilin.ui.profile.FragmentMyVideoPostProfile.class, com.renrilin.ui.profile.FragmentMyMediaPostProfile.class};
         for (int tab = 0; tab < 2; tab++) {
@@ -131,5 +119,16 @@ public class PostListsTest {
             assertFalse(shown.toString(), shown.toString().contains("bob-"));
             for (int i = 1; i <= 12; i++) assertTrue(shown.toString(), shown.contains("ann-" + kinds[tab] + "-" + i + ".png"));
         }
+    }
+
+    /** Logs in and opens the user's own profile, then its Posts screen with the Videos, Images and Text tabs. */
+    private static androidx.fragment.app.FragmentActivity profilePosts(String email) throws Exception {
+        android.app.Activity main = TestApp.login(email);
+        TestApp.idle(1500);
+        main.findViewById(com.renrilin.R.id.tvViewProfile).performClick();
+        android.app.Activity profile = TestApp.next(main);
+        TestApp.idle(1500);
+        profile.findViewById(com.renrilin.R.id.layPost).performClick();
+        return (androidx.fragment.app.FragmentActivity) TestApp.next(profile);
     }
 }
