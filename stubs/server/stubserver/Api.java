@@ -1232,7 +1232,8 @@ public class Api implements SocketIo.Events {
                 return ok(true, "Post saved.");
             }
             case "post/share": { // a share is an entry of its own (post_id), kept apart from the shared post; sharing a share shares its post
-                int pid = share(r.i("post_id", 0)) != null ? num(share(r.i("post_id", 0)), "original_post_id") : r.i("post_id", 0);
+                JsonObject shared = share(r.i("post_id", 0));
+                int pid = shared != null ? num(shared, "original_post_id") : r.i("post_id", 0);
                 JsonObject p = posts.get(pid);
                 if (p == null) return ok(0, "Post not found.");
                 int id = next(), entry = next();
