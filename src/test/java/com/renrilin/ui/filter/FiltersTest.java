@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,8 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Filters: the university deck by state after paging (each match once, no other page) and its Reset (page 1 again), the
- * coach's student deck by state (shown from its first card, as after Reset).
+ * Filters: the university deck by state after paging (each match once, no other page; Cancel on the start-again prompt,
+ * then Refresh, shows cards that swipe) and its Reset (page 1 again), the coach's student deck by state (shown from its
+ * first card, as after Reset).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FiltersTest {
@@ -59,6 +61,17 @@ public class FiltersTest {
         }
         assertEquals(texas, seen);
         assertTrue(TestApp.text(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("start again"));
+        // Cancel shows no cards; Refresh shows the stack again from the first university not yet swiped, and it swipes.
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvCancel).performClick();
+        TestApp.idle(500);
+        assertTrue(Screens.shown(main), Screens.shown(main).contains("No universities to show."));
+        main.findViewById(R.id.refreshBtn).performClick();
+        TestApp.idle(1500);
+        List<String> left = SwipeTest.names("sf1@example.com");
+        assertEquals(View.VISIBLE, main.findViewById(R.id.card_stack_view).getVisibility());
+        assertEquals(left.get(0), SwipeTest.top(main));
+        Screens.tapCard(main, R.id.layCross);
+        assertEquals(left.get(1), SwipeTest.top(main));
     }
 
     @Test
