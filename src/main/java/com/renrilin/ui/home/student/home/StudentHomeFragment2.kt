@@ -290,7 +290,7 @@ class StudentHomeFragment2 : BaseFragment(), CardStackListener {
             // noDataFound is updated only when the model carries a card list.
             binding.noDataFound = uniList.isEmpty()
             // Cards again (refresh, Reset, a filter) show the stack that the start-again prompt hid.
-            if (uniList.isNotEmpty()) binding.cardStackView.visibility = View.VISIBLE
+            if (!isPagging!! && uniList.isNotEmpty()) binding.cardStackView.visibility = View.VISIBLE
         }
 
         // A non-empty refresh tag swaps in the caller's list in place of the one just rebuilt.
