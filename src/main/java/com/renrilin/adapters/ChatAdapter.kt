@@ -213,6 +213,7 @@ class ChatAdapter(private val context: Context,
             holder.pbAttachImage.visibility = View.VISIBLE
         } else {
             holder.rlImageAttachContainer.visibility = View.GONE
+            holder.pbAttachImage.visibility = View.GONE
             holder.rlVideoAttachContainer.visibility = View.GONE
             holder.rlFileAttachContainer.visibility = View.GONE
             holder.llMessageBodyContainer.visibility = View.VISIBLE
@@ -288,8 +289,9 @@ class ChatAdapter(private val context: Context,
         Log.e("addMessage", "addMessage")
         chatMessages.add(item)
         chatMessages.size
-        // The message is appended, so only the last position is announced as inserted.
+        // The message is appended at the last position, and the previous last row is redrawn.
         notifyItemInserted(chatMessages.size - 1)
+        if (chatMessages.size > 1) notifyItemChanged(chatMessages.size - 2)
     }
 
     fun addTempMessage(item: ChatMessage) {
@@ -300,6 +302,7 @@ class ChatAdapter(private val context: Context,
         // oldest outstanding placeholder first.
         positionTempViewStatus.add(chatMessages.size - 1)
         notifyItemInserted(chatMessages.size - 1)
+        if (chatMessages.size > 1) notifyItemChanged(chatMessages.size - 2)
     }
 
     fun updateMessage(item: ChatMessage) {
@@ -315,6 +318,7 @@ class ChatAdapter(private val context: Context,
     fun addMessages(items: List<ChatMessage>) {
         // Older history is prepended at index 0, so every existing row shifts down by items.size.
         chatMessages.addAll(0, items)
+        for (i in positionTempViewStatus.indices) positionTempViewStatus[i] += items.size
         notifyItemRangeInserted(0, items.size)
     }
 
@@ -344,6 +348,8 @@ class ChatAdapter(private val context: Context,
     fun setMessages(items: List<ChatMessage>) {
         chatMessages.clear()
         chatMessages.addAll(items)
+        positionTempViewStatus.clear()
+        chatMessages.forEachIndexed { i, m -> if (m.tempView) positionTempViewStatus.add(i) }
         notifyDataSetChanged()
     }
 
