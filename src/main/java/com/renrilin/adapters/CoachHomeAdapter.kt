@@ -65,6 +65,7 @@ class CoachHomeAdapter(
         holder.itemRowBinding.videoView.visibility = View.GONE
         holder.itemRowBinding.playButton.visibility = View.GONE
         holder.itemRowBinding.progressBar.visibility = View.VISIBLE
+        holder.itemRowBinding.mediaView.visibility = View.VISIBLE
 
         val boldFont = Typeface.createFromAsset(mContext.assets, "archivobold.ttf")
         val mediumFont = Typeface.createFromAsset(mContext.assets, "archivomedium.ttf")
@@ -77,6 +78,9 @@ class CoachHomeAdapter(
         )
         var view = ""
 
+        holder.itemRowBinding.tvWeight.visibility = View.GONE
+        holder.itemRowBinding.tvHeight.visibility = View.GONE
+        holder.itemRowBinding.tvGpa.visibility = View.GONE
         // The resume must be non-null. Subtitles are matched exactly and are case-sensitive.
         for (i in list[position].resume!!.indices) {
             if (list[position].resume!![i].subtitle.equals("Weight", false)) {
@@ -103,6 +107,7 @@ class CoachHomeAdapter(
         // Positions are joined with a bare comma, so ["QB", "WR"] becomes "QB,WR". The positions
         // list must be non-null.
         if (list[position].positions!!.size > 0) {
+            holder.itemRowBinding.tvPos.visibility = View.VISIBLE
             for (i in list[position].positions!!.indices) {
                 if (list[position].positions!!.size == 1) {
                     view = list[position].positions!![i].position!!
@@ -143,6 +148,7 @@ class CoachHomeAdapter(
 
         // City and state are shown only when both are present.
         if (list[position].city != null && list[position].state != null) {
+            holder.itemRowBinding.tvCityState.visibility = View.VISIBLE
             holder.itemRowBinding.tvCityState.text = list[position].city + ", " + list[position].state
         } else {
             holder.itemRowBinding.tvCityState.visibility = View.GONE
