@@ -38,6 +38,7 @@ class LiasionHomeAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.itemRowBinding.apply {
             layPlaceholder.visibility = View.VISIBLE
+            layoutInfoContainer.visibility = View.VISIBLE
             videoView.visibility = View.GONE
             playButton.visibility = View.VISIBLE
             progressBar.visibility = View.GONE
