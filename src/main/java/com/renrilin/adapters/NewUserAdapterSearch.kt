@@ -32,7 +32,7 @@ class NewUserAdapterSearch(
     ): PrivacyChildOptionViewHolder {
         val binding: RowAthleticResume1Binding = DataBindingUtil.inflate(
             inflater,
-            R.layout.row_search_user_1,
+            R.layout.row_athletic_resume_1,
             parent,
             false
         )
