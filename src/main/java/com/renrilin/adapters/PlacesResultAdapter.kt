@@ -60,7 +60,7 @@ class PlacesResultAdapter(
         // The prediction is looked up in the current list when the click happens, not when the row
         // is bound.
         holder.itemView.setOnClickListener {
-            mResultList[position]?.let {
+            mResultList.getOrNull(holder.adapterPosition)?.let {
                 onClick.invoke(it)
             }
         }
@@ -70,13 +70,13 @@ class PlacesResultAdapter(
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence): FilterResults {
                 val filterResults = FilterResults()
-                // performFiltering runs on a worker thread. The list assigned here starts empty
+                // performFiltering runs on a worker thread. The list returned here starts empty
                 // and is filled later when the request succeeds, so count is normally 0 at this
                 // point.
-                mResultList = getPredictions(constraint)
-                if (mResultList != null) {
-                    filterResults.values = mResultList
-                    filterResults.count = mResultList.size
+                val predictions = getPredictions(constraint)
+                if (predictions != null) {
+                    filterResults.values = predictions
+                    filterResults.count = predictions.size
                 }
                 return filterResults
             }
@@ -85,7 +85,11 @@ class PlacesResultAdapter(
                 constraint: CharSequence,
                 results: FilterResults
             ) {
-
+                @Suppress("UNCHECKED_CAST")
+                (results.values as? ArrayList<AutocompletePrediction>)?.let {
+                    mResultList = it
+                    notifyDataSetChanged()
+                }
             }
         }
     }
@@ -103,8 +107,8 @@ class PlacesResultAdapter(
         placesClient.findAutocompletePredictions(request)
             .addOnSuccessListener { response: FindAutocompletePredictionsResponse ->
                 run {
-                    // Rows appear only through this notifyDataSetChanged, because publishResults
-                    // does nothing. Task listeners run on the main thread by default.
+                    // Rows appear through this notifyDataSetChanged, because the list is still
+                    // empty when publishResults runs. Task listeners run on the main thread by default.
                     resultList.addAll(response.autocompletePredictions)
                     notifyDataSetChanged()
                 }
