@@ -43,6 +43,7 @@ import com.google.gson.Gson
             holder.itemNotificationBinding.model = (privacyoptinList[position])
             holder.itemNotificationBinding.tvChild.text = privacyoptinList[position].childs
             // Any nonzero selected_value counts as checked; only 0 is unchecked.
+            holder.itemNotificationBinding.cbvideoStudent.setOnCheckedChangeListener(null)
             if (privacyoptinList[position].selected_value != 0) {
                 holder.itemNotificationBinding.cbvideoStudent.isChecked = true
             } else {
@@ -71,7 +72,7 @@ import com.google.gson.Gson
                                     childList.add(Child(privacyoptinListMain[i].childs[j].childs,privacyoptinListMain[i].childs[j].created_at,privacyoptinListMain[i].childs[j].heading_id,privacyoptinListMain[i].childs[j].id,privacyoptinListMain[i].childs[j].selected_value,privacyoptinListMain[i].childs[j].updated_at,privacyoptinListMain[i].childs[j].user_id))
                                 }
                             }
-                            val data=Data(childList,privacyoptinListMain[i].created_at,privacyoptinListMain[i].heading,privacyoptinListMain[i].id,1,privacyoptinList[i].updated_at,privacyoptinList[i].user_id)
+                            val data=Data(childList,privacyoptinListMain[i].created_at,privacyoptinListMain[i].heading,privacyoptinListMain[i].id,1,privacyoptinListMain[i].updated_at,privacyoptinListMain[i].user_id)
                             // This replaces the element in place, so anyone holding this same
                             // ArrayList sees the new heading.
                             privacyoptinListMain[i]=data
@@ -91,13 +92,15 @@ import com.google.gson.Gson
                                     childList.add(Child(privacyoptinListMain[i].childs[j].childs,privacyoptinListMain[i].childs[j].created_at,privacyoptinListMain[i].childs[j].heading_id,privacyoptinListMain[i].childs[j].id,privacyoptinListMain[i].childs[j].selected_value,privacyoptinListMain[i].childs[j].updated_at,privacyoptinListMain[i].childs[j].user_id))
                                 }
                             }
-                            val data=Data(childList,privacyoptinListMain[i].created_at,privacyoptinListMain[i].heading,privacyoptinListMain[i].id,privacyoptinListMain[i].selected_value,privacyoptinList[i].updated_at,privacyoptinList[i].user_id)
+                            val data=Data(childList,privacyoptinListMain[i].created_at,privacyoptinListMain[i].heading,privacyoptinListMain[i].id,privacyoptinListMain[i].selected_value,privacyoptinListMain[i].updated_at,privacyoptinListMain[i].user_id)
 
                             privacyoptinListMain[i]=data
 
                         }
                     }
                    }
+
+                privacyoptinList[position]=Child(privacyoptinList[position].childs,privacyoptinList[position].created_at,privacyoptinList[position].heading_id,privacyoptinList[position].id,if (isCheckedReminder) 1 else 0,privacyoptinList[position].updated_at,privacyoptinList[position].user_id)
 
                 // The JSON of privacyoptinListMain is saved under "Jsonlist" in
                 // "kotlinsharedpreference". apply() writes it asynchronously.
