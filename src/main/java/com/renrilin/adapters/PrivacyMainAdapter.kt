@@ -44,6 +44,7 @@ class PrivacyMainAdapter(var context: Context, var privacyoptinList:ArrayList<Da
      override fun onBindViewHolder(holder: PrivacyOptionViewHolder, position: Int) {
         holder.bindView(privacyoptinList.get(position), position)
         holder.itemNotificationBinding.model = privacyoptinList.get(position)
+        holder.itemNotificationBinding.everybodySwitch.setOnCheckedChangeListener(null)
 
 
          // With a nonzero selected_value the switch follows statusChecked. With zero, only the
