@@ -91,7 +91,7 @@ class StudentHomeAdapter(
 
         holder.itemRowBinding.tvName.text = list[position].name
         // Both parts give "city, state", and a single part is shown alone. With neither,
-        // tvLocation is not assigned here and keeps whatever text it already had.
+        // tvLocation is set to an empty string.
         if (!list[position].city.isNullOrEmpty() && !list[position].state.isNullOrEmpty()) {
             holder.itemRowBinding.tvLocation.text =
                 "${list[position].city}, ${list[position].state}"
@@ -99,6 +99,8 @@ class StudentHomeAdapter(
             holder.itemRowBinding.tvLocation.text = list[position].city
         } else if (list[position].city.isNullOrEmpty() && !list[position].state.isNullOrEmpty()) {
             holder.itemRowBinding.tvLocation.text = list[position].state
+        } else {
+            holder.itemRowBinding.tvLocation.text = ""
         }
         xLoadImages(holder.itemRowBinding.imSlider, list[position].logo)
 
