@@ -297,7 +297,7 @@ public class FragmentTextPostOnlyBindingImpl extends FragmentTextPostOnlyBinding
                     else {
                             dirtyFlags |= 0x4000L;
                     }
-                    tabRoleMyAccountSelectedViewGONE = android.view.View.GONE;
+                    tabRoleMyAccountSelectedViewGONE = ((tabRoleMyAccountSelected) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 }
             }
 
@@ -314,7 +314,7 @@ public class FragmentTextPostOnlyBindingImpl extends FragmentTextPostOnlyBinding
                     else {
                             dirtyFlags |= 0x1000L;
                     }
-                    tabRoleMyTagSelectedViewGONE = android.view.View.GONE;
+                    tabRoleMyTagSelectedViewGONE = ((tabRoleMyTagSelected) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 }
             }
         }
