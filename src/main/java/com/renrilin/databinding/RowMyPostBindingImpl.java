@@ -464,7 +464,7 @@ public class RowMyPostBindingImpl extends RowMyPostBinding implements com.renril
                 if (callbackJavaLangObjectNull) {
 
 
-                    callback.onChildItemClick(this.tvLike, position, position);
+                    callback.onChildItemClick(this.tvCommentCount, position, position);
                 }
                 break;
             }
