@@ -459,7 +459,7 @@ public class RowTimelineBindingImpl extends RowTimelineBinding implements com.re
 
                 if(callbackArg2) {
                     // callback
-                    this.mCallback.onChildItemClick(this.tvLike, callbackArg, callbackArg);
+                    this.mCallback.onChildItemClick(this.tvCommentCount, callbackArg, callbackArg);
                 }
                 break;
             }
