@@ -1,6 +1,7 @@
 package com.renrilin.models.timeline
 
 import com.renrilin.models.newPostDetailV2.ShareByUsers
+import java.io.Serializable
 
 /**
  * share_by_users and title are nullable, so readers must handle null for both.
@@ -16,4 +17,4 @@ data class Sharedby(
     val original_post_id: Int,
     val title:String?,
     val updated_at: String
-)
+) : Serializable
