@@ -10,4 +10,4 @@ data class User(
     var last_name: String,
     var photo_url: String,
     var role: String
-)
+) : java.io.Serializable
