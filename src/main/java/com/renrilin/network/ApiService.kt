@@ -1098,6 +1098,7 @@ interface ApiService {
         @Field("user_name") user_name: String,
         @Field("role") role: String,
     ): Call<ResponseBody>
+    @FormUrlEncoded
     @POST("editprofile")
     fun editProfile2(
         @Header("Authorization") xAuth: String,
@@ -1105,7 +1106,7 @@ interface ApiService {
         @Field("last_name") last_name: String,
         @Field("school_type") school_type: String,
         @Field("school_college_name") school_college_name: String,
-        @Body scholastic_year: JsonObject,
+        @Field("scholastic_year") scholastic_year: JsonObject,
         @Field("positions") position: List<OffersFragment.MyOfferModel>,
         @Field("colleges") colleges: List<OffersFragment.MyOfferModel>,
         @Field("city") city: String,
