@@ -47,9 +47,9 @@ class MYdraftPost : BaseFragment(), DraftPostAdapter.DraftSelectedOptionInterfac
     }
 
     fun getData() {
-        // The observer is tied to the activity's lifecycle and rebuilds the adapter from a fresh
+        // The observer is tied to the fragment view's lifecycle and rebuilds the adapter from a fresh
         // copy on every table change.
-        mdb.postDao().getPost().observe(baseActivity, object : Observer<List<DraftPostContaint>> {
+        mdb.postDao().getPost().observe(viewLifecycleOwner, object : Observer<List<DraftPostContaint>> {
             override fun onChanged(it: List<DraftPostContaint>) {
                 postList = it;
                 hjk = ArrayList(it)
@@ -81,10 +81,12 @@ class MYdraftPost : BaseFragment(), DraftPostAdapter.DraftSelectedOptionInterfac
         GlobalScope.launch { // coroutine start for database work
             mdb.postDao().deletePost(item)
         }
-        // This registers another observer, which receives the table again after the delete. It
+        // This registers a one-shot observer, which removes itself after its first emission. It
         // clears the list held by the previous adapter before replacing it.
-        mdb.postDao().getPost().observe(baseActivity, object : Observer<List<DraftPostContaint>> {
+        val draftLive = mdb.postDao().getPost()
+        draftLive.observe(viewLifecycleOwner, object : Observer<List<DraftPostContaint>> {
             override fun onChanged(it: List<DraftPostContaint>) {
+                draftLive.removeObserver(this)
                 hjk!!.clear()
                 postList = it;
                 hjk = ArrayList(it)
