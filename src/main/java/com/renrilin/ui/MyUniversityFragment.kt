@@ -72,12 +72,16 @@ class MyUniversityFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         initObserver()
 
-        // Pull-to-refresh always reloads the full university list, in either mode.
+        // Pull-to-refresh reloads whichever list this fragment shows.
         binding.swipeLayout.setOnRefreshListener {
             val userid = getUserID()?.toInt()
             if (userid != null) {
                 showHideRefresh(true)
-                vm.getUniversityList()
+                if (arguments != null && requireArguments().containsKey("Coach")) {
+                    vm.universitybycoachid()
+                } else {
+                    vm.getUniversityList()
+                }
             }
         }
        //  search
@@ -112,7 +116,7 @@ class MyUniversityFragment : BaseFragment() {
 
     private fun initObserver() {
 //        universityListResponse
-        vm.observeUniversityListResponse()?.observe(baseActivity as LifecycleOwner, {
+        vm.observeUniversityListResponse()?.observe(viewLifecycleOwner, {
             // Every outcome (list, error or false response) hides the progress dialog and stops
             // the refresh spinner.
             baseActivity.hideCustomProgress()
@@ -128,6 +132,7 @@ class MyUniversityFragment : BaseFragment() {
                     uniList.addAll(ch.data)
                 }
             }
+            filterList = ArrayList()
             bindUniList.setItemsList(uniList)
             binding.list = bindUniList
 
@@ -158,7 +163,7 @@ class MyUniversityFragment : BaseFragment() {
         }
         )
 
-        vm.observeMyuniCoach()?.observe(baseActivity as LifecycleOwner, {
+        vm.observeMyuniCoach()?.observe(viewLifecycleOwner, {
             baseActivity.hideCustomProgress()
             showHideRefresh(false)
 
@@ -191,7 +196,7 @@ class MyUniversityFragment : BaseFragment() {
         }
         )
 
-        vm.observeErrorResponse().observe(baseActivity as LifecycleOwner, {
+        vm.observeErrorResponse().observe(viewLifecycleOwner, {
             //handle message
             baseActivity.hideCustomProgress()
             showHideRefresh(false)
