@@ -71,9 +71,9 @@ class SelectSchoolsForFilterFragment : BaseFragment() {
 
 
     private fun initObserver() {
-        // The activity is the lifecycle owner here, so these observers live as long as the
-        // activity, not the fragment view.
-        vmf.observeFilterResponse().observe(baseActivity, { response ->
+        // The fragment view is the lifecycle owner here, so these observers live as long as the
+        // fragment view, not the activity.
+        vmf.observeFilterResponse().observe(viewLifecycleOwner, { response ->
             baseActivity.hideCustomProgress()
             // Each outcome (data, false response, error) stops both indicators, so neither stays
             // on after a failed call.
@@ -114,7 +114,7 @@ class SelectSchoolsForFilterFragment : BaseFragment() {
 
             }
         })
-        vmf.observeFalseResponse().observe(baseActivity, {
+        vmf.observeFalseResponse().observe(viewLifecycleOwner, {
             baseActivity.hideCustomProgress()
             binding.swipeLayout.isRefreshing = false
             // A null message falls back to a generic retry text.
@@ -129,7 +129,7 @@ class SelectSchoolsForFilterFragment : BaseFragment() {
             }
         })
 
-        vmf.observeErrorResponse().observe(baseActivity, {
+        vmf.observeErrorResponse().observe(viewLifecycleOwner, {
             baseActivity.hideCustomProgress()
             binding.swipeLayout.isRefreshing = false
             displayApiResponse(
