@@ -28,6 +28,7 @@ class SelectStateCityFragment : BaseFragment(), SelectStateCityAdapter.ClickInte
     var stateadapter: SelectStateCityAdapter? = null
     private lateinit var binding: SelectStateCityFragmentBinding
     private var stateList: ArrayList<com.renrilin.models.stateModel.Data>? = null
+    private var shownList: ArrayList<com.renrilin.models.stateModel.Data>? = null
     private lateinit var vm: CommonVM
     var selectionType: String = ""
     var stateId: Int = 2
@@ -82,7 +83,11 @@ class SelectStateCityFragment : BaseFragment(), SelectStateCityAdapter.ClickInte
         binding.swipeLayout.setOnRefreshListener {
             getUserID()?.let {
                 showHideRefresh(true)
-                vm.getallState()
+                if (selectionType.equals("State")) {
+                    vm.getallState()
+                } else {
+                    vm.getcityByStateId(stateId)
+                }
             }
         }  
         binding.etSearch.addTextChangedListener(object : TextWatcher {
@@ -90,9 +95,10 @@ class SelectStateCityFragment : BaseFragment(), SelectStateCityAdapter.ClickInte
                 var query = s.toString().trim()
               // Filtering is case-insensitive on the trimmed text; an empty query keeps every
               // item, since every name contains the empty string.
-              var tempList =  ArrayList<com.renrilin.models.stateModel.Data>(stateList!!.filter {
+              var tempList =  ArrayList<com.renrilin.models.stateModel.Data>(stateList.orEmpty().filter {
                     it.name.contains(query,true)
                 })
+                shownList = tempList
                 stateadapter = SelectStateCityAdapter(
                     baseActivity, tempList, this@SelectStateCityFragment
                 )
@@ -113,11 +119,13 @@ class SelectStateCityFragment : BaseFragment(), SelectStateCityAdapter.ClickInte
     private fun initObserver() {
         vm.observeStateDataResponse().observe(baseActivity, {
             baseActivity.hideCustomProgress()
+            showHideRefresh(false)
             // The list is emptied first, so a response without data leaves it empty while the
             // current adapter stays on screen.
             stateList = ArrayList()
             it?.data?.let { list ->
                 stateList = list
+                shownList = list
                 stateadapter = SelectStateCityAdapter(
                     baseActivity, stateList!!, this
                 )
@@ -136,6 +144,7 @@ class SelectStateCityFragment : BaseFragment(), SelectStateCityAdapter.ClickInte
         })
         vm.observecityListResponse()!!.observe(baseActivity, {
             baseActivity.hideCustomProgress()
+            showHideRefresh(false)
             it?.data?.let {
                 this.cityList = it
                 // Cities are mapped to state items so the same adapter can show them
@@ -154,6 +163,7 @@ class SelectStateCityFragment : BaseFragment(), SelectStateCityAdapter.ClickInte
                         baseActivity, stateList!!, this
                     )
                     binding.rvState.adapter = stateadapter
+                    shownList = stateList
 
                 } else {
                     showToast(
@@ -196,16 +206,16 @@ class SelectStateCityFragment : BaseFragment(), SelectStateCityAdapter.ClickInte
         // type closes the screen without a result.
         if (selectionType.equals("State")) {
             val intent = Intent()
-            intent.putExtra("StateId", stateList!![position].id)
-            intent.putExtra("stateName", stateList!![position].name)
+            intent.putExtra("StateId", shownList!![position].id)
+            intent.putExtra("stateName", shownList!![position].name)
             // Result code 2001 tells the caller to read StateId and stateName; 2002 tells it to
             // read CityId and cityName.
             requireActivity().setResult(2001, intent)
             requireActivity().finish()
         } else if (selectionType.equals("city")) {
             val intent = Intent()
-            intent.putExtra("CityId", stateList!![position].id)
-            intent.putExtra("cityName", stateList!![position].name)
+            intent.putExtra("CityId", shownList!![position].id)
+            intent.putExtra("cityName", shownList!![position].name)
             requireActivity().setResult(2002, intent)
             requireActivity().finish()
         } else {
