@@ -81,6 +81,7 @@ abstract class BaseActivity : AppCompatActivity(), DialogCallback {
     private lateinit var postVm: PostVM
     var dialog: Dialog? = null
     var fileDialog: Dialog? = null
+    private var fileProgressCallback: Observer<Int>? = null
     private var currentPermissionCallback: PermissionCallback? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -94,6 +95,7 @@ abstract class BaseActivity : AppCompatActivity(), DialogCallback {
         commonViewModel = ViewModelProvider(this).get(CommonVM::class.java)
         postVm= ViewModelProvider(this).get(PostVM::class.java)
         audio = this.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        initObservers()
     }
 
 
@@ -124,7 +126,7 @@ abstract class BaseActivity : AppCompatActivity(), DialogCallback {
     }
 
     /**
-     * onStart runs every time the activity becomes visible, so these four steps repeat on each
+     * onStart runs every time the activity becomes visible, so these three steps repeat on each
      * return to the screen, not only after creation.
      */
     override fun onStart() {
@@ -132,7 +134,6 @@ abstract class BaseActivity : AppCompatActivity(), DialogCallback {
         super.onStart()
         initData()
         initListeners()
-        initObservers()
     }
 
     private fun initObservers() {
@@ -167,6 +168,7 @@ abstract class BaseActivity : AppCompatActivity(), DialogCallback {
     }
 
     fun progressDialogShow(message: String) {
+        mProgressDialog?.dismiss()
         mProgressDialog = ProgressDialog(this@BaseActivity)
         mProgressDialog?.setMessage(message)
         mProgressDialog?.setCancelable(false)
@@ -514,10 +516,13 @@ abstract class BaseActivity : AppCompatActivity(), DialogCallback {
 
         tvTitle.text = title
 
-        fileProgressObserver.observe(this, Observer {
+        fileProgressCallback?.let { fileProgressObserver.removeObserver(it) }
+        val callback = Observer<Int> {
             tvPercentage.text = it.toString()
             progressBar.progress = it
-        })
+        }
+        fileProgressCallback = callback
+        fileProgressObserver.observe(this, callback)
 
         if (!fileDialog!!.isShowing) {
             fileDialog!!.show()
