@@ -58,19 +58,19 @@ open class BaseFragment : Fragment(), DialogCallback {
     private fun initObservers() {
 
         // A blocked user gets a warning; confirming it logs the user out
-        commonViewModel.observeFalseResponse().observe(requireActivity(), Observer {
+        commonViewModel.observeFalseResponse().observe(viewLifecycleOwner, Observer {
             if(it=="Unauthenticated"){
                 requireActivity().warningDialog("Contact Us for unblocking again with reason",this)
 
             }
         })
-        postVm.observeFalseResponse().observe(requireActivity(), Observer {
+        postVm.observeFalseResponse().observe(viewLifecycleOwner, Observer {
             if(it=="Unauthenticated"){
                 requireActivity().warningDialog("Contact Us for unblocking again with reason",this)
 
             }
         })
-        commonViewModel.logoutResponse().observe(requireActivity(), Observer {
+        commonViewModel.logoutResponse().observe(viewLifecycleOwner, Observer {
             clearPreferences()
             requireActivity().openLoginActivity()
         })
