@@ -41,8 +41,9 @@ abstract class ChatBaseActivity : AppCompatActivity() {
 
 
     fun progressDialogShow(message: String) {
-        // Each call replaces mProgressDialog, and progressDialogDismiss only dismisses the most
-        // recently created dialog.
+        // Each call dismisses any earlier mProgressDialog before replacing it, and
+        // progressDialogDismiss dismisses the most recently created dialog.
+        mProgressDialog?.dismiss()
         mProgressDialog = ProgressDialog(this)
         mProgressDialog!!.setMessage(message)
         // Back cannot close this dialog; only progressDialogDismiss can.
@@ -65,8 +66,9 @@ abstract class ChatBaseActivity : AppCompatActivity() {
     }
     fun showCustomProgress(message: String) {
 
-        // Builds a fresh dialog on every call. hideCustomProgress dismisses only this latest one
-        // and keeps the reference.
+        // Builds a fresh dialog on every call, dismissing any earlier one. hideCustomProgress
+        // dismisses this latest one and keeps the reference.
+        dialog?.dismiss()
         dialog = Dialog(this)
         Log.e("dialogStatus", "dialog : $dialog")
         dialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
