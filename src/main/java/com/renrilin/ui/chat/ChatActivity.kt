@@ -376,6 +376,7 @@ private fun connectSocket(){
             response?.let {
                 it.data?.get(0)?.room_id?.let { roomId ->
                     if(it.status==100 ||it.status==101){
+                        progressDialogDismiss()
                         PrefHelper.getInstance()
                             ?.storeIntValue("STATUS_UNIVERSITY_COACH", it.status!!)
                         PrefHelper.getInstance()
@@ -489,6 +490,7 @@ private fun connectSocket(){
     //region Life cycle
     override fun onPause() {
         super.onPause()
+        chatForeground = false
         PrefHelper.getInstance()?.storeBooleanValue("is_in_background", true)
     }
     //endregion
