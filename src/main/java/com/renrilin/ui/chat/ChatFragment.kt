@@ -464,6 +464,8 @@ class ChatFragment : BaseFragment(), ChatListAdapter.ChatListListener,
     private fun callNetworkApi() {
         // The spinner is set here and cleared by whichever response observer fires first.
         binding.swipeLayout.setRefreshing(true)
+        pageCount = 1
+        fromPaging = false
         callNewMatchesApi()
         callChatRoomsApi()
     }
@@ -670,7 +672,7 @@ class ChatFragment : BaseFragment(), ChatListAdapter.ChatListListener,
                 } else {
                     binding.lockContainer.visibility = View.GONE
                     binding.linearLayout4.visibility = View.VISIBLE
-                    if (dialogsAdapter != null)
+                    if (dialogsAdapter != null && fromPaging != true)
                         binding.chatRoomList.adapter = null
                     if (it != null && it.data != null && it.data!!.data != null) {
                         if (fromPaging == true && dialogsAdapter != null) {
