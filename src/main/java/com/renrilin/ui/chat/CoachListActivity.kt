@@ -49,7 +49,8 @@ class CoachListActivity : BaseActivity(), CoachListAdapter.ChatListListener {
         binding.toolbar.tvToolbarTitle.text = getString(R.string.college_coach)
 
         intent?.getSerializableExtra("Coach")?.let {
-            val list = it as DataX
+            val list = if (it is DataX) listOf(it) else (it as List<*>).filterIsInstance<DataX>()
+            setAdapter(list)
         }
     }
 
