@@ -27,6 +27,7 @@ import java.io.Serializable
 class MyConnectionActivity : BaseActivity(), MyConnectionsAdapter.ItemClickListener {
     private lateinit var binding: ActivityMyConnectionsBinding
     private lateinit var viewModel: ChatViewModel
+    private var searchWatcher: TextWatcher? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Any non-empty stored value selects the dark theme. The `!!` throws if the helper or the
@@ -88,16 +89,19 @@ class MyConnectionActivity : BaseActivity(), MyConnectionsAdapter.ItemClickListe
                 it as MutableList<DataX>, it, this
             )
         val mLayoutManager: RecyclerView.LayoutManager = LinearLayoutManager(this)
-        binding.connectionList.addItemDecoration(
-            SimpleDividerItemDecoration(
-                this
+        if (binding.connectionList.itemDecorationCount == 0) {
+            binding.connectionList.addItemDecoration(
+                SimpleDividerItemDecoration(
+                    this
+                )
             )
-        )
+        }
         binding.connectionList.layoutManager = mLayoutManager
         binding.connectionList.itemAnimator = DefaultItemAnimator()
         Log.e("Stttepp", "2")
         binding.connectionList.adapter = adapter
-        binding.searchEdt.addTextChangedListener(object : TextWatcher {
+        searchWatcher?.let { w -> binding.searchEdt.removeTextChangedListener(w) }
+        searchWatcher = object : TextWatcher {
             override fun afterTextChanged(s: Editable) {
             }
 
@@ -109,7 +113,8 @@ class MyConnectionActivity : BaseActivity(), MyConnectionsAdapter.ItemClickListe
                 // search text.
                 adapter.filter.filter(s)
             }
-        })
+        }
+        binding.searchEdt.addTextChangedListener(searchWatcher)
     }
 
     override fun initListeners() {
