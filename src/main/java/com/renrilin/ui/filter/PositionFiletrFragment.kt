@@ -127,15 +127,15 @@ class PositionFiletrFragment : BaseFragment() {
         binding.btnSave.setSafeOnClickListener {
             var count = 0
             var tutorName = ""
-            // Only selected items in the current search result are joined. For "A" and "B"
+            // Selected items of the whole list are joined, whatever the search text. For "A" and "B"
             // selected the extra is "A,B"; with none selected it is an empty string.
-            for (i in 0 until listCommanFilter.size) {
-                if (listCommanFilter[i].updateAt.equals("Yes")) {
+            for (i in 0 until listComman.size) {
+                if (listComman[i].updateAt.equals("Yes")) {
                     count++
                     if (count == 1)
-                        tutorName = listCommanFilter[i].text!!
+                        tutorName = listComman[i].text!!
                     else if (count > 1) {
-                        tutorName += "," + listCommanFilter[i].text
+                        tutorName += "," + listComman[i].text
                     }
                 }
             }
@@ -157,11 +157,11 @@ class PositionFiletrFragment : BaseFragment() {
                 listCommanFilter[position].updateAt = "2020-12-29T09:59:47.000000Z"
             } else {
 
-                // The limit of 3 is counted over the current search result only, since
-                // listCommanFilter holds just the items matching the search text.
+                // The limit of 3 is counted over the whole list, since listCommanFilter
+                // holds just the items matching the search text.
                 var count = 0
-                for (i in listCommanFilter.indices) {
-                    if (listCommanFilter[i].updateAt.equals("Yes")) {
+                for (i in listComman.indices) {
+                    if (listComman[i].updateAt.equals("Yes")) {
                         count++
                     }
                 }
@@ -187,8 +187,8 @@ class PositionFiletrFragment : BaseFragment() {
 
     private fun initObserver() {
 
-        // The observers are registered with the activity as lifecycle owner, not the fragment.
-        vmf.observeFilterResponse().observe(getBaseActivity(), Observer {
+        // The observers are registered with the fragment's view lifecycle as owner.
+        vmf.observeFilterResponse().observe(viewLifecycleOwner, Observer {
             getBaseActivity().hideCustomProgress()
             // The spinner is stopped on success, failure and error alike.
             binding.swipeLayout.isRefreshing = false
@@ -222,7 +222,7 @@ class PositionFiletrFragment : BaseFragment() {
             }
         })
 
-        vmf.observeFalseResponse().observe(getBaseActivity(), Observer {
+        vmf.observeFalseResponse().observe(viewLifecycleOwner, Observer {
             getBaseActivity().hideCustomProgress()
             binding.swipeLayout.isRefreshing = false
             if (it != null) {
@@ -236,7 +236,7 @@ class PositionFiletrFragment : BaseFragment() {
             }
         })
 
-        vmf.observeErrorResponse().observe(getBaseActivity(), Observer<ResponseBody> {
+        vmf.observeErrorResponse().observe(viewLifecycleOwner, Observer<ResponseBody> {
             getBaseActivity().hideCustomProgress()
             binding.swipeLayout.isRefreshing = false
             displayApiResponse(binding.root, getBaseActivity(), it)
