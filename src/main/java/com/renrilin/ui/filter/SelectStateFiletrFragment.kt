@@ -69,7 +69,7 @@ class SelectStateFiletrFragment : BaseFragment() {
     /*-----------initObserver------------*/
     private fun initObserver() {
 
-        svm.stateListRes().observe(getBaseActivity(), Observer<StateListRes> { res ->
+        svm.stateListRes().observe(viewLifecycleOwner, Observer<StateListRes> { res ->
             getBaseActivity().hideCustomProgress()
             binding.swipeLayout.isRefreshing = false
             // An empty response leaves the previous list and bindings untouched.
@@ -93,7 +93,7 @@ class SelectStateFiletrFragment : BaseFragment() {
 
         })
 
-        svm.observeErrorResponse().observe(getBaseActivity(), Observer { response ->
+        svm.observeErrorResponse().observe(viewLifecycleOwner, Observer { response ->
             getBaseActivity().hideCustomProgress()
             binding.swipeLayout.isRefreshing = false
             displayApiResponse(binding.parent, getBaseActivity(), response)
@@ -152,13 +152,13 @@ class SelectStateFiletrFragment : BaseFragment() {
             // "Texas,Ohio". With nothing selected, an empty string is returned.
             var qTy: String = ""
             var count: Int = 0
-            for (i in 0 until stateListFilter.size) {
-                if (stateListFilter[i].updateAt.equals("Yes")) {
+            for (i in 0 until listComman.size) {
+                if (listComman[i].updateAt.equals("Yes")) {
                     count += 1
                     if (count == 1) {
-                        qTy = stateListFilter[i].text!!
+                        qTy = listComman[i].text!!
                     } else if (count > 1) {
-                        qTy =  qTy + "," + stateListFilter[i].text
+                        qTy =  qTy + "," + listComman[i].text
                     }
                 }
             }
@@ -184,12 +184,12 @@ class SelectStateFiletrFragment : BaseFragment() {
                 stateListFilter[position].updateAt = "2020-12-29T09:59:47.000000Z"
             } else {
                 var count: Int = 0
-                for (i in 0 until stateListFilter.size) {
-                    if (stateListFilter[i].updateAt.equals("Yes")) {
+                for (i in 0 until listComman.size) {
+                    if (listComman[i].updateAt.equals("Yes")) {
                         count += 1
                     }
                 }
-                // Only the currently shown list is counted. A third tap is refused with a toast
+                // The full list is counted, including states hidden by the search. A third tap is refused with a toast
                 // rather than replacing an earlier pick.
                 if (count < 2) {
                     stateListFilter[position].updateAt = "Yes"
