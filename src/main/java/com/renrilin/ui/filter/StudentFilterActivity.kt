@@ -113,14 +113,15 @@ class StudentFilterActivity : BaseActivity() {
                 binding.layUnreadMsgs.visibility = View.GONE
                 binding.lastMsg.visibility = View.VISIBLE
             }
+            if (selectedusrType.equals("Liaison")) roleTab.highlightTabSerachUser(3) else if (selectedusrType.equals("Coach")) roleTab.highlightTabSerachUser(2)
             if (PrefHelper.getInstance()?.getSharedValue("MODESIFT")!!.isNotEmpty()) {
-                binding.tvStudent.setTextColor(resources.getColor(R.color.white))
-                binding.tvCoach.setTextColor(resources.getColor(R.color._707476))
-                binding.tvLiaision.setTextColor(resources.getColor(R.color._707476))
+                binding.tvStudent.setTextColor(resources.getColor(if (selectedusrType.equals("Liaison") || selectedusrType.equals("Coach")) R.color._707476 else R.color.white))
+                binding.tvCoach.setTextColor(resources.getColor(if (selectedusrType.equals("Coach")) R.color.white else R.color._707476))
+                binding.tvLiaision.setTextColor(resources.getColor(if (selectedusrType.equals("Liaison")) R.color.white else R.color._707476))
             } else {
-                binding.tvStudent.setTextColor(resources.getColor(R.color._27292a))
-                binding.tvCoach.setTextColor(resources.getColor(R.color._707476))
-                binding.tvLiaision.setTextColor(resources.getColor(R.color._707476))
+                binding.tvStudent.setTextColor(resources.getColor(if (selectedusrType.equals("Liaison") || selectedusrType.equals("Coach")) R.color._707476 else R.color._27292a))
+                binding.tvCoach.setTextColor(resources.getColor(if (selectedusrType.equals("Coach")) R.color._27292a else R.color._707476))
+                binding.tvLiaision.setTextColor(resources.getColor(if (selectedusrType.equals("Liaison")) R.color._27292a else R.color._707476))
 
             }
             chatFilterModel.type = selectedusrType
@@ -196,13 +197,13 @@ class StudentFilterActivity : BaseActivity() {
                 // divides the slider value by 2.54 and rounds.
                 if (lastData[0].height_min != null && lastData[0].height_min != 0) {
                     requestModel.height_min = lastData[0].height_min
-                    binding.sbHeight.setMinStartValue(lastData[0].height_min!!.toFloat())
-                    binding.tvMinHt.text= cmToHt(lastData[0].height_min!!.toDouble())
+                    binding.sbHeight.setMinStartValue((lastData[0].height_min!! * 2.54).toFloat())
+                    binding.tvMinHt.text= cmToHt(lastData[0].height_min!! * 2.54)
                     Log.e("askingForvalue",lastData[0].height_min.toString()+"in")
                 }
                 if (lastData[0].height_max != null && lastData[0].height_max != 0) {
                     requestModel.height_max = lastData[0].height_max
-                    binding.tvMaxHt.text= cmToHt(lastData[0].height_max!!.toDouble())
+                    binding.tvMaxHt.text= cmToHt(lastData[0].height_max!! * 2.54)
                 }
                 if (lastData[0].weight_min != null && lastData[0].weight_min != 0) {
                     requestModel.weight_min = lastData[0].weight_min
@@ -280,6 +281,7 @@ class StudentFilterActivity : BaseActivity() {
                     binding.stateEdt.setText(lastData[0].state)
                 }
                 if (lastData[0].scholastic_year != null) {
+                    chatFilterModel.scholastic_year = lastData[0].scholastic_year
                     binding.scholasticEdt.setText(lastData[0].scholastic_year)
                 }
 
