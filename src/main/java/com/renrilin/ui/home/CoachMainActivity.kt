@@ -92,7 +92,7 @@ class CoachMainActivity : BaseActivity(),DataCommunicator {
             isDarkMode = false
         }
 
-        super.onCreate(savedInstanceState)
+        super.onCreate(null)
         binding = DataBindingUtil.setContentView(
             this@CoachMainActivity,
             R.layout.activity_coach_main
@@ -133,6 +133,7 @@ class CoachMainActivity : BaseActivity(),DataCommunicator {
         }
         binding.drawer.laySignOut.setSafeOnClickListener {
             trackEvent(AppConstants.AppFlyer.Profile_signout.name)
+            confirmingLogout()
         }
         binding.drawer.tvViewProfile.setSafeOnClickListener {
             trackEvent(AppConstants.AppFlyer.Profile_view.name)
@@ -403,6 +404,7 @@ class CoachMainActivity : BaseActivity(),DataCommunicator {
      * drawer entries are not duplicated.
      */
     private fun setUp() {
+        actionBarDrawerToggle?.let { binding.drawerLayout.removeDrawerListener(it) }
         actionBarDrawerToggle = ActionBarDrawerToggle(
             this,
             binding.drawerLayout,
@@ -603,7 +605,11 @@ class CoachMainActivity : BaseActivity(),DataCommunicator {
 
         // Listview Group click listener
         binding.drawer.expListView!!.setOnGroupClickListener(OnGroupClickListener { parent, v, groupPosition, id ->
-            false
+            if (parent.isGroupExpanded(groupPosition) && listDataChild[listDataHeader[groupPosition]].isNullOrEmpty()) {
+                parent.collapseGroup(groupPosition)
+                parent.expandGroup(groupPosition)
+                true
+            } else false
         })
 
         // Listview Group expanded listener
