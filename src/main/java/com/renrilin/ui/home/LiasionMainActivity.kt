@@ -103,7 +103,7 @@ class LiasionMainActivity : BaseActivity(), DataCommunicator {
             isDarkMode = false
         }
 
-        super.onCreate(savedInstanceState)
+        super.onCreate(null)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_liasion_main)
 
         vm = ViewModelProvider(this).get(CoachProfileVM::class.java)
@@ -330,7 +330,13 @@ class LiasionMainActivity : BaseActivity(), DataCommunicator {
                     id: Long
                 ): Boolean {
                     // Returning false keeps the default expand and collapse, which is what makes
-                    // onGroupExpand fire.
+                    // onGroupExpand fire. An expanded group without children is expanded again
+                    // instead of collapsed, so a second tap opens its screen too.
+                    if (parent!!.isGroupExpanded(groupPosition) && listDataChild[listDataHeader[groupPosition]].isNullOrEmpty()) {
+                        parent.collapseGroup(groupPosition)
+                        parent.expandGroup(groupPosition)
+                        return true
+                    }
                     return false
                 }
             })
@@ -387,11 +393,11 @@ class LiasionMainActivity : BaseActivity(), DataCommunicator {
                         intent.putExtra("title", "Preferred Partners")
                         intent.putExtra("link", partnerList[0].website)
                         startActivity(intent)
-                    } else if(childPosition == 1) {
+                    } else {
                         trackEvent(AppConstants.AppFlyer.admin_panel.name)
                         val intent = Intent(this@LiasionMainActivity, PrivacyPolicyActivity::class.java)
                         intent.putExtra("title", "Preferred Partners")
-                        intent.putExtra("link", partnerList[1].website)
+                        intent.putExtra("link", partnerList[childPosition].website)
                         startActivity(intent)
                     }
                 } else if (isReadyForClick) {
@@ -545,6 +551,7 @@ class LiasionMainActivity : BaseActivity(), DataCommunicator {
         }
         binding.drawer.laySignOut.setSafeOnClickListener {
             trackEvent(AppConstants.AppFlyer.Profile_signout.name)
+            confirmingLogout()
         }
 
         binding.drawer.tvViewProfile.setSafeOnClickListener {
@@ -569,6 +576,7 @@ class LiasionMainActivity : BaseActivity(), DataCommunicator {
      * This runs in onCreate and on every onResume.
      */
     private fun setUp() {
+        actionBarDrawerToggle?.let { binding.drawerLayout.removeDrawerListener(it) }
         actionBarDrawerToggle = ActionBarDrawerToggle(
             this,
             binding.drawerLayout,
