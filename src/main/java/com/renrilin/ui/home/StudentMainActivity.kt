@@ -362,8 +362,13 @@ class StudentMainActivity : BaseActivity(), DataCommunicator {
 
     private fun inflateFirstFragment() {
         // The timeline is added without hiding anything because it is the first fragment in the
-        // container, and active already points to it.
-        supportFragmentManager.beginTransaction().add(
+        // container, and active already points to it. Tab fragments restored from saved state are
+        // removed first so the tags refer to this activity's instances.
+        val transaction = supportFragmentManager.beginTransaction()
+        for (tag in listOf("1", "2", "3", "4", "5")) {
+            supportFragmentManager.findFragmentByTag(tag)?.let { transaction.remove(it) }
+        }
+        transaction.add(
             R.id.nav_host_fragment,
             studentTimelineFragment, "1"
         ).commit()
@@ -383,6 +388,7 @@ class StudentMainActivity : BaseActivity(), DataCommunicator {
     }
 
     private fun setUp() {
+        actionBarDrawerToggle?.let { binding.drawerLayout.removeDrawerListener(it) }
         actionBarDrawerToggle = ActionBarDrawerToggle(
             this, binding.drawerLayout, R.string.open, R.string.close
         )
@@ -626,7 +632,7 @@ class StudentMainActivity : BaseActivity(), DataCommunicator {
         // An empty click listener makes the overlay consume taps, so views underneath it cannot be
         // touched while it is visible.
         binding.lockProfilePer.setSafeOnClickListener {}
-        binding.drawer.laySignOut.setSafeOnClickListener {}
+        binding.drawer.laySignOut.setSafeOnClickListener { confirmingLogout() }
         binding.drawer.tvViewProfile.setSafeOnClickListener {
             trackEvent(AppConstants.AppFlyer.Profile_view.name)
             drawerVisibility()
@@ -725,6 +731,11 @@ class StudentMainActivity : BaseActivity(), DataCommunicator {
                 groupPosition: Int,
                 id: Long
             ): Boolean {
+                if (parent!!.isGroupExpanded(groupPosition) && listDataChild[listDataHeader[groupPosition]].isNullOrEmpty()) {
+                    parent.collapseGroup(groupPosition)
+                    parent.expandGroup(groupPosition)
+                    return true
+                }
                 return false
             }
         })
