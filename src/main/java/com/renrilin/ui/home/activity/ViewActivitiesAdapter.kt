@@ -68,6 +68,7 @@ class ViewActivitiesAdapter(
                             it.post_media_url?.let { it1 -> replaceURL(it1) }
                         )
                         // RGB_565 uses half the memory of ARGB_8888 but drops transparency.
+                        holder.binding.image.visibility = View.VISIBLE
                         Picasso.get().load(it.post_media_thumbnail)
                             .config(Bitmap.Config.RGB_565).into(holder.binding.image)
                         // A new listener per bind replaces the one tied to the holder's previous
@@ -100,7 +101,8 @@ class ViewActivitiesAdapter(
                             override fun onBuffering(isBuffering: Boolean) {
                                 super.onBuffering(isBuffering)
                                 Log.e("TAG", isBuffering.toString())
-                                holder.binding.progressBar.visibility = View.VISIBLE
+                                holder.binding.progressBar.visibility =
+                                    if (isBuffering) View.VISIBLE else View.GONE
 
                             }
 
@@ -150,9 +152,9 @@ class ViewActivitiesAdapter(
                     holder.binding.previewContainer.visibility = View.VISIBLE
                     if (it.og_image != null) Picasso.get().load(it.og_image)
                         .config(Bitmap.Config.RGB_565).into(holder.binding.imgPreview)
-                    // Title and description are only overwritten when present.
-                    if (it.og_title != null) holder.binding.tvPreviewLink.text = it.og_title
-                    if (it.og_description != null) holder.binding.tvPrewviewDes.text =
+                    // Title and description are always overwritten, cleared when absent.
+                    holder.binding.tvPreviewLink.text = it.og_title
+                    holder.binding.tvPrewviewDes.text =
                         it.og_description
                 } else holder.binding.previewContainer.visibility = View.GONE
             } else holder.binding.previewContainer.visibility = View.GONE
