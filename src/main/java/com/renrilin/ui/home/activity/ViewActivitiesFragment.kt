@@ -85,7 +85,7 @@ class ViewActivitiesFragment : BaseFragment() {
 
     /**
      * Pull to refresh reloads the user id stored under USER_ID_CLICKED. With no logged-in user the
-     * spinner is never shown and nothing is requested.
+     * spinner is hidden and nothing is requested.
      */
     private val objectSwipe = SwipeRefreshLayout.OnRefreshListener {
         val userObj = getUser()
@@ -93,6 +93,8 @@ class ViewActivitiesFragment : BaseFragment() {
         if (userObj != null) {
             showHideRefresh(true)
             vm.getActivities(userObj, userID)
+        } else {
+            showHideRefresh(false)
         }
     }
 
@@ -116,19 +118,21 @@ class ViewActivitiesFragment : BaseFragment() {
 
     private fun initObserver() {
         // Only non-null values replace profile, so the last loaded profile is kept.
-        profileVM.observeCoachProfileObserver()?.observe(baseActivity!!, Observer {
+        profileVM.observeCoachProfileObserver()?.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 profile = it
             }
         })
         // The adapter keeps a reference to list, so the list is cleared and refilled in place
         // rather than replaced. Entries with a null post are dropped here.
-        vm.observeViewActivities().observe(baseActivity!!, Observer {
+        vm.observeViewActivities().observe(viewLifecycleOwner, Observer {
             baseActivity!!.hideCustomProgress()
             showHideRefresh(false)
             if (it != null) {
-                if (list.isNotEmpty())
+                if (list.isNotEmpty()) {
                     list.clear()
+                    adapter?.notifyDataSetChanged()
+                }
 
                 it.data?.data?.let { activities ->
                     list.addAll(activities.filter { obj -> obj.post != null })
@@ -151,7 +155,7 @@ class ViewActivitiesFragment : BaseFragment() {
 
         })
 
-        vm.observeLikePostResponse().observe(baseActivity!!, Observer {
+        vm.observeLikePostResponse().observe(viewLifecycleOwner, Observer {
             // Each local post whose id matches one in the response takes that response's like
             // count and like flag. Posts missing from the response keep their current values.
             for (i in 0 until list.size) {
@@ -167,7 +171,7 @@ class ViewActivitiesFragment : BaseFragment() {
             adapter?.notifyDataSetChanged()
         })
         // After a successful share the whole list is reloaded so it reflects the new share.
-        vm.observeSharePostResponse().observe(baseActivity!!, Observer {
+        vm.observeSharePostResponse().observe(viewLifecycleOwner, Observer {
             baseActivity!!.hideCustomProgress()
             showToast(baseActivity!!, it.message.toString())
             hitActivityAPI()
@@ -186,7 +190,7 @@ class ViewActivitiesFragment : BaseFragment() {
                 )
             }
         })
-        vm.observeErrorResponse().observe(baseActivity!!, Observer {
+        vm.observeErrorResponse().observe(viewLifecycleOwner, Observer {
             baseActivity!!.hideCustomProgress()
             showHideRefresh(false)
 
