@@ -135,7 +135,7 @@ class FavoriteListingFragment : BaseFragment() {
 
     private fun initObserver() {
 
-        vm.observeFavoriteStudentResponse()?.observe(getBaseActivity(), {
+        vm.observeFavoriteStudentResponse()?.observe(viewLifecycleOwner, {
             showHideShimmerLoading(false)
             showHideRefresh(false)
 
@@ -160,6 +160,7 @@ class FavoriteListingFragment : BaseFragment() {
                 favoriteList.clear()
 
             it?.let {
+                studentListList.clear()
                 studentListList.addAll(it.data!!.data)
                 Log.e("mydataforset", Gson().toJson(studentListList).toString())
                 // Map the matched students onto the favorite list item model
@@ -262,7 +263,11 @@ class FavoriteListingFragment : BaseFragment() {
         super.initListeners()
         binding.swipeLayout.setOnRefreshListener {
             showHideRefresh(true)
-            vm.getFavoriteStudentListing()
+            if (matches.isEmpty()) {
+                vm.getFavoriteStudentListing()
+            } else {
+                vm.getCoachStudentsForCoach()
+            }
         }
     }
 
@@ -317,6 +322,7 @@ class FavoriteListingFragment : BaseFragment() {
         tvYes.setSafeOnClickListener {
             // With no stored user the confirmation does nothing and the dialog stays open.
             getUser()?.let { it1 ->
+                dialog.dismiss()
                 getBaseActivity().showCustomProgress("")
                 // Favorites are removed through addRemoveFavourite and matches through
                 // addRemoveInChatList; each has its own observer that drops the row.
