@@ -94,9 +94,8 @@ class MyAthletesFragment : BaseFragment(), RecyclerCallback {
 
 
     private fun initObserver() {
-        // Observed with the activity as lifecycle owner, so it stays registered for as long as the
-        // activity lives, unlike the false-response observer, which is tied to the fragment view.
-        vm.observeMyAthletes()?.observe(baseActivity as LifecycleOwner, Observer {
+        // Observed with the fragment view as lifecycle owner, like the false-response observer.
+        vm.observeMyAthletes()?.observe(viewLifecycleOwner, Observer {
             // Every response path hides both the progress dialog and the refresh spinner.
             baseActivity.hideCustomProgress()
             showHideRefresh(false)
@@ -110,7 +109,12 @@ class MyAthletesFragment : BaseFragment(), RecyclerCallback {
                 it.data?.data?.let {
                     list.addAll(it)
 
-                    bindList.itemsList = list
+                    bindList.itemsList = ArrayList(list.filter {
+                        "${it.first_name} ${it.last_name}".contains(
+                            binding.etSearch.text.toString().trim(),
+                            ignoreCase = true
+                        )
+                    })
                     binding.list = bindList
                     binding.callback = this
                     sortRoleList()
@@ -133,7 +137,7 @@ class MyAthletesFragment : BaseFragment(), RecyclerCallback {
             }
         })
 
-        vm.observeErrorResponse().observe(baseActivity as LifecycleOwner, Observer {
+        vm.observeErrorResponse().observe(viewLifecycleOwner, Observer {
             baseActivity.hideCustomProgress()
             showHideRefresh(false)
 
