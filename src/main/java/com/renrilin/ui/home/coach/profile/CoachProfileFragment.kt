@@ -163,28 +163,28 @@ class CoachProfileFragment : BaseFragment() {
         binding.imTwitter.setSafeOnClickListener {
             binding.data?.personal_twitter?.let {
                 baseActivity.openLinkInBrowser(
-                    if (!it.contains("https:")) "https://twitter.com/$it" else it
+                    if (!it.contains("https:") && !it.contains("http:")) "https://twitter.com/$it" else it
                 )
             }
         }
         binding.imLinkedin.setSafeOnClickListener {
             binding.data?.personal_linkdin?.let {
                 baseActivity.openLinkInBrowser(
-                    if (!it.contains("https:")) "https://www.linkedin.com/in/$it" else it
+                    if (!it.contains("https:") && !it.contains("http:")) "https://www.linkedin.com/in/$it" else it
                 )
             }
         }
         binding.imInstagram.setSafeOnClickListener {
             binding.data?.instagram?.let {
                 baseActivity.openLinkInBrowser(
-                    if (!it.contains("https:")) "https://www.instagram.com/$it" else it
+                    if (!it.contains("https:") && !it.contains("http:")) "https://www.instagram.com/$it" else it
                 )
             }
         }
         binding.imFacebook.setSafeOnClickListener {
             binding.data?.personal_facebook?.let {
                 baseActivity.openLinkInBrowser(
-                    if (!it.contains("https:")) "https://www.facebook.com/$it" else it
+                    if (!it.contains("https:") && !it.contains("http:")) "https://www.facebook.com/$it" else it
                 )
             }
         }
@@ -295,9 +295,9 @@ class CoachProfileFragment : BaseFragment() {
             }
 
         })
-        // This observer uses the activity as lifecycle owner, so it stays registered until the
-        // activity is destroyed, not the fragment.
-        vm.observeFalseResponse().observe(baseActivity, Observer {
+        // This observer uses the fragment as lifecycle owner, so it is removed when the
+        // fragment is destroyed.
+        vm.observeFalseResponse().observe(this, Observer {
             baseActivity.hideCustomProgress()
             showHideShimmerLoading(false)
             showHideRefresh(false)
@@ -316,7 +316,7 @@ class CoachProfileFragment : BaseFragment() {
         })
 
         vm.observeErrorResponse()
-            .observe(baseActivity, androidx.lifecycle.Observer { response ->
+            .observe(this, androidx.lifecycle.Observer { response ->
                 baseActivity.hideCustomProgress()
                 showHideShimmerLoading(false)
                 showHideRefresh(false)
@@ -326,11 +326,12 @@ class CoachProfileFragment : BaseFragment() {
     }
 
     private fun setUpData(data: com.renrilin.models.profile.Data) {
+        binding.layAthletic.removeAllViews()
         data.experience?.isNotEmpty()?.let {
             if (it) {
                 // Old rows are removed before new ones are added, so a reload does not duplicate
-                // them. They are removed only when the new list has entries; a null list skips
-                // this whole block.
+                // them. They are also cleared at the start of every load, so an empty or null
+                // list leaves no rows.
                 if (binding.layAthletic.childCount > 0) binding.layAthletic.removeAllViews()
             }
             data.experience?.forEach { experience ->
