@@ -12,6 +12,7 @@ import com.renrilin.models.profile.Profile
 import com.renrilin.network.NetworkAdapter
 import com.renrilin.utility.getUser
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 
 import okhttp3.ResponseBody
 
@@ -338,8 +339,11 @@ class CoachProfileVM : ViewModel() {
                             val json = response.errorBody()?.string()
                             // If the error JSON has no message field, falseResponse receives null
                             // rather than an error text.
-                            val obj: ErrorModel? =
+                            val obj: ErrorModel? = try {
                                 Gson().fromJson(json, ErrorModel::class.java)
+                            } catch (e: JsonParseException) {
+                                null
+                            }
                             falseResponse?.value = obj?.message
                         } else {
                             errorResponse?.value = response.errorBody()
@@ -409,8 +413,11 @@ class CoachProfileVM : ViewModel() {
                             // As in addCoachExperience, string() reads the body once, and the
                             // parsed message goes to falseResponse instead of errorResponse.
                             val json = response.errorBody()?.string()
-                            val obj: ErrorModel? =
+                            val obj: ErrorModel? = try {
                                 Gson().fromJson(json, ErrorModel::class.java)
+                            } catch (e: JsonParseException) {
+                                null
+                            }
                             falseResponse?.value = obj?.message
                         } else {
                             errorResponse?.value = response.errorBody()
