@@ -123,6 +123,7 @@ class CoachAddExperienceFragment : BaseFragment() {
             binding.emplyementEdt.setText(model.list[selectedIndex].employment_type)
             binding.institutionEdt.setText(model.list[selectedIndex].institution_name)
             binding.startDateEdt.setText(model.list[selectedIndex].start_date)
+            startDateSet = runCatching { SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(model.list[selectedIndex].start_date) }.getOrNull()
             binding.endDateEdt.setText(model.list[selectedIndex].end_date)
             binding.BioEdt.setText(model.list[selectedIndex].bio)
 
@@ -159,7 +160,7 @@ class CoachAddExperienceFragment : BaseFragment() {
      */
     private fun initObserver() {
         // On success, reports RESULT_OK to the target fragment and pops this screen.
-        vm.observeUpdateBasicProfileInfo()?.observe(baseActivity, Observer {
+        vm.observeUpdateBasicProfileInfo()?.observe(viewLifecycleOwner, Observer {
             baseActivity.hideCustomProgress()
             displaymessageToast(binding.root, it.message.toString(), baseActivity)
 
@@ -168,13 +169,13 @@ class CoachAddExperienceFragment : BaseFragment() {
             fragmentManager?.popBackStack()
         })
         // Adding finishes the whole host activity instead of popping back.
-        viewModel.observeAddCoachExperience().observe(baseActivity, Observer {
+        viewModel.observeAddCoachExperience().observe(viewLifecycleOwner, Observer {
             baseActivity.hideCustomProgress()
             displaymessageToast(binding.root, it.message.toString(), baseActivity)
             baseActivity.finish()
         })
         // A null message falls back to the generic retry text.
-        viewModel.observeFalseResponse().observe(baseActivity, Observer {
+        viewModel.observeFalseResponse().observe(viewLifecycleOwner, Observer {
             baseActivity.hideCustomProgress()
             if (it != null) {
                 displaymessageToast(binding.root, it, baseActivity)
@@ -187,12 +188,12 @@ class CoachAddExperienceFragment : BaseFragment() {
             }
         })
 
-        viewModel.observeErrorResponse().observe(baseActivity, Observer {
+        viewModel.observeErrorResponse().observe(viewLifecycleOwner, Observer {
             baseActivity.hideCustomProgress()
             displayApiResponse(binding.root, baseActivity, it)
         })
 
-        vm.observeFalseResponse().observe(baseActivity, Observer {
+        vm.observeFalseResponse().observe(viewLifecycleOwner, Observer {
             baseActivity.hideCustomProgress()
             if (it != null) {
                 displaymessageToast(binding.root, it, baseActivity)
@@ -205,7 +206,7 @@ class CoachAddExperienceFragment : BaseFragment() {
             }
         })
 
-        vm.observeErrorResponse().observe(baseActivity, Observer {
+        vm.observeErrorResponse().observe(viewLifecycleOwner, Observer {
             baseActivity.hideCustomProgress()
             displayApiResponse(binding.root, baseActivity, it)
         })
@@ -431,7 +432,7 @@ class CoachAddExperienceFragment : BaseFragment() {
      */
     private fun setLabel() {
         val myFormat = "yyyy-MM-dd"
-        val sdf = SimpleDateFormat(myFormat)
+        val sdf = SimpleDateFormat(myFormat, Locale.US)
         val c = Calendar.getInstance()
         val todayDate = c.time
         if (selectedView == R.id.startDateEdt) {
@@ -446,7 +447,7 @@ class CoachAddExperienceFragment : BaseFragment() {
                     binding.startDateEdt.text = ""
                 }
             } else {
-                if (myCalendar.time.before(todayDate)) {
+                if (myCalendar.time.after(todayDate)) {
                     binding.startDateEdt.text = ""
                 } else {
                     binding.startDateEdt.text = sdf.format(myCalendar.time)
