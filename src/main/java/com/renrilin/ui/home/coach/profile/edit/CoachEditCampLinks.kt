@@ -57,10 +57,10 @@ class CoachEditCampLinks : BaseFragment() {
     }
 
     private fun initObserver() {
-        // Observers are tied to the activity's lifecycle, not the fragment view, so they stay
-        // registered until the activity is destroyed.
+        // Observers are tied to the fragment view's lifecycle, so they are removed when the
+        // view is destroyed.
         vm.observeUpdateBasicProfileInfo()?.observe(
-            getBaseActivity() as LifecycleOwner,
+            viewLifecycleOwner,
             object : Observer<BaseResponseModel?> {
                 override fun onChanged(basicInfoModel: BaseResponseModel?) {
                     getBaseActivity().hideCustomProgress()
@@ -81,7 +81,7 @@ class CoachEditCampLinks : BaseFragment() {
 
 
         vm.observeFalseResponse()
-            .observe(getBaseActivity() as LifecycleOwner, object : Observer<String?> {
+            .observe(viewLifecycleOwner, object : Observer<String?> {
                 override fun onChanged(error: String?) {
                     getBaseActivity().hideCustomProgress()
                     // A null error falls back to the generic retry message.
@@ -100,7 +100,7 @@ class CoachEditCampLinks : BaseFragment() {
 
             })
         vm.observeErrorResponse()
-            .observe(getBaseActivity() as LifecycleOwner, object : Observer<ResponseBody> {
+            .observe(viewLifecycleOwner, object : Observer<ResponseBody> {
                 override fun onChanged(it: ResponseBody) {
                     getBaseActivity().hideCustomProgress()
                     displayApiResponse(binding.root, getBaseActivity() as Context, it)
