@@ -1426,6 +1426,7 @@ class CommonVM : ViewModel() {
                         } else {
                             response.body()?.let {
                                 if(it.status !=1 )falseResponse?.value = response.body()?.message
+                                else uniProfileResponse?.value = response.body()
                             }
                         }
                     }
@@ -1813,7 +1814,7 @@ class CommonVM : ViewModel() {
                         response.body()?.status == true -> {
                             // Only gender 0 writes "NO". No other value changes IS_GENDERSELECTED
                             // here.
-                            if (response.body()?.data!!.gender == 0) {
+                            if (response.body()?.data?.gender == 0) {
                                 // Store Value in Shared Preferences
                                 PrefHelper.getInstance()
                                     ?.storeSharedValue("IS_GENDERSELECTED", "NO")
