@@ -108,10 +108,10 @@ class MyConnectionFragmentNew : BaseFragment(),NewUserAllAdapter.ChatListListene
             // afterTextChanged, which sends a request for whichever tab is already selected.
             roleTab.highlightTabSerachUser(0)
             fromPaging = false
-            binding.etSearch.setText("")
             // Paging restarts from the first page. With fromPaging false, the observer replaces
             // the list rather than appending.
             pageCount = 1
+            binding.etSearch.setText("")
             searchByKey(true)
             if(PrefHelper.getInstance()?.getSharedValue("MODESIFT")!!.isNotEmpty()){
                 binding.tvAccounts.setTextColor(baseActivity!!.resources.getColor(R.color.white))
@@ -132,8 +132,8 @@ class MyConnectionFragmentNew : BaseFragment(),NewUserAllAdapter.ChatListListene
             roleTab.highlightTabSerachUser(1)
             showHideShimmerLoading(true)
             fromPaging = false
-            binding.etSearch.setText("")
             pageCount = 1
+            binding.etSearch.setText("")
             hitApi("Student")
             if(PrefHelper.getInstance()?.getSharedValue("MODESIFT")!!.isNotEmpty()){
                 binding.tvAccounts.setTextColor(baseActivity!!.resources.getColor(R.color._707476))
@@ -229,6 +229,8 @@ class MyConnectionFragmentNew : BaseFragment(),NewUserAllAdapter.ChatListListene
             // Every edit re-queries the selected tab. The Accounts tab searches by the typed text;
             // the role tabs read the text inside hitApi.
             override fun afterTextChanged(s: Editable) {
+                fromPaging = false
+                pageCount = 1
                 if(roleTab.isAccountSelected()) {
                     searchByKeyOnChangeListner(false,s.toString())
                 }else if (roleTab.isLiaisonSelected()) {
@@ -241,6 +243,8 @@ class MyConnectionFragmentNew : BaseFragment(),NewUserAllAdapter.ChatListListene
             }
         })
         binding.swipeLayout.setOnRefreshListener {
+            fromPaging = false
+            pageCount = 1
             showHideRefresh(true)
             searchByKey(false)
         }
@@ -267,7 +271,11 @@ class MyConnectionFragmentNew : BaseFragment(),NewUserAllAdapter.ChatListListene
                         pageCount++
                         binding.aviLoader.visibility = View.VISIBLE
                         if (roleTab.isAccountSelected()) {
-                            searchByKey(false)
+                            if (binding.etSearch.text.toString().isEmpty()) {
+                                searchByKey(false)
+                            } else {
+                                searchByKeyOnChangeListner(false, binding.etSearch.text.toString())
+                            }
 
                         } else if (roleTab.isLiaisonSelected()) {
                             hitApi("Liaison")
@@ -276,7 +284,7 @@ class MyConnectionFragmentNew : BaseFragment(),NewUserAllAdapter.ChatListListene
                         }else if (roleTab.isCoachSelected()) {
                             hitApi("Coach")
                         }
-                        loadingEnd= true
+                        loadingEnd = false
 
                     }
                 }
@@ -293,7 +301,7 @@ class MyConnectionFragmentNew : BaseFragment(),NewUserAllAdapter.ChatListListene
         vm.findUserAllByType(binding.etSearch.text.toString().trim(),0,userRole,pageCount)
     }
     private fun initObserver() {
-        vm.observeAllUserRes()?.observe(baseActivity!! as LifecycleOwner) {
+        vm.observeAllUserRes()?.observe(viewLifecycleOwner) {
             showHideShimmerLoading(false)
                 showHideRefresh(false)
             // Every path out of this response hides the shimmer, the swipe spinner, the bottom
@@ -314,6 +322,7 @@ class MyConnectionFragmentNew : BaseFragment(),NewUserAllAdapter.ChatListListene
                 )
                 binding.rvAccounts.adapter = userAdapter
                 preListSize = userList.size
+                showHideNoRecordText(userList.isEmpty())
             }else{
                 if(it.data.data!=null) {
                     userList.addAll(it.data.data)
@@ -327,6 +336,8 @@ class MyConnectionFragmentNew : BaseFragment(),NewUserAllAdapter.ChatListListene
         // A null message falls back to the generic retry text.
         vm.observeFalseResponse().observe(viewLifecycleOwner) {
             showHideShimmerLoading(false)
+            loadingEnd = true
+            baseActivity!!.hideCustomProgress()
                 binding.aviLoader.visibility = View.GONE
                 showHideRefresh(false)
             if (it != null)
@@ -339,8 +350,10 @@ class MyConnectionFragmentNew : BaseFragment(),NewUserAllAdapter.ChatListListene
                 )
         }
 
-        vm.observeErrorResponse().observe(baseActivity as LifecycleOwner) {
+        vm.observeErrorResponse().observe(viewLifecycleOwner) {
             showHideShimmerLoading(false)
+            loadingEnd = true
+            baseActivity!!.hideCustomProgress()
                 showHideRefresh(false)
             binding.aviLoader.visibility = View.GONE
             displayApiResponse(
