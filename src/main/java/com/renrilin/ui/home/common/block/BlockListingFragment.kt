@@ -61,7 +61,7 @@ class BlockListingFragment : BaseFragment(), RecyclerCallback {
     }
 
     private fun initObserver() {
-        vm.observeBlockList()?.observe(baseActivity as LifecycleOwner, androidx.lifecycle.Observer<BlockUserListRes> {
+        vm.observeBlockList()?.observe(viewLifecycleOwner, androidx.lifecycle.Observer<BlockUserListRes> {
             baseActivity.hideCustomProgress()
             if (it != null) {
                 // Clearing first makes each reload, including the one after an unblock, replace
@@ -82,7 +82,7 @@ class BlockListingFragment : BaseFragment(), RecyclerCallback {
         })
 
         // After an unblock, show the result and reload the list
-        vm.observeBlockUnblock()?.observe(baseActivity as LifecycleOwner, androidx.lifecycle.Observer<BlockResponse> {
+        vm.observeBlockUnblock()?.observe(viewLifecycleOwner, androidx.lifecycle.Observer<BlockResponse> {
             baseActivity.hideCustomProgress()
             displaymessageToast(binding.parent,
                 it.message.toString(),baseActivity as Context
@@ -105,7 +105,7 @@ class BlockListingFragment : BaseFragment(), RecyclerCallback {
         })
 
         vm.observeErrorResponse().observe(
-            baseActivity as LifecycleOwner,
+            viewLifecycleOwner,
             androidx.lifecycle.Observer<ResponseBody> {
                 baseActivity.hideCustomProgress()
                 displayApiResponse(
