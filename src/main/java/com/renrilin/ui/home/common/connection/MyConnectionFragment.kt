@@ -277,6 +277,8 @@ class MyConnectionFragment : BaseFragment(), RecyclerCallback {
 
             // Every text change starts a search on the selected tab, with the shimmer shown.
             override fun afterTextChanged(s: Editable) {
+                pageCount = 1
+                fromPaging = false
                 if (roleTab.isAccountSelected())
                     searchByKey(true)
                 else if (roleTab.isLiaisonSelected())
@@ -317,9 +319,9 @@ class MyConnectionFragment : BaseFragment(), RecyclerCallback {
     }
 
     private fun initObserver() {
-        // Observed with the activity as owner, so this observer stays subscribed beyond the
-        // fragment's view. It always leaves userList empty; the response itself is not read.
-        vm.observeGetConnection()?.observe(baseActivity, Observer {
+        // Observed with the view's lifecycle, so this observer is removed with the fragment's
+        // view. It always leaves userList empty; the response itself is not read.
+        vm.observeGetConnection()?.observe(viewLifecycleOwner, Observer {
             showHideShimmerLoading(false)
             showHideRefresh(false)
             if (userList.isNotEmpty())
@@ -366,7 +368,7 @@ class MyConnectionFragment : BaseFragment(), RecyclerCallback {
                             // after a first page of 20 the new rows start at index 20.
                             binding.rvConnection.adapter?.notifyItemRangeInserted(
                                 allListSize,
-                                userList.size
+                                user.data.data.size
                             )
                             // Becomes the new total, which is the start index for the following
                             // page.
@@ -429,11 +431,14 @@ class MyConnectionFragment : BaseFragment(), RecyclerCallback {
             }
         })
 
-        // Errors are shown but loadingEnd is not set here, so paging stays blocked until another
-        // response arrives.
+        // Errors are shown and paging is re-enabled; a failed page is requested again on the
+        // next scroll to the bottom.
         vm.observeErrorResponse().observe(baseActivity as LifecycleOwner, Observer {
             showHideShimmerLoading(false)
             showHideRefresh(false)
+            if (fromPaging && !loadingEnd && pageCount > 1)
+                pageCount -= 1
+            loadingEnd = true
             binding.parent.displayApiResponse(baseActivity as Context, it)
         })
 
