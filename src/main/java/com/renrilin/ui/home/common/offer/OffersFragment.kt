@@ -53,8 +53,8 @@ class OffersFragment : BaseFragment(), StudentActivity.SelectInteface {
     private val bindPositionList = RecyclerBindingList<OfferPositionModel>()
     private var savePosition = ""
     /**
-     * Stays 9 unless the arguments carry SelectGpa. It is also the category sent with the saved
-     * positions.
+     * Taken from SelectGpa's sportCatId when present, otherwise from the stored sport category in
+     * position mode; 9 by default. It is also the category sent with the saved positions.
      */
     private var sportCatIdFromGpa = 9
     private var selectedList = arrayListOf<Offer>()
@@ -91,8 +91,10 @@ class OffersFragment : BaseFragment(), StudentActivity.SelectInteface {
                 if (requireArguments().containsKey("SelectGpa")) {
                     sportCatIdFromGpa = requireArguments().getInt("sportCatId", 9)
                     vm.getPosition(sportCatIdFromGpa)
-                } else
-                    vm.getPosition(sportcatId!!)
+                } else {
+                    sportCatIdFromGpa = sportcatId!!
+                    vm.getPosition(sportCatIdFromGpa)
+                }
                 binding.btnSave.text = "Add Position"
             } else {
                 (baseActivity as StudentActivity).toolbarModel.title = getString(R.string.add_offers)
