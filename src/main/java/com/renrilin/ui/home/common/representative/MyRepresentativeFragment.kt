@@ -80,7 +80,7 @@ class MyRepresentativeFragment : BaseFragment() {
     }
     private fun initObserver() {
         vm.observeMyRepresentativeResponse().observe(
-            baseActivity as LifecycleOwner , { response ->
+            viewLifecycleOwner , { response ->
                 showHideShimmerLoading(false)
                 showHideRefresh(false)
                 response?.let {
@@ -116,7 +116,7 @@ class MyRepresentativeFragment : BaseFragment() {
             }
         })
         vm.observeErrorResponse().observe(
-            baseActivity as LifecycleOwner, { it ->
+            viewLifecycleOwner, { it ->
                 showHideShimmerLoading(false)
                 showHideRefresh(false)
                 displayApiResponse(binding.parent, baseActivity as Context, it)
