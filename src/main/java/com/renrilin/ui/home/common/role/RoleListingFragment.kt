@@ -71,16 +71,16 @@ class RoleListingFragment : BaseFragment(), RecyclerCallback {
         super.initListeners()
         binding.tvStudent.setSafeOnClickListener {
             roleTab.highlightTab(0)
-            sortRoleList()
+            if (binding.etSearch.text.length > 2) filterDataForSearch(binding.etSearch.text.toString()) else sortRoleList()
         }
         binding.tvLiaison.setSafeOnClickListener {
             roleTab.highlightTab(1)
-            sortRoleList()
+            if (binding.etSearch.text.length > 2) filterDataForSearch(binding.etSearch.text.toString()) else sortRoleList()
         }
 
         binding.tvCoach.setSafeOnClickListener {
             roleTab.highlightTab(2)
-            sortRoleList()
+            if (binding.etSearch.text.length > 2) filterDataForSearch(binding.etSearch.text.toString()) else sortRoleList()
         }
 
         // Search by name once at least three characters are typed, otherwise show the tab's full list
@@ -106,12 +106,13 @@ class RoleListingFragment : BaseFragment(), RecyclerCallback {
     }
 
     private fun initObserver() {
-        vm.observeRoleListingResponse()?.observe(baseActivity,
+        vm.observeRoleListingResponse()?.observe(viewLifecycleOwner,
             { response ->
                 showHideShimmerLoading(false)
                 if (response != null) {
-                    // Appends without clearing first, so each response delivered here adds its
-                    // entries to those already held.
+                    // Clears first, so each response delivered here replaces the entries
+                    // already held.
+                    allRoleList.clear()
                     allRoleList.addAll(response.data)
                     sortRoleList()
                 }
@@ -123,7 +124,7 @@ class RoleListingFragment : BaseFragment(), RecyclerCallback {
             it?.let { it1 -> displaymessageToast(binding.parent , it1, baseActivity) }?: displaymessageToast(binding.parent
                 , getString(R.string.oops_tryafter_sometime), baseActivity)
         })
-        vm.observeErrorResponse().observe(baseActivity,
+        vm.observeErrorResponse().observe(viewLifecycleOwner,
             { error ->
                 showHideShimmerLoading(false)
                 displayApiResponse(binding.parent, baseActivity, error)
@@ -215,7 +216,7 @@ class RoleListingFragment : BaseFragment(), RecyclerCallback {
     }
 
     override fun onItemClick(view: View, position: Int) {
-        PrefHelper.getInstance()?.storeIntValue("USER_ID_CLICKED",id)
+        PrefHelper.getInstance()?.storeIntValue("USER_ID_CLICKED",sortedRoleList[position].id)
         val intent = Intent(baseActivity, ViewProfileActivityWithTab::class.java)
         // The position indexes sortedRoleList because that is the list bound to the recycler, so
         // it matches the current tab and search filter.
