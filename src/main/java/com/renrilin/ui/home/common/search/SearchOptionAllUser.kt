@@ -163,12 +163,10 @@ class SearchOptionAllUser : BaseFragment(), NewUserAllAdapter.ChatListListener, 
                 binding.relClearAllSearch.visibility = View.GONE
                 showHideShimmerLoading(true)
                 fromPaging = false
-                // The TextWatcher fires here and sets rvAccounts GONE. The visibility lines below
-                // must stay after this call to show the user list.
+                // The TextWatcher fires here and requests the Student list as well.
                 binding.etSearch.setText("")
                 pageCount = 1
-                // Set after the text reset so the watcher's empty-field branch does not leave the
-                // list hidden.
+                // Shows the user list in place of recent searches.
                 binding.rvAccounts.visibility = View.VISIBLE
                 binding.rvRecentSearch.visibility = View.GONE
                 hitApi("Student")
@@ -270,7 +268,7 @@ class SearchOptionAllUser : BaseFragment(), NewUserAllAdapter.ChatListListener, 
                 // instead of appending to it.
                 pageCount = 1
                 fromPaging = false
-                if (s.toString().length > 0) {
+                if (s.toString().length > 0 || !roleTab.isAccountSelected) {
                     if (roleTab.isAccountSelected) {
                         searchByKeyOnChangeListner(false, s.toString())
                     } else if (roleTab.isLiaisonSelected) {
@@ -321,7 +319,7 @@ class SearchOptionAllUser : BaseFragment(), NewUserAllAdapter.ChatListListener, 
                         pageCount += 1
                         binding.aviLoader.visibility = View.VISIBLE
                         if (roleTab.isAccountSelected) {
-                            searchByKey(false)
+                            searchByKeyOnChangeListner(false, binding.etSearch.text.toString())
                         } else if (roleTab.isLiaisonSelected) {
                             hitApi("Liaison")
                         } else if (roleTab.isStudentSelected) {
@@ -350,9 +348,9 @@ class SearchOptionAllUser : BaseFragment(), NewUserAllAdapter.ChatListListener, 
 
 
     private fun initObserver() {
-        // These observers use the host activity as lifecycle owner, so they stay registered while
-        // the activity lives, not just this fragment's view.
-        vm.observeAllUserRes()?.observe(baseActivity as LifecycleOwner, Observer {
+        // These observers use the fragment's view lifecycle, so they are removed when the view is
+        // destroyed.
+        vm.observeAllUserRes()?.observe(viewLifecycleOwner, Observer {
             showHideShimmerLoading(false)
             showHideRefresh(false)
             // Reopens paging for the next bottom-of-scroll event.
@@ -382,14 +380,14 @@ class SearchOptionAllUser : BaseFragment(), NewUserAllAdapter.ChatListListener, 
                     preListSize = userList.size
                 }
             }
-            if (binding.etSearch.toString().length == 0 && roleTab.isAccountSelected) {
+            if (binding.etSearch.text.toString().length == 0 && roleTab.isAccountSelected) {
                 binding.rvAccounts.visibility = View.GONE
                 binding.rvRecentSearch.visibility = View.VISIBLE
                 binding.relClearAllSearch.visibility = View.VISIBLE
             }
         })
         vm.observeRecntSearch()
-            .observe(baseActivity as LifecycleOwner, Observer<RecentSearchRes> { res ->
+            .observe(viewLifecycleOwner, Observer<RecentSearchRes> { res ->
                 showHideShimmerLoading(false)
                 showHideRefresh(false)
                 baseActivity.hideCustomProgress()
@@ -408,25 +406,25 @@ class SearchOptionAllUser : BaseFragment(), NewUserAllAdapter.ChatListListener, 
             })
 
         vm.observeStateDataResponse()
-            .observe(baseActivity as LifecycleOwner, Observer<StateDataList> { res ->
+            .observe(viewLifecycleOwner, Observer<StateDataList> { res ->
                 showHideShimmerLoading(false)
                 showHideRefresh(false)
                 baseActivity.hideCustomProgress()
             })
         vm.observeaddInRecntResponse()
-            .observe(baseActivity as LifecycleOwner, Observer<BaseResponseModel> { res ->
+            .observe(viewLifecycleOwner, Observer<BaseResponseModel> { res ->
                 showHideShimmerLoading(false)
                 showHideRefresh(false)
                 baseActivity.hideCustomProgress()
             })
         vm.observedeleteSingleUserResponse()
-            .observe(baseActivity as LifecycleOwner, Observer<BaseResponseModel> { res ->
+            .observe(viewLifecycleOwner, Observer<BaseResponseModel> { res ->
                 showHideShimmerLoading(false)
                 showHideRefresh(false)
                 baseActivity.hideCustomProgress()
             })
         vm.observedeleteAllUserResponse()
-            .observe(baseActivity as LifecycleOwner, Observer<BaseResponseModel> { res ->
+            .observe(viewLifecycleOwner, Observer<BaseResponseModel> { res ->
                 showHideShimmerLoading(false)
                 showHideRefresh(false)
                 baseActivity.hideCustomProgress()
@@ -441,6 +439,7 @@ class SearchOptionAllUser : BaseFragment(), NewUserAllAdapter.ChatListListener, 
             binding.aviLoader.visibility = View.GONE
             loadingEnd = true
             showHideRefresh(false)
+            baseActivity.hideCustomProgress()
             // A null message falls back to the generic retry text.
             if (res != null) {
                 displaymessageToast(binding.parent, res, baseActivity)
@@ -453,9 +452,10 @@ class SearchOptionAllUser : BaseFragment(), NewUserAllAdapter.ChatListListener, 
             }
         })
         vm.observeErrorResponse()
-            .observe(baseActivity as LifecycleOwner, Observer<ResponseBody> { body ->
+            .observe(viewLifecycleOwner, Observer<ResponseBody> { body ->
                 showHideShimmerLoading(false)
                 showHideRefresh(false)
+                baseActivity.hideCustomProgress()
                 binding.aviLoader.visibility = View.GONE
                 loadingEnd = true
                 displayApiResponse(binding.parent, baseActivity, body)
@@ -476,8 +476,7 @@ class SearchOptionAllUser : BaseFragment(), NewUserAllAdapter.ChatListListener, 
     }
 
     /**
-     * Always sends an empty key, whatever the field holds. It pages the unfiltered list for the
-     * Accounts tab.
+     * Always sends an empty key, whatever the field holds.
      */
     private fun searchByKey(showLoading: Boolean) {
 
