@@ -241,7 +241,8 @@ class SearchOptionFragment : BaseFragment(), RecyclerCallback {
                 binding.etSearchOption.setText("")
                 val inputmanager = baseActivity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 // The keyboard is shown for the search field that just became visible.
-                inputmanager.showSoftInput(view, 0)
+                binding.etSearchOption.requestFocus()
+                inputmanager.showSoftInput(binding.etSearchOption, 0)
                 roleTab.highlightTabOptionSearch(2)
                 binding.isAccounts = false
                 showHideShimmerLoading(true)
@@ -334,9 +335,9 @@ class SearchOptionFragment : BaseFragment(), RecyclerCallback {
                             }
                             vm.getUserByCityNew(reqFilter, pageCount)
                         }else if (roleTab.isTagSelected) {
-                            vm.searchTags(binding.etSearch.text.toString(), pageCount)
+                            vm.searchTags(binding.etSearchOption.text.toString(), pageCount)
                         } else if (roleTab.isUniSelected) {
-                            vm.getUniversityListAll(binding.etSearch.text.toString(), pageCount)
+                            vm.getUniversityListAll(binding.etSearchOption.text.toString(), pageCount)
                         }
                         // Cleared until the next response arrives, so repeated scroll events at
                         // the bottom cannot request the same page twice.
