@@ -95,15 +95,17 @@ class SearchOptionSingleUser : BaseFragment(),
         // Replaces the listener set just above
         binding.tvRefresh.setSafeOnClickListener {
             binding.lockContainer.visibility = View.GONE
-            baseActivity.showCustomProgress("")
-            // A reload is started only while a user is stored. The progress dialog shown above is
-            // hidden by the success observer.
+            // A reload is started only while a user is stored. The progress dialog shown here is
+            // hidden by the response observers.
             if (getUser() != null) {
+                baseActivity.showCustomProgress("")
                 showHideRefresh(true)
                 hitApi()
             }
         }
         binding.swipeLayout.setOnRefreshListener {
+            fromPaging = false
+            pageCount = 1
             showHideRefresh(true)
             hitApi()
         }
@@ -133,7 +135,7 @@ class SearchOptionSingleUser : BaseFragment(),
                         pageCount += 1
                         binding.aviLoader.visibility = View.VISIBLE
                         hitApi()
-                        loadingEnd = true
+                        loadingEnd = false
                     }
                 }
             }
@@ -179,6 +181,7 @@ class SearchOptionSingleUser : BaseFragment(),
             }
         vm.observeFalseResponse().observe(viewLifecycleOwner) {
             showHideShimmerLoading(false)
+            baseActivity.hideCustomProgress()
             binding.aviLoader.visibility = View.GONE
             showHideRefresh(false)
             // The server's message is shown when one exists; otherwise a generic retry message is
@@ -194,6 +197,7 @@ class SearchOptionSingleUser : BaseFragment(),
         vm.observeErrorResponse()
             .observe(baseActivity as LifecycleOwner) { errorResponse: ResponseBody ->
                 showHideShimmerLoading(false)
+                baseActivity.hideCustomProgress()
                 showHideRefresh(false)
                 binding.aviLoader.visibility = View.GONE
                 displayApiResponse(binding.parent, baseActivity, errorResponse)
@@ -263,14 +267,15 @@ class SearchOptionSingleUser : BaseFragment(),
     }
 
     override fun onItemClickReq(view: View, position: Int, data: DataX) {
-        // The action depends on the row's request state. Null sends a "Sent" request without
-        // changing the row. Empty marks the row "Sent", then sends. "Sent" clears the row, then
-        // cancels. "Accept" opens a chat. Any other value does nothing.
+        // The action depends on the row's request state. Null or empty marks the row "Sent",
+        // then sends. "Sent" clears the row, then cancels. "Accept" opens a chat. Any other value
+        // does nothing.
         when (data.request_type?.length) {
             null -> {
                 baseActivity.showCustomProgress("")
                 // The tapped user's id is passed as senderId and the signed-in user's id as
                 // receiverId. The !! throws if no user id is stored.
+                userList[position].request_type = "Sent"
                 val senderId = userList[position].id
                 val receiverId = getUserID()!!
                 vm.sendCancelRequest(senderId, receiverId, "Sent")
