@@ -97,14 +97,16 @@ class SearchOptionSingleUserCoach : BaseFragment(), NewUserSingleUserCoach.ChatL
         }
         binding.tvRefresh.setSafeOnClickListener {
             binding.lockContainer.visibility = View.GONE
-            baseActivity.showCustomProgress("")
             if (getUser() != null) {
+                baseActivity.showCustomProgress("")
                 showHideRefresh(true)
                 hitApi()
             }
         }
 
         binding.swipeLayout.setOnRefreshListener {
+            pageCount = 1
+            fromPaging = false
             showHideRefresh(true)
             hitApi()
         }
@@ -128,7 +130,7 @@ class SearchOptionSingleUserCoach : BaseFragment(), NewUserSingleUserCoach.ChatL
                         pageCount += 1
                         binding.aviLoader.visibility = View.VISIBLE
                         hitApi()
-                        loadingEnd = true
+                        loadingEnd = false
                     }
 
                 }
@@ -172,6 +174,7 @@ class SearchOptionSingleUserCoach : BaseFragment(), NewUserSingleUserCoach.ChatL
             showHideShimmerLoading(false)
             binding.aviLoader.visibility = View.GONE
             showHideRefresh(false)
+            baseActivity.hideCustomProgress()
             // Falls back to a generic message when the failure carries no text.
             if (it != null) {
                 displaymessageToast(binding.parent, it, baseActivity)
@@ -187,6 +190,7 @@ class SearchOptionSingleUserCoach : BaseFragment(), NewUserSingleUserCoach.ChatL
             showHideShimmerLoading(false)
             showHideRefresh(false)
             binding.aviLoader.visibility = View.GONE
+            baseActivity.hideCustomProgress()
             displayApiResponse(binding.parent, baseActivity, it)
         }
 
@@ -286,7 +290,8 @@ class SearchOptionSingleUserCoach : BaseFragment(), NewUserSingleUserCoach.ChatL
             }
             else -> {
                 baseActivity.showCustomProgress("")
-                // Unlike the empty-string case, the row's request_type is left null here.
+                // As in the empty-string case, the row is marked locally before the call.
+                userList[position].request_type = "Sent"
                 vm.sendCancelRequest(userList[position].id, getUserID()!!, "Sent")
             }
         }
