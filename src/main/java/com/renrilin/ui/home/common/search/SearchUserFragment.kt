@@ -155,7 +155,7 @@ class SearchUserFragment : BaseFragment(), RecyclerCallback {
         })
 
         //find user api response
-        vm.observeFindUserResponse()?.observe(getBaseActivity(), Observer {
+        vm.observeFindUserResponse()?.observe(viewLifecycleOwner, Observer {
             showHideShimmerLoading(false)
             showHideRefresh(false)
             if (userList.isNotEmpty())
