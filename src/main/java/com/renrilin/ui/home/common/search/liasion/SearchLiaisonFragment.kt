@@ -129,7 +129,7 @@ class SearchLiaisonFragment : BaseFragment(), RecyclerCallback {
 
 
     private fun initObserver() {
-        vm.observeFindUserResponse()?.observe(baseActivity, Observer { it ->
+        vm.observeFindUserResponse()?.observe(viewLifecycleOwner, Observer { it ->
             showHideShimmerLoading(false)
             showHideRefresh(false)
             // A response replaces the previous result rather than adding to it.
@@ -196,7 +196,7 @@ class SearchLiaisonFragment : BaseFragment(), RecyclerCallback {
 
         })
 
-        vm.observeErrorResponse().observe(baseActivity, Observer {
+        vm.observeErrorResponse().observe(viewLifecycleOwner, Observer {
             showHideShimmerLoading(false)
             showHideRefresh(false)
             displayApiResponse(
@@ -286,7 +286,7 @@ class SearchLiaisonFragment : BaseFragment(), RecyclerCallback {
         PrefHelper.getInstance()?.storeIntValue("USER_ID_CLICKED",bindUserList.itemsList[position].id)
         val intent = Intent(baseActivity, ViewProfileActivityWithTab::class.java)
         intent.putExtra("USER_ID",bindUserList.itemsList[position].id)
-        intent.putExtra("ROLE", profile?.data?.role)
+        intent.putExtra("ROLE", bindUserList.itemsList[position].role)
         startActivity(intent)
     }
 
