@@ -83,14 +83,16 @@ class SearchOptionSingleUserLiaision : BaseFragment(), NewUserSingleUserAdapterL
 
         binding.tvRefresh.setSafeOnClickListener {
             binding.lockContainer.visibility = View.GONE
-            baseActivity.showCustomProgress("")
             // Reloads only when a user is present.
             if (getUser() != null) {
+                baseActivity.showCustomProgress("")
                 showHideRefresh(true)
                 hitApi();
             }
         }
         binding.swipeLayout.setOnRefreshListener {
+            fromPaging = false
+            pageCount = 1
             showHideRefresh(true)
             hitApi()
         }
@@ -124,7 +126,7 @@ class SearchOptionSingleUserLiaision : BaseFragment(), NewUserSingleUserAdapterL
                         binding.aviLoader.visibility = View.VISIBLE;
                         hitApi();
 
-                        loadingEnd = true
+                        loadingEnd = false
 
                     }
                 }
@@ -171,6 +173,7 @@ class SearchOptionSingleUserLiaision : BaseFragment(), NewUserSingleUserAdapterL
             showHideShimmerLoading(false)
             binding.aviLoader.visibility = View.GONE;
             showHideRefresh(false)
+            baseActivity.hideCustomProgress()
             // A null message falls back to the generic retry text.
             if (it != null) {
                 binding.parent.displaymessageToast(it, baseActivity)
@@ -183,6 +186,7 @@ class SearchOptionSingleUserLiaision : BaseFragment(), NewUserSingleUserAdapterL
         }
         vm.observeErrorResponse().observe(baseActivity) {
             showHideShimmerLoading(false)
+            baseActivity.hideCustomProgress()
             showHideRefresh(false)
             binding.aviLoader.visibility = View.GONE;
             binding.parent.displayApiResponse(baseActivity, it)
@@ -258,7 +262,7 @@ class SearchOptionSingleUserLiaision : BaseFragment(), NewUserSingleUserAdapterL
     /**
      * request_type drives the button. Empty sends a request and "Sent" cancels one; both flip the
      * local value before the call so the row redraws at once. "Accept" opens a chat with no API
-     * call, and null sends a request without changing the local value.
+     * call, and null sends a request like empty.
      */
     override fun onItemClickReq(view: View, position: Int, data: DataX) {
         val requestType = data.request_type
@@ -286,6 +290,7 @@ class SearchOptionSingleUserLiaision : BaseFragment(), NewUserSingleUserAdapterL
         } else
         {
             baseActivity.showCustomProgress("")
+            userList[position].request_type = "Sent"
             vm.sendCancelRequest(userList[position].id, getUserID()!!, "Sent")
         }
     }
