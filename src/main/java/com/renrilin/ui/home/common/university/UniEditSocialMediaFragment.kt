@@ -54,14 +54,14 @@ class UniEditSocialMediaFragment : BaseFragment() {
     }
 
     private fun initObservers() {
-        commonVM.observeErrorResponse().observe(baseActivity) {
+        commonVM.observeErrorResponse().observe(viewLifecycleOwner) {
             baseActivity.hideCustomProgress()
             displayApiResponse(binding.root, baseActivity, it)
         }
 
         // A successful update returns result code 9999 to the caller and closes the whole
         // activity, not just this fragment.
-        commonVM.observeUpdateBasicProfileInfoUni()?.observe(baseActivity) {
+        commonVM.observeUpdateBasicProfileInfoUni()?.observe(viewLifecycleOwner) {
             baseActivity.hideCustomProgress()
             displaymessageToast(binding.root, it.message.toString(), baseActivity)
             val intent = Intent()
