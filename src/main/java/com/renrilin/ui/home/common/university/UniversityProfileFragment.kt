@@ -104,13 +104,14 @@ class UniversityProfileFragment : BaseFragment() {
 
         binding.imBack.setSafeOnClickListener { baseActivity.finish() }
         binding.swipeLayout.setOnRefreshListener {
+            binding.swipeLayout.isRefreshing = false
             baseActivity.showCustomProgress("")
             vm.getUniProfileInfo(uniId)
         }
         binding.imTwitter.setSafeOnClickListener {
             binding.data?.personal_twitter?.let {
                 var twitterId = it
-                if (!it.contains("https:")) {
+                if (!it.contains("https:") && !it.contains("http:")) {
                     twitterId = "https://twitter.com/$it"
                 }
                 openLinkInBrowser(baseActivity, twitterId)
@@ -119,7 +120,7 @@ class UniversityProfileFragment : BaseFragment() {
         binding.imLinkedin.setSafeOnClickListener {
             binding.data?.personal_linkdin?.let {
                 var twitterId = it
-                if (!it.contains("https:")) {
+                if (!it.contains("https:") && !it.contains("http:")) {
                     twitterId = "https://www.linkedin.com/in/$it"
                 }
                 openLinkInBrowser(baseActivity, twitterId)
@@ -128,7 +129,7 @@ class UniversityProfileFragment : BaseFragment() {
         binding.imInstagram.setSafeOnClickListener {
             binding.data?.instagram?.let {
                 var twitterId = it
-                if (!it.contains("https:")) {
+                if (!it.contains("https:") && !it.contains("http:")) {
                     twitterId = "https://www.instagram.com/$it"
                 }
                 openLinkInBrowser(baseActivity, twitterId)
@@ -137,7 +138,7 @@ class UniversityProfileFragment : BaseFragment() {
         binding.imFacebook.setSafeOnClickListener {
             binding.data?.personal_facebook?.let {
                 var twitterId = it
-                if (!it.contains("https:")) {
+                if (!it.contains("https:") && !it.contains("http:")) {
                     twitterId = "https://www.facebook.com/$it"
                 }
                 openLinkInBrowser(baseActivity, twitterId)
@@ -216,10 +217,9 @@ class UniversityProfileFragment : BaseFragment() {
     }
 
     private fun initObserver() {
-        // These observers use the activity as lifecycle owner, while the false-response observer
-        // uses the fragment's view lifecycle. Each answer hides the progress that was shown before
-        // the request.
-        vm.observeUniProfileResponse().observe(baseActivity, { data ->
+        // These observers use the fragment's view lifecycle as lifecycle owner. Each answer hides
+        // the progress that was shown before the request.
+        vm.observeUniProfileResponse().observe(viewLifecycleOwner, { data ->
             baseActivity.hideCustomProgress()
             data?.let {
                 // Throws if the response carries no permission. Only the value 1 unlocks the
@@ -296,9 +296,9 @@ class UniversityProfileFragment : BaseFragment() {
                 binding.uniCoaches = bindUniCoachesList
                 binding.context = baseActivity.applicationContext
                 binding.showTwitter = data.data.personal_twitter != null
-                binding.showLinkedin = data.data.instagram != null
-                binding.showInstagram = data.data.personal_facebook != null
-                binding.showInstagram = data.data.personal_linkdin != null
+                binding.showLinkedin = data.data.personal_linkdin != null
+                binding.showInstagram = data.data.instagram != null
+                binding.showFacebook = data.data.personal_facebook != null
                 binding.coachCallback = object : RecyclerCallback {
                     override fun onItemClick(v: View?, position: Int) {
                         // The clicked coach's id is stored in preferences as well as passed as an
@@ -319,13 +319,13 @@ class UniversityProfileFragment : BaseFragment() {
             }
         })
 
-        vm.observeErrorResponse().observe(baseActivity, { error ->
+        vm.observeErrorResponse().observe(viewLifecycleOwner, { error ->
             baseActivity.hideCustomProgress()
             displayApiResponse(binding.root, baseActivity, error)
         })
         // A successful general-info update is followed by a full profile reload. The progress is
         // hidden and then shown again until that reload answers.
-        vm.observeupdateGenInfoRsponse()!!.observe(baseActivity, { data ->
+        vm.observeupdateGenInfoRsponse()!!.observe(viewLifecycleOwner, { data ->
             baseActivity.hideCustomProgress()
             data?.let {
                 baseActivity.showCustomProgress("")
