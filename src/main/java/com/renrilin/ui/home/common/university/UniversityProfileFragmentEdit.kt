@@ -76,8 +76,8 @@ class UniversityProfileFragmentEdit : BaseFragment() {
     private var cityList: List<Data>? = null
 
     /**
-     * Passed to the city picker so it can list that state's cities. It is set only from the state
-     * picker result.
+     * Passed to the city picker so it can list that state's cities. It is set from the state
+     * picker result, or looked up by the loaded state's name.
      */
     private var stateId = 0
 
@@ -179,6 +179,9 @@ class UniversityProfileFragmentEdit : BaseFragment() {
                 showToast(baseActivity, "Please select state first")
 
             } else {
+                if (stateId == 0) {
+                    stateList?.firstOrNull { it.name == state }?.id?.toInt()?.let { stateId = it }
+                }
                 // Request code 2002 returns "cityName".
                 startActivityForResult(
                     Intent(context, StudentActivity::class.java).putExtra(
@@ -272,6 +275,19 @@ class UniversityProfileFragmentEdit : BaseFragment() {
             baseActivity.setResult(9999, returnIntent)
             baseActivity.finish()
         }
+
+        viewModel.observeUploadMediaResponse()
+            .observe(this, Observer {
+                baseActivity.hideCustomProgress()
+                val image_url = it.data
+                // The returned URL is cached under "USER_IMG" in preferences.
+                PrefHelper.getInstance()?.storeStringValue("USER_IMG", image_url)
+
+
+                baseActivity.showCustomProgress("")
+                // The uploaded image URL becomes the logo of the university with id uniId.
+                commonVM.updateBasicProfileInfoUniversityLogo(image_url, uniId)
+            })
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -289,14 +305,14 @@ class UniversityProfileFragmentEdit : BaseFragment() {
             data?.getStringExtra("stateName")?.let {
                 state = it
                 binding.stateEdt.setText(it)
+                // The city belongs to the previous state, so it has to be picked again
+                city = ""
+                binding.cityEdt.setText("")
             }
             data?.let {
                 // Falls back to 1 when the result has no "StateId" extra.
                 stateId = it.getIntExtra("StateId", 1)
             }
-            // The city belongs to the previous state, so it has to be picked again
-            city = ""
-            binding.cityEdt.setText("")
 
         }
         if (requestCode == 2002 && data != null) {
@@ -358,28 +374,6 @@ class UniversityProfileFragmentEdit : BaseFragment() {
 
         baseActivity.showCustomProgress("")
         viewModel.uploadMedia(body)
-        viewModel.observeUploadMediaResponse()
-            .observe(baseActivity as LifecycleOwner, Observer {
-                baseActivity.hideCustomProgress()
-                val image_url = it.data
-                // The returned URL is cached under "USER_IMG" in preferences.
-                PrefHelper.getInstance()?.storeStringValue("USER_IMG", image_url)
-
-
-                baseActivity.showCustomProgress("")
-                viewModel.uploadMedia(body)
-                viewModel.observeUploadMediaResponse()
-                    .observe(baseActivity as LifecycleOwner, Observer {
-                        baseActivity.hideCustomProgress()
-                        val image_url = it.data
-                        PrefHelper.getInstance()?.storeStringValue("USER_IMG", image_url)
-
-
-                        baseActivity.showCustomProgress("")
-                        // The uploaded image URL becomes the logo of the university with id uniId.
-                        commonVM.updateBasicProfileInfoUniversityLogo(image_url, uniId)
-                    })
-            })
     }
     /**
      * Needs the states response to have arrived first. stateList is null until then, and !!
