@@ -139,7 +139,7 @@ class ExperienceListFragment : BaseFragment(),
     }
 
     private fun initObserver() {
-        vm.observeProfileObserver()?.observe(baseActivity,
+        vm.observeProfileObserver()?.observe(viewLifecycleOwner,
             Observer {
 
                 baseActivity.hideCustomProgress()
@@ -148,7 +148,7 @@ class ExperienceListFragment : BaseFragment(),
             })
         // After a delete, the list is fetched again rather than edited locally, so the shown rows
         // always come from the server.
-        vm.observeDeleteExperienceResponse()?.observe(baseActivity, {
+        vm.observeDeleteExperienceResponse()?.observe(viewLifecycleOwner, {
             baseActivity.hideCustomProgress()
             getUserID()?.toInt()?.let {
                 vm.getExpListWithoutId(it)
@@ -156,7 +156,7 @@ class ExperienceListFragment : BaseFragment(),
             }
         })
         vm.observeGetExpResponse()
-            ?.observe(baseActivity, Observer { data ->
+            ?.observe(viewLifecycleOwner, Observer { data ->
                 baseActivity.hideCustomProgress()
                 // The swipe indicator is reset here as well, since a pull to refresh only reloads
                 // the experience list.
@@ -175,7 +175,7 @@ class ExperienceListFragment : BaseFragment(),
                         )
                         binding.rvExperience.layoutManager = LinearLayoutManager(baseActivity)
                         binding.rvExperience.itemAnimator = DefaultItemAnimator()
-                        context?.let { it1 ->
+                        if (binding.rvExperience.itemDecorationCount == 0) context?.let { it1 ->
                             binding.rvExperience.addItemDecoration(
                                 DividerItemDecoration(
                                     it1,
@@ -196,7 +196,7 @@ class ExperienceListFragment : BaseFragment(),
                         )
                         binding.rvExperience.layoutManager = LinearLayoutManager(baseActivity)
                         binding.rvExperience.itemAnimator = DefaultItemAnimator()
-                        context?.let { it1 ->
+                        if (binding.rvExperience.itemDecorationCount == 0) context?.let { it1 ->
                             binding.rvExperience.addItemDecoration(
                                 DividerItemDecoration(
                                     it1,
@@ -219,7 +219,7 @@ class ExperienceListFragment : BaseFragment(),
         // Every failure path stops both the spinner and the refresh indicator. Otherwise a failed
         // call would leave either one showing.
         vm.observeFalseResponse()
-            .observe(baseActivity, {
+            .observe(viewLifecycleOwner, {
                 baseActivity.hideCustomProgress()
                 binding.swipeLayout.isRefreshing = false
 
@@ -240,7 +240,7 @@ class ExperienceListFragment : BaseFragment(),
                 }
             })
 
-        vm.observeErrorResponse().observe(baseActivity, {
+        vm.observeErrorResponse().observe(viewLifecycleOwner, {
             baseActivity.hideCustomProgress()
             binding.swipeLayout.isRefreshing = false
             displayApiResponse(binding.root, baseActivity, it)
