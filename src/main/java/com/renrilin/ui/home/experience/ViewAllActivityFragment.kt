@@ -73,11 +73,12 @@ class ViewAllActivityFragment : BaseFragment() {
             // Throws if PrefHelper.getInstance() returns null. The id comes from
             // navigateToOtherProfile and is passed as the second argument of getActivities.
             val profileImg = PrefHelper.getInstance()?.getIntValue("USER_ID_CLICKED")!!
-            // Without a user no request is sent, so the spinner is not started and cannot be left
-            // spinning.
+            // Without a user no request is sent, so the spinner is stopped here.
             if (uId != null) {
                 showHideRefresh(true)
                 vm.getActivities(uId, profileImg)
+            } else {
+                showHideRefresh(false)
             }
         }
 
@@ -129,13 +130,13 @@ class ViewAllActivityFragment : BaseFragment() {
     }
 
     private fun initObserver() {
-        profileVM.observeCoachProfileObserver()?.observe(baseActivity as LifecycleOwner) {
+        profileVM.observeCoachProfileObserver()?.observe(viewLifecycleOwner) {
             if (it != null) {
                 profile = it
             }
         }
 
-        vm.observeViewActivities().observe(baseActivity as LifecycleOwner) {
+        vm.observeViewActivities().observe(viewLifecycleOwner) {
             baseActivity.hideCustomProgress()
             showHideRefresh(false)
             if (it != null) {
@@ -148,9 +149,10 @@ class ViewAllActivityFragment : BaseFragment() {
                     // non-null post.
                     list.addAll(activities.filter { model -> model.post != null })
 
-                    // Setup runs only on the first response with data. Later responses only
-                    // notify, which keeps the player helper attached to the RecyclerView once.
-                    if (adapter == null) {
+                    // Setup runs only on the first response with data for this view. Later
+                    // responses only notify, which keeps the player helper attached to the
+                    // RecyclerView once.
+                    if (adapter == null || binding.recyclerView.adapter == null) {
                         adapter = ViewActivitiesAdapter(baseActivity, list, timelineCallback)
                         val layout = LinearLayoutManager(baseActivity as Context)
                         binding.recyclerView.layoutManager = layout
@@ -163,7 +165,7 @@ class ViewAllActivityFragment : BaseFragment() {
                 }
             }
         }
-        vm.observeLikePostResponse().observe(baseActivity as LifecycleOwner) {
+        vm.observeLikePostResponse().observe(viewLifecycleOwner) {
             val size = list.size
             // Copies likes and is_like from every returned post onto the list entry with the same
             // id. Unmatched entries keep their values.
@@ -178,7 +180,7 @@ class ViewAllActivityFragment : BaseFragment() {
             }
             adapter?.notifyDataSetChanged()
         }
-        vm.observeSharePostResponse().observe(baseActivity as LifecycleOwner) {
+        vm.observeSharePostResponse().observe(viewLifecycleOwner) {
             baseActivity.hideCustomProgress()
             showToast(baseActivity, it.message.toString())
             // After a share the list is fetched again so the new post appears.
@@ -198,7 +200,7 @@ class ViewAllActivityFragment : BaseFragment() {
                 binding.root, getString(R.string.oops_tryafter_sometime), baseActivity
             )
         }
-        vm.observeErrorResponse().observe(baseActivity as LifecycleOwner) {
+        vm.observeErrorResponse().observe(viewLifecycleOwner) {
             baseActivity.hideCustomProgress()
             showHideRefresh(false)
             displayApiResponse(binding.root, baseActivity, it)
