@@ -63,8 +63,8 @@ class LiasionHomeFragment : BaseFragment() {
     }
 
     private fun initObservers() {
-        // The activity is the lifecycle owner here, matching the activity-scoped ViewModel.
-        viewModel.observeLiasionDashBoardResponse().observe(baseActivity as LifecycleOwner) {
+        // The fragment's view is the lifecycle owner here, so observers end with the view.
+        viewModel.observeLiasionDashBoardResponse().observe(viewLifecycleOwner as LifecycleOwner) {
             baseActivity.hideCustomProgress()
             showHideShimmerLoading(false)
             if (it != null) {
@@ -75,7 +75,7 @@ class LiasionHomeFragment : BaseFragment() {
         }
         // This stream carries the server message when status is false, or the throwable's message
         // on failure. A null message falls back to the generic string.
-        viewModel.observeFalseResponse().observe(baseActivity as LifecycleOwner)
+        viewModel.observeFalseResponse().observe(viewLifecycleOwner as LifecycleOwner)
         {
             baseActivity.hideCustomProgress()
             showHideShimmerLoading(false)
@@ -94,7 +94,7 @@ class LiasionHomeFragment : BaseFragment() {
             }
         }
         // This stream fires for any code other than 200, and its body may be null.
-        viewModel.observeErrorResponse().observe(baseActivity as LifecycleOwner)
+        viewModel.observeErrorResponse().observe(viewLifecycleOwner as LifecycleOwner)
         {
             baseActivity.hideCustomProgress()
             showHideShimmerLoading(false)
