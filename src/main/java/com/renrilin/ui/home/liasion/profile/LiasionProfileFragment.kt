@@ -179,25 +179,25 @@ class LiasionProfileFragment : BaseFragment(), RecyclerCallback {
 
         binding.imTwitter.setSafeOnClickListener {
             binding.data?.personal_twitter?.let { link ->
-                baseActivity.openLinkInBrowser(if (link.contains("https:")) link else "https://twitter.com/$link")
+                baseActivity.openLinkInBrowser(if (link.contains("http:") || link.contains("https:")) link else if (link.contains("twitter.com")) "https://$link" else "https://twitter.com/$link")
             }
         }
 
         binding.imLinkedin.setSafeOnClickListener {
             binding.data?.personal_linkdin?.let { link ->
-                baseActivity.openLinkInBrowser(if (link.contains("https:")) link else "https://www.linkedin.com/in/$link")
+                baseActivity.openLinkInBrowser(if (link.contains("http:") || link.contains("https:")) link else if (link.contains("linkedin.com")) "https://$link" else "https://www.linkedin.com/in/$link")
             }
         }
 
         binding.imInstagram.setSafeOnClickListener {
             binding.data?.instagram?.let { link ->
-                baseActivity.openLinkInBrowser(if (link.contains("https:")) link else "https://www.instagram.com/$link")
+                baseActivity.openLinkInBrowser(if (link.contains("http:") || link.contains("https:")) link else if (link.contains("instagram.com")) "https://$link" else "https://www.instagram.com/$link")
             }
         }
 
         binding.imFacebook.setSafeOnClickListener {
             binding.data?.personal_facebook?.let { link ->
-                baseActivity.openLinkInBrowser(if (link.contains("https:")) link else "https://www.facebook.com/$link")
+                baseActivity.openLinkInBrowser(if (link.contains("http:") || link.contains("https:")) link else if (link.contains("facebook.com")) "https://$link" else "https://www.facebook.com/$link")
             }
         }
 
@@ -312,9 +312,9 @@ class LiasionProfileFragment : BaseFragment(), RecyclerCallback {
             }
 
         })
-        // These observers are bound to the activity's lifecycle, while the profile observer above
-        // is bound to the fragment's.
-        vm.observeFalseResponse().observe(baseActivity, Observer {
+        // These observers are bound to the fragment view's lifecycle, while the profile observer
+        // above is bound to the fragment's.
+        vm.observeFalseResponse().observe(viewLifecycleOwner, Observer {
             baseActivity.hideCustomProgress()
             showHideShimmerLoading(false)
             showHideRefresh(false)
@@ -330,7 +330,7 @@ class LiasionProfileFragment : BaseFragment(), RecyclerCallback {
             }
         })
 
-        vm.observeErrorResponse().observe(baseActivity, Observer {
+        vm.observeErrorResponse().observe(viewLifecycleOwner, Observer {
             baseActivity.hideCustomProgress()
             showHideShimmerLoading(false)
             showHideRefresh(false)
@@ -341,12 +341,12 @@ class LiasionProfileFragment : BaseFragment(), RecyclerCallback {
     }
 
     private fun setUpData(data: Data) {
+        // A reload drops the old rows first so resume entries are not stacked twice. When
+        // experience is null or empty, layAthletic is left empty.
+        if (binding.layAthletic.childCount > 0) {
+            binding.layAthletic.removeAllViews()
+        }
         if (data.experience?.isEmpty() == false) {
-            // A reload drops the old rows first so resume entries are not stacked twice. When
-            // experience is null or empty, layAthletic is left as it was.
-            if (binding.layAthletic.childCount > 0) {
-                binding.layAthletic.removeAllViews()
-            }
             for (experience in data.experience) {
                 val binding1 = ItemAthleticResumeBinding.inflate(LayoutInflater.from(activity))
                 binding1.title = experience.title
