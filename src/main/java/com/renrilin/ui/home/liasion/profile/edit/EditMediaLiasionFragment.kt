@@ -125,12 +125,12 @@ class EditMediaLiasionFragment : BaseFragment() ,
     }
 
     /**
-     * Observers use the activity as lifecycle owner, so they stay active until the activity is
+     * Observers use the fragment's view lifecycle owner, so they stay active until the view is
      * destroyed.
      */
     private fun initObservers() {
         viewModelProfile.observeUploadMediaResponse()
-            .observe(baseActivity, Observer {
+            .observe(viewLifecycleOwner, Observer {
                 baseActivity.progressDialogDismiss()
                 // The slot number comes from activeBtnId as it is when the response arrives, not
                 // when the upload started. A response with any other activeBtnId only closes the
@@ -148,14 +148,14 @@ class EditMediaLiasionFragment : BaseFragment() ,
                 }
 
             })
-        viewModel.userDataResponse?.observe(baseActivity, Observer {
+        viewModel.userDataResponse?.observe(viewLifecycleOwner, Observer {
             baseActivity.progressDialogDismiss()
             it?.data?.let {
                 inflateData(data = it)
             }
         })
 
-        viewModel.observeImageUploadResponse().observe(baseActivity, Observer {
+        viewModel.observeImageUploadResponse().observe(viewLifecycleOwner, Observer {
             baseActivity.progressDialogDismiss()
             it?.message?.let {
                 displaymessageToast(binding.parentLayout,it,baseActivity)
@@ -163,7 +163,7 @@ class EditMediaLiasionFragment : BaseFragment() ,
 
         })
         // STEP_SECOND is stored before the main screen opens, so that screen can already read it.
-        viewModel?.observeStepOneResponse()?.observe(baseActivity, Observer {
+        viewModel?.observeStepOneResponse()?.observe(viewLifecycleOwner, Observer {
             baseActivity.progressDialogDismiss()
             it?.data?.let { data ->
                 data.step_second.let {
@@ -174,7 +174,7 @@ class EditMediaLiasionFragment : BaseFragment() ,
         })
 
         // A null message falls back to the generic retry text.
-        viewModel?.observeFalseResponse()?.observe(baseActivity, Observer {
+        viewModel?.observeFalseResponse()?.observe(viewLifecycleOwner, Observer {
             baseActivity.progressDialogDismiss()
             if (it != null) {
                 displaymessageToast( binding.parentLayout,it,baseActivity)
@@ -183,7 +183,7 @@ class EditMediaLiasionFragment : BaseFragment() ,
 
             }
         })
-        viewModel?.observeErrorResponse()?.observe(baseActivity, Observer {
+        viewModel?.observeErrorResponse()?.observe(viewLifecycleOwner, Observer {
             baseActivity.progressDialogDismiss()
             displayApiResponse( binding.parentLayout,baseActivity,it)
 
@@ -288,7 +288,7 @@ class EditMediaLiasionFragment : BaseFragment() ,
                 activeBtnId = R.id.addImageThree
                 askUserForImageUpload()
             }
-            R.id.saveBtn -> {
+            R.id.saveBtn, R.id.skipBtn -> {
                 baseActivity.finish()
             }
         }
