@@ -55,10 +55,10 @@ class LiasionEditSocialMediaFragment : BaseFragment() {
     }
 
     private fun initObserver() {
-        // These observers use the activity as lifecycle owner, not the fragment view, so they stay
-        // registered until the activity is destroyed.
+        // These observers use the fragment view as lifecycle owner, so they are removed when the
+        // view is destroyed.
         vm.observeUpdateBasicProfileInfoLink()?.observe(
-            getBaseActivity() as LifecycleOwner,
+            viewLifecycleOwner,
             object : Observer<BaseModelforInt> {
                 override fun onChanged(bmi: BaseModelforInt) {
                     getBaseActivity().hideCustomProgress()
@@ -78,7 +78,7 @@ class LiasionEditSocialMediaFragment : BaseFragment() {
                 }
             })
 
-        vm.observeFalseResponse().observe(getBaseActivity() as LifecycleOwner, object :
+        vm.observeFalseResponse().observe(viewLifecycleOwner, object :
             Observer<String?> {
             override fun onChanged(response: String?) {
                 getBaseActivity().hideCustomProgress()
@@ -100,7 +100,7 @@ class LiasionEditSocialMediaFragment : BaseFragment() {
         })
 
         vm.observeErrorResponse().observe(
-            getBaseActivity() as LifecycleOwner,
+            viewLifecycleOwner,
             object : Observer<ResponseBody?> {
                 override fun onChanged(response: ResponseBody?) {
                     getBaseActivity().hideCustomProgress()
