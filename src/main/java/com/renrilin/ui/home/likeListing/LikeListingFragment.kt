@@ -42,8 +42,8 @@ class LikeListingFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        // The ViewModel is scoped to the activity, and the observers below use the activity as
-        // their lifecycle owner.
+        // The ViewModel is scoped to the activity, and the observers below use the fragment's view
+        // as their lifecycle owner.
         vm = ViewModelProvider(baseActivity).get(PostVM::class.java)
 
         // Inflate the layout for this fragment
@@ -144,7 +144,7 @@ class LikeListingFragment : BaseFragment() {
     }
 
     private fun initObserver() {
-        vm.observeLikeListingResponse().observe(baseActivity, { res ->
+        vm.observeLikeListingResponse().observe(viewLifecycleOwner, { res ->
             baseActivity.hideCustomProgress()
             binding.aviLoader.visibility = View.GONE
             binding.swipeLayout.isRefreshing = false
@@ -179,7 +179,7 @@ class LikeListingFragment : BaseFragment() {
 
         })
 
-        vm.observeCommentLikeListingResponse().observe(baseActivity, { res ->
+        vm.observeCommentLikeListingResponse().observe(viewLifecycleOwner, { res ->
             baseActivity.hideCustomProgress()
             binding.aviLoader.visibility = View.GONE
             binding.swipeLayout.isRefreshing = false
@@ -209,13 +209,15 @@ class LikeListingFragment : BaseFragment() {
 
         })
 
-        vm.observeErrorResponse().observe(baseActivity, { res ->
+        vm.observeErrorResponse().observe(viewLifecycleOwner, { res ->
             baseActivity.hideCustomProgress()
+            endFailedLoad()
             displayApiResponse(binding.root, baseActivity, res)
         })
 
-        vm.observeFalseResponse().observe(baseActivity, { res ->
+        vm.observeFalseResponse().observe(viewLifecycleOwner, { res ->
             baseActivity.hideCustomProgress()
+            endFailedLoad()
             // A null message falls back to a generic retry text.
             if (res != null)
                 displaymessageToast(binding.root, res, baseActivity)
@@ -227,6 +229,14 @@ class LikeListingFragment : BaseFragment() {
                 )
         })
 
+    }
+
+    private fun endFailedLoad() {
+        binding.aviLoader.visibility = View.GONE
+        binding.swipeLayout.isRefreshing = false
+        if (!loadingEnd && fromPaging && pageCount > 1)
+            pageCount--
+        loadingEnd = true
     }
 
     private val callback = object : RecyclerCallback {
