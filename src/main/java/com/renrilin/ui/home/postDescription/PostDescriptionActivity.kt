@@ -470,7 +470,7 @@ class PostDescriptionActivity : BaseActivity(), MyUserTagAdapter.HashtagSelected
                     val coontentJsn: String = Gson().toJson(modelForselectUser)
                     PrefHelper.getInstance()
                         ?.storeSharedValue("IS_NEED_TO_REFRESH", "VALUE")
-                    postVm.addComment(post!!.id, comment, coontentJsn)
+                    postVm.addComment(post?.id ?: getpostList!!.id, comment, coontentJsn)
                 }
                 // The field is cleared as soon as the request is sent. The loader is turned off by
                 // the add, edit or error observers.
@@ -773,7 +773,7 @@ class PostDescriptionActivity : BaseActivity(), MyUserTagAdapter.HashtagSelected
         })
         // After a delete the post is reloaded and the input is reset, leaving edit mode.
         postVm.observeDeleteCommentResponse().observe(this, Observer { res ->
-            postVm.postByID(post!!.id)
+            postVm.postByID(post?.id ?: getpostList!!.id)
             binding.showLoader = false
             showHideShimmerLoading(false)
             isEditComment = false
@@ -799,13 +799,16 @@ class PostDescriptionActivity : BaseActivity(), MyUserTagAdapter.HashtagSelected
         // no tags.
         postVm.observeAddCommentResponse().observe(this, Observer { res ->
             modelForselectUser.clear()
+            selectedTagUserId.clear()
             showHideShimmerLoading(false)
-            postVm.postByID(post!!.id)
+            postVm.postByID(post?.id ?: getpostList!!.id)
             binding.showLoader = false
 
         })
         postVm.observeEditCommentResponse().observe(this, Observer { res ->
-            postVm.postByID(post!!.id)
+            modelForselectUser.clear()
+            selectedTagUserId.clear()
+            postVm.postByID(post?.id ?: getpostList!!.id)
             binding.showLoader = false
         })
         postVm.observeSaveUnsavePostResponse().observe(this, Observer { res ->
@@ -1098,6 +1101,7 @@ class PostDescriptionActivity : BaseActivity(), MyUserTagAdapter.HashtagSelected
         // Words are split on spaces only, so punctuation stays part of a word. "#tag," will not
         // match "#tag".
         val words: List<String> = strWord1.split(" ")
+        var wordStart = 0
         for (word in words) {
             if (word.startsWith("#") && word.length > 1) {
                 val clickableSpan: ClickableSpan = object : ClickableSpan() {
@@ -1123,12 +1127,12 @@ class PostDescriptionActivity : BaseActivity(), MyUserTagAdapter.HashtagSelected
 
                     }
                 }
-                // Each span is placed at the first occurrence of the word. Example: in "#a hi #a",
-                // both spans cover 0..2 and the second "#a" gets no span.
+                // Each span is placed at this occurrence of the word. Example: in "#a hi #a",
+                // the spans cover 0..2 and 6..8.
                 captionWordsSpannable.setSpan(
                     clickableSpan,
-                    strWord1.indexOf(word),
-                    strWord1.indexOf(word) + word.length,
+                    wordStart,
+                    wordStart + word.length,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
 
@@ -1153,11 +1157,12 @@ class PostDescriptionActivity : BaseActivity(), MyUserTagAdapter.HashtagSelected
                 }
                 captionWordsSpannable.setSpan(
                     clickableSpanTag,
-                    strWord1.indexOf(word),
-                    strWord1.indexOf(word) + word.length,
+                    wordStart,
+                    wordStart + word.length,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
             }
+            wordStart += word.length + 1
         }
 
 
