@@ -63,6 +63,7 @@ class PostDescriptionAdapter(
         val words = wordtoSpan.split(" ")
 
         // Make every "@name" word clickable, opening the mentioned user's profile
+        var wordStart = 0
         for (word in words)
         {
             // A lone "@" is not treated as a mention.
@@ -84,16 +85,13 @@ class PostDescriptionAdapter(
                         }
                     }
                 }
-                // The span covers the first occurrence of the word: body "hi @ann" gives range
+                // The span covers this occurrence of the word: body "hi @ann" gives range
                 // 3..7.
                 spannableString.setSpan(
-                    clickableSpan, wordtoSpan.indexOf(
-                        word,
-                        0,
-                        false
-                    ), wordtoSpan.indexOf(word, 0, false) + word.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+                    clickableSpan, wordStart, wordStart + word.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
             }
+            wordStart += word.length + 1
         }
 
         // LinkMovementMethod is needed for the ClickableSpans to receive taps.
