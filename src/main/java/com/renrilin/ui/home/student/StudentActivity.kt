@@ -88,6 +88,7 @@ import android.graphics.drawable.ColorDrawable
 import android.view.Gravity
 import androidx.core.view.isVisible
 import com.renrilin.databinding.DialogProfileMoreOwnBinding
+import com.renrilin.databinding.DialogSaveDraftPostBinding
 import com.renrilin.ui.home.coach.profile.CoachProfileFragment
 import com.renrilin.ui.home.liasion.profile.LiasionProfileFragment
 import com.renrilin.ui.home.studenthome.UpgradePlanActivity
@@ -565,7 +566,7 @@ class StudentActivity : BaseActivity(), DataCommunicator {
                     PrefHelper.getInstance()?.storeIntValue("USER_ID_CLICKED", getUserID()!!)
                     val intent = Intent(this, ViewProfileActivityWithTab::class.java)
                     intent.putExtra("USER_ID", getUserID()!!)
-                    intent.putExtra("ROLE", "Liaison")
+                    intent.putExtra("ROLE", "Coach")
                     startActivity(intent)
                     finish()
                 }
@@ -1483,17 +1484,17 @@ class StudentActivity : BaseActivity(), DataCommunicator {
     ) {
         val superBottomSheetDialog = Dialog(context, R.style.FullWidthDialog2)
         superBottomSheetDialog.window?.setGravity(Gravity.BOTTOM)
-        val dialogBinding: DialogProfileMoreOwnBinding = DataBindingUtil.inflate(
+        val dialogBinding: DialogSaveDraftPostBinding = DataBindingUtil.inflate(
             superBottomSheetDialog.layoutInflater, R.layout.dialog_save_draft_post, null, false
         )
         superBottomSheetDialog.setContentView(dialogBinding.root)
         superBottomSheetDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         superBottomSheetDialog.setCancelable(true)
-        dialogBinding.tvsharePro.setSafeOnClickListener {
+        dialogBinding.tvSaveDraft.setSafeOnClickListener {
             superBottomSheetDialog.dismiss()
             callback.onConfirm("Edit")
         }
-        dialogBinding.tvEditMediaOption.setSafeOnClickListener {
+        dialogBinding.tvDiscart.setSafeOnClickListener {
             superBottomSheetDialog.dismiss()
             callback.onDismiss()
         }
