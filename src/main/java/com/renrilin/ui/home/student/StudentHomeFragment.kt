@@ -66,9 +66,9 @@ class StudentHomeFragment : BaseFragment(), RecyclerCallback {
     }
 
     private fun initObservers() {
-        // The activity is the lifecycle owner here, so these observers stay active for the
-        // activity's lifetime, not the fragment view's.
-        viewModel.observeStudentDashBoardResponse().observe(baseActivity as LifecycleOwner, { it1->
+        // The fragment view is the lifecycle owner here, so these observers stay active for the
+        // view's lifetime.
+        viewModel.observeStudentDashBoardResponse().observe(viewLifecycleOwner, { it1->
             baseActivity.hideCustomProgress()
             showHideShimmerLoading(false)
             it1?.let {
@@ -80,7 +80,7 @@ class StudentHomeFragment : BaseFragment(), RecyclerCallback {
             }
         })
 
-        viewModel.observeFalseResponse().observe(baseActivity as LifecycleOwner, { it1->
+        viewModel.observeFalseResponse().observe(viewLifecycleOwner, { it1->
             baseActivity.hideCustomProgress()
             showHideShimmerLoading(false)
             it1?.let {
@@ -90,7 +90,7 @@ class StudentHomeFragment : BaseFragment(), RecyclerCallback {
             }
         })
 
-        viewModel.observeErrorResponse().observe(baseActivity as LifecycleOwner, { it1->
+        viewModel.observeErrorResponse().observe(viewLifecycleOwner, { it1->
             baseActivity.hideCustomProgress()
             showHideShimmerLoading(false)
             displayApiResponse(binding.parentLayout, baseActivity as Context, it1)
@@ -103,6 +103,7 @@ class StudentHomeFragment : BaseFragment(), RecyclerCallback {
 
     private fun bindDashboardData(data: StudentDashboardData) {
         // First entry is a placeholder item that opens the user search
+        liasionsList.clear()
         liasionsList.add(0, Liasion("", 0, "", "", ""))
         // A null or empty liaisons list leaves only the placeholder entry.
         data.liasions?.let { list ->
