@@ -198,10 +198,10 @@ class FragmentInviteMoreUser : BaseFragment(),
         }
     }
         private fun initObserver() {
-        // Observers are tied to the activity's lifecycle rather than the fragment's view. A
+        // Observers are tied to the fragment view's lifecycle. A
         // successful invite closes the whole activity.
         vm.observeinviteResponse().observe(
-            getBaseActivity(),
+            viewLifecycleOwner,
             Observer {
                 getBaseActivity().hideCustomProgress()
                 getBaseActivity().showToast(it.getMessage())
@@ -209,7 +209,7 @@ class FragmentInviteMoreUser : BaseFragment(),
             }
         )
         vm.observeFalseResponse().observe(
-            getBaseActivity(),
+            viewLifecycleOwner,
             Observer {
                 getBaseActivity().hideCustomProgress()
                 if (it != null)
@@ -223,7 +223,7 @@ class FragmentInviteMoreUser : BaseFragment(),
             }
         )
         vm.observeErrorResponse().observe(
-            getBaseActivity(),
+            viewLifecycleOwner,
             Observer {
                 getBaseActivity().hideCustomProgress()
                 displayApiResponse(binding.parent, getBaseActivity(), it)
