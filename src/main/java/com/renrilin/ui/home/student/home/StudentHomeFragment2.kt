@@ -76,6 +76,7 @@ class StudentHomeFragment2 : BaseFragment(), CardStackListener {
     private var adapter: StudentHomeAdapter? = null
     private var simpleExoplayer: SimpleExoPlayer? = null
     private var isPagging: Boolean? = false
+    private var resumePlayback = false
 
     /**
      * The manager is lazy so baseActivity exists when it is built. The fragment itself receives
@@ -156,7 +157,7 @@ class StudentHomeFragment2 : BaseFragment(), CardStackListener {
             }
         })
 
-        viewModel.observeUniversityListResponse()?.observe(baseActivity,
+        viewModel.observeUniversityListResponse()?.observe(viewLifecycleOwner,
             Observer { it: UniversityList? ->
                 baseActivity.hideCustomProgress()
                  showHideShimmerLoading(false)
@@ -224,8 +225,9 @@ class StudentHomeFragment2 : BaseFragment(), CardStackListener {
             binding.cardStackView.swipe()
         })
 
-        viewModel.observeFalseResponse().observe(baseActivity,Observer { msg ->
+        viewModel.observeFalseResponse().observe(viewLifecycleOwner,Observer { msg ->
             baseActivity.hideCustomProgress()
+            if (isPagging == true && !loadingEnd) currentPage = currentPage - 1
             loadingEnd = true
             showHideShimmerLoading(false)
 
@@ -238,7 +240,7 @@ class StudentHomeFragment2 : BaseFragment(), CardStackListener {
 
         })
 
-        viewModel.observeFalseResponseUniSwipe().observe(baseActivity,Observer { msg ->
+        viewModel.observeFalseResponseUniSwipe().observe(viewLifecycleOwner,Observer { msg ->
             baseActivity.hideCustomProgress()
             showHideShimmerLoading(false)
             loadingEnd = true
@@ -262,9 +264,13 @@ class StudentHomeFragment2 : BaseFragment(), CardStackListener {
         })
 
 
-        viewModel.observeErrorResponse().observe(baseActivity,Observer { res ->
+        viewModel.observeErrorResponse().observe(viewLifecycleOwner,Observer { res ->
             baseActivity.hideCustomProgress()
             showHideShimmerLoading(false)
+            if (isPagging == true && !loadingEnd) {
+                currentPage = currentPage - 1
+                loadingEnd = true
+            }
             displayApiResponse(binding.parentLayout,baseActivity,res)
         })
     }
@@ -535,17 +541,28 @@ class StudentHomeFragment2 : BaseFragment(), CardStackListener {
     override fun onPause() {
         super.onPause()
         simpleExoplayer?.let {
-            it.release()
+            resumePlayback = it.playWhenReady
+            it.playWhenReady = false
         }
 
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (resumePlayback) simpleExoplayer?.playWhenReady = true
     }
 
     override fun onStop() {
         super.onStop()
         simpleExoplayer?.let {
-            it.release()
+            it.playWhenReady = false
         }
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        simpleExoplayer?.release()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
