@@ -30,6 +30,18 @@ import com.renrilin.utility.setSafeOnClickListener
 import com.squareup.picasso.Picasso
 
 /**
+ * Index of the first occurrence of `word` as a whole space-separated word of `text`.
+ */
+internal fun indexOfWord(text: CharSequence, word: String): Int {
+    var i = text.indexOf(word)
+    while (i >= 0 && !((i == 0 || text[i - 1] == ' ') &&
+                (i + word.length == text.length || text[i + word.length] == ' '))) {
+        i = text.indexOf(word, i + 1)
+    }
+    return i
+}
+
+/**
  * Lists the user's own posts. `tagClick` may be null, but tapping a matched hashtag calls it with
  * `!!`, so it must be set whenever captions can contain hashtags.
  */
@@ -78,6 +90,9 @@ class MyPostAdapter(
             holder.binding.tvCaption.visibility = View.GONE
         }
 
+        holder.binding.mediaLayout.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
+        holder.binding.mediaView.visibility = GONE
+        holder.binding.videoContainer.visibility = GONE
         if (list[position].post_media_url != null) {
 
             if (!list[position].post_media_url.isNullOrEmpty()) {
@@ -96,6 +111,8 @@ class MyPostAdapter(
                 if (list[position].post_media_url.isVideoFile()) {
                     holder.binding.mediaView.visibility = GONE
                     holder.binding.videoContainer.visibility = VISIBLE
+                    holder.binding.image.visibility = VISIBLE
+                    holder.binding.progressBar.visibility = GONE
                     holder.binding.videoPlayer.setUrl(list[position].post_media_url?.replaceURL())
                     // The thumbnail covers the player until `VideoListener.onStart` hides it.
                     Picasso.get().load(list[position].post_media_thumbnail)
@@ -144,14 +161,21 @@ class MyPostAdapter(
             holder.binding.previewContainer.visibility = VISIBLE
             if (list[position].og_image != null){
                 Picasso.get().load(list[position].og_image).config(Bitmap.Config.RGB_565).into(holder.binding.imgPreview)
+            } else {
+                Picasso.get().cancelRequest(holder.binding.imgPreview)
+                holder.binding.imgPreview.setImageDrawable(null)
             }
 
             if (list[position].og_title != null){
                 holder.binding.tvPreviewLink.text = list[position].og_title
+            } else {
+                holder.binding.tvPreviewLink.text = ""
             }
 
             if (list[position].og_description != null){
                 holder.binding.tvPrewviewDes.text = list[position].og_description
+            } else {
+                holder.binding.tvPrewviewDes.text = ""
             }
 
         } else {
@@ -177,9 +201,9 @@ class MyPostAdapter(
                 binding.tvCaption.movementMethod = LinkMovementMethod.getInstance()
             } else {
                 val wordToSpan: Spannable = SpannableString(text)
-                // Splits only on single spaces, so "#tag," keeps its comma. Because `indexOf`
-                // finds the first occurrence, a repeated word is only linked at its first
-                // position.
+                // Splits only on single spaces, so "#tag," keeps its comma. Because `indexOfWord`
+                // finds the first whole-word occurrence, a repeated word is only linked at its
+                // first position.
                 for (word in wordToSpan.split(" ")) {
                     if (word.startsWith("#") && word.length > 1) {
                         wordToSpan.setSpan(
@@ -200,8 +224,8 @@ class MyPostAdapter(
                                         }
                                     }
                                 }
-                            }, wordToSpan.indexOf(word),
-                            wordToSpan.indexOf(word) + word.length,
+                            }, indexOfWord(wordToSpan, word),
+                            indexOfWord(wordToSpan, word) + word.length,
                             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                         )
                     } else if (word.startsWith("@") && word.length > 1) {
@@ -222,8 +246,8 @@ class MyPostAdapter(
                                     }
                                 }
                             },
-                            wordToSpan.indexOf(word),
-                            wordToSpan.indexOf(word) + word.length,
+                            indexOfWord(wordToSpan, word),
+                            indexOfWord(wordToSpan, word) + word.length,
                             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                         )
                     } else {
