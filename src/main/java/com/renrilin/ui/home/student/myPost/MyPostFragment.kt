@@ -53,6 +53,7 @@ class MyPostFragment : BaseFragment(), MyPostAdapter.HashTagClick {
 
     private var pageCount = 1
     private var lastPage = 1
+    private var isLoading = false
     var studentData: StudentDashboardData? = null
 
     private var adapter: MyPostAdapter? = null
@@ -109,16 +110,17 @@ class MyPostFragment : BaseFragment(), MyPostAdapter.HashTagClick {
         if (uId != null) {
             profileVM.getProfileData(uId!!.toInt())
         }
-        // Observers use the activity as lifecycle owner, so they stay registered for as long as
-        // the activity lives.
-        profileVM.observeCoachProfileObserver()?.observe(getBaseActivity() as LifecycleOwner) {
+        // Observers use the fragment's view lifecycle owner, so they are removed when the view
+        // is destroyed.
+        profileVM.observeCoachProfileObserver()?.observe(viewLifecycleOwner) {
             if (it != null) {
                 binding.profileImage = it.data?.photo_url
                 profileData = it
             }
         }
 
-        postVm.observeMyPostResponse().observe(getBaseActivity() as LifecycleOwner) {
+        postVm.observeMyPostResponse().observe(viewLifecycleOwner) {
+            isLoading = false
 
             // Every response, even an empty one, ends the progress indicator and the refresh
             // spinner.
@@ -156,7 +158,9 @@ class MyPostFragment : BaseFragment(), MyPostAdapter.HashTagClick {
                 } else {
                     // An empty later page keeps the current posts; the empty-state view is shown
                     // only when page 1 has no posts.
-                    if(pageCount == 1){
+                    if(it.post_list.current_page == 1){
+                        postList.clear()
+                        adapter?.notifyDataSetChanged()
                         binding.layNoMyPost.visibility = View.VISIBLE
                     }
                 }
@@ -164,7 +168,7 @@ class MyPostFragment : BaseFragment(), MyPostAdapter.HashTagClick {
         }
 
         // Like post response
-        postVm.observeLikePostResponse().observe(getBaseActivity() as LifecycleOwner) {
+        postVm.observeLikePostResponse().observe(viewLifecycleOwner) {
 
             // Matches returned posts to local ones by id and copies only likes and is_like. The
             // cost grows with both list sizes.
@@ -178,13 +182,14 @@ class MyPostFragment : BaseFragment(), MyPostAdapter.HashTagClick {
             }
             adapter?.notifyDataSetChanged()
         }
-        postVm.observeSharePostResponse().observe(getBaseActivity() as LifecycleOwner) {
+        postVm.observeSharePostResponse().observe(viewLifecycleOwner) {
             getBaseActivity().hideCustomProgress()
             showToast(getBaseActivity() as Context, it.message.toString())
-            // Reloads the current page so the shared post shows up.
+            // Reloads the first page so the shared post shows up.
+            pageCount = 1
             postVm.getMyPosts(pageCount)
         }
-        postVm.observeDeletePostResponse().observe(getBaseActivity() as LifecycleOwner) {
+        postVm.observeDeletePostResponse().observe(viewLifecycleOwner) {
             getBaseActivity().hideCustomProgress()
             showToast(getBaseActivity() as Context, it.message.toString())
             postVm.getTimeline(pageCount)
@@ -195,7 +200,8 @@ class MyPostFragment : BaseFragment(), MyPostAdapter.HashTagClick {
             pageCount = 1
             postVm.getMyPosts(pageCount)
         }
-        postVm.observeFalseResponse().observe(getBaseActivity() as LifecycleOwner) {
+        postVm.observeFalseResponse().observe(viewLifecycleOwner) {
+            isLoading = false
             getBaseActivity().hideCustomProgress()
             showHideRefresh(false)
             if(it != null){
@@ -209,12 +215,13 @@ class MyPostFragment : BaseFragment(), MyPostAdapter.HashTagClick {
             }
 
         }
-        postVm.observeErrorResponse().observe(getBaseActivity() as LifecycleOwner) {
+        postVm.observeErrorResponse().observe(viewLifecycleOwner) {
+            isLoading = false
             getBaseActivity().hideCustomProgress()
             showHideRefresh(false)
             displayApiResponse(binding.root, getBaseActivity() as Context, it)
         }
-        getBaseActivity().volumeObserver.observe(getBaseActivity() as LifecycleOwner){
+        getBaseActivity().volumeObserver.observe(viewLifecycleOwner){
             if(it != null){
                 // Volume 0 mutes the player and any other value unmutes it. A null value leaves
                 // the player as it is.
@@ -276,10 +283,11 @@ class MyPostFragment : BaseFragment(), MyPostAdapter.HashTagClick {
                 // skips NO_POSITION (-1), which is returned when nothing is laid out. No page
                 // past the last one is asked for.
                 if ((visibleItemCount!! + firstVisibleItem) >= totalItemCount!!
-                    && firstVisibleItem >= 0 && pageCount <= lastPage
+                    && firstVisibleItem >= 0 && pageCount <= lastPage && !isLoading
                 ) {
 
                     Log.d("MyTAG", "Load new list")
+                    isLoading = true
                     postVm.getMyPosts(pageCount)
                 }
             }
