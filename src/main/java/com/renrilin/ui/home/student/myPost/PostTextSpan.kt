@@ -49,8 +49,8 @@ internal class PostTextSpan(
                                 }
                             }
                         }
-                    }, wordToSpan.indexOf(word),
-                    wordToSpan.indexOf(word) + word.length,
+                    }, indexOfWord(wordToSpan, word),
+                    indexOfWord(wordToSpan, word) + word.length,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
             } else if (word.startsWith("@") && word.length > 1) {
@@ -68,8 +68,8 @@ internal class PostTextSpan(
                             }
                         }
                     },
-                    wordToSpan.indexOf(word),
-                    wordToSpan.indexOf(word) + word.length,
+                    indexOfWord(wordToSpan, word),
+                    indexOfWord(wordToSpan, word) + word.length,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
             }
