@@ -81,8 +81,8 @@ class StudentTimelineFragmentOnlyText : BaseFragment(), MyTimelineAdapter.HashTa
     ): View {
         binding = FragmentTextPostOnlyBinding.inflate(inflater, container, false)
         // Both view models come from the activity, so they are shared with other fragments of the
-        // same activity. Observers below use the activity as owner and stay active after this
-        // fragment's view is destroyed.
+        // same activity. Observers below use this fragment's view lifecycle as owner and are
+        // removed when its view is destroyed.
         vm = ViewModelProvider(baseActivity).get(StudentHomeViewModel::class.java)
         postVm = ViewModelProvider(baseActivity).get(PostVM::class.java)
 
@@ -151,13 +151,13 @@ class StudentTimelineFragmentOnlyText : BaseFragment(), MyTimelineAdapter.HashTa
     private fun initObserver() {
         baseActivity.hideCustomProgress()
         postVm.observeTimelineResponse()
-            .observe(baseActivity, TimelineObserver(this))
+            .observe(viewLifecycleOwner, TimelineObserver(this))
         postVm.observeHashTagTimelineResponse()
-            .observe(baseActivity, HashTagTimelineObserver(this))
-        postVm.observeLikePostResponse().observe(baseActivity, Observer {
+            .observe(viewLifecycleOwner, HashTagTimelineObserver(this))
+        postVm.observeLikePostResponse().observe(viewLifecycleOwner, Observer {
             baseActivity.hideCustomProgress()
         })
-        postVm.observeDeletePostResponse().observe(baseActivity, Observer {
+        postVm.observeDeletePostResponse().observe(viewLifecycleOwner, Observer {
             baseActivity.hideCustomProgress()
             baseActivity.showToast(it.message.toString())
             // Clearing the list and dropping the adapter before reloading ensures no row for the
@@ -166,25 +166,25 @@ class StudentTimelineFragmentOnlyText : BaseFragment(), MyTimelineAdapter.HashTa
             adapter = null
             callApiForTimeLine(isLoaderShow = false)
         })
-        postVm.observeSaveUnsavePostResponse().observe(baseActivity, Observer {
+        postVm.observeSaveUnsavePostResponse().observe(viewLifecycleOwner, Observer {
             baseActivity.hideCustomProgress()
             baseActivity.showToast(it.message.toString())
             // Save, share and share-update reload page 1 without clearing postList first.
             callApiForTimeLine(isLoaderShow = false)
         })
-        postVm.observeSharePostResponse().observe(baseActivity, Observer {
+        postVm.observeSharePostResponse().observe(viewLifecycleOwner, Observer {
             baseActivity.hideCustomProgress()
             baseActivity.showToast(it.message.toString())
             callApiForTimeLine(isLoaderShow = false)
         })
-        postVm.observeSharePostUpdateResponse().observe(baseActivity, Observer {
+        postVm.observeSharePostUpdateResponse().observe(viewLifecycleOwner, Observer {
             baseActivity.hideCustomProgress()
             baseActivity.showToast(it.message.toString())
             callApiForTimeLine(isLoaderShow = false)
         })
         // Every loading indicator is stopped so a failed call cannot leave the screen spinning. A
         // null message falls back to the generic retry text.
-        postVm.observeFalseResponse().observe(baseActivity, Observer {
+        postVm.observeFalseResponse().observe(viewLifecycleOwner, Observer {
             baseActivity.hideCustomProgress()
             binding.aviLoader.isVisible = false
             if (binding.swipeLayout.isRefreshing) {
@@ -201,7 +201,7 @@ class StudentTimelineFragmentOnlyText : BaseFragment(), MyTimelineAdapter.HashTa
             )
         })
         // Unlike the view-model error handler below, this one also hides aviLoader.
-        postVm.observeErrorResponse().observe(baseActivity, Observer {
+        postVm.observeErrorResponse().observe(viewLifecycleOwner, Observer {
             baseActivity.hideCustomProgress()
             binding.aviLoader.isVisible = false
             if (binding.swipeLayout.isRefreshing) {
@@ -212,7 +212,7 @@ class StudentTimelineFragmentOnlyText : BaseFragment(), MyTimelineAdapter.HashTa
                 binding.relUploadingPost.isVisible = false
             }
         })
-        vm.observeFalseResponse().observe(baseActivity, Observer {
+        vm.observeFalseResponse().observe(viewLifecycleOwner, Observer {
             baseActivity.hideCustomProgress()
             if (binding.swipeLayout.isRefreshing) {
                 binding.swipeLayout.isRefreshing = false
@@ -227,7 +227,7 @@ class StudentTimelineFragmentOnlyText : BaseFragment(), MyTimelineAdapter.HashTa
                 baseActivity
             )
         })
-        vm.observeErrorResponse().observe(baseActivity, Observer {
+        vm.observeErrorResponse().observe(viewLifecycleOwner, Observer {
             baseActivity.hideCustomProgress()
             if (binding.swipeLayout.isRefreshing) {
                 binding.swipeLayout.isRefreshing = false
@@ -240,7 +240,7 @@ class StudentTimelineFragmentOnlyText : BaseFragment(), MyTimelineAdapter.HashTa
         // A value of 0 mutes playback, any other value unmutes it, and null leaves the player
         // unchanged.
         baseActivity.volumeObserver
-            .observe(baseActivity, Observer {
+            .observe(viewLifecycleOwner, Observer {
                 if (it != null) {
                     if (it == 0) {
                         masterExoPlayerHelper.exoPlayerHelper.mute()
@@ -349,7 +349,7 @@ class StudentTimelineFragmentOnlyText : BaseFragment(), MyTimelineAdapter.HashTa
                                 Intent(baseActivity, ViewProfileActivityWithTab::class.java)
                             intent.putExtra(
                                 "from",
-                                "NAV_MY_PROFILE_STUDENT"
+                                "NAV_MY_PROFILE_LIASION"
                             )
                             intent.putExtra("USER_ID", it)
                             intent.putExtra("ROLE", item.role)
