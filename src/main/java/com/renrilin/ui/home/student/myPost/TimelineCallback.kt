@@ -160,7 +160,7 @@ class TimelineCallback(private val fragment: StudentTimelineFragmentOnlyText) : 
                                         // author's post. A shared post opens in the same share
                                         // mode that tvShare uses.
                                         if (fragment.postList[parentIndex].sharedby == null || fragment.postList[parentIndex].sharedby!!.isEmpty()) {
-                                            val student_name = "${fragment.studentData?.first_name} ${fragment.studentData?.last_name}"
+                                            val student_name = fragment.name
                                             val intent = Intent(fragment.baseActivity, CreatePostActivity::class.java)
                                             intent.putExtra("from", "NAV_EDIT_POST_TIMELINE")
                                             intent.putExtra("POST_DATA", Gson().toJson(fragment.postList[parentIndex]))
@@ -189,11 +189,11 @@ class TimelineCallback(private val fragment: StudentTimelineFragmentOnlyText) : 
                                                     PrefHelper.instance!!.getSharedValue("PROIMAGE")!!
                                             }
                                             val postData = fragment.postList[parentIndex]
-                                            val student_name = "${fragment.studentData?.first_name} ${fragment.studentData?.last_name}"
+                                            val student_name = fragment.name
                                             val intent = Intent(fragment.baseActivity, CreatePostActivity::class.java)
                                             intent.putExtra("uName", student_name)
-                                            intent.putExtra("uImage", fragment.studentData?.photo_url)
-                                            intent.putExtra("uID", fragment.studentData?.id)
+                                            intent.putExtra("uImage", fragment.pic)
+                                            intent.putExtra("uID", userId)
                                             intent.putExtra("POST_DATA", Gson().toJson(postData))
                                             intent.putExtra("TimeLinePost", "Yes")
                                             fragment.startActivityForResult(
@@ -205,13 +205,13 @@ class TimelineCallback(private val fragment: StudentTimelineFragmentOnlyText) : 
                                     "2" -> {
                                         // For a shared post the first sharedby entry is updated
                                         // through updatesharePost, and its post_id is passed
-                                        // twice. The !! on its title throws if the title is null.
+                                        // twice, with its title (a missing title is sent as empty).
                                         // A post that was never shared is deleted by its id
                                         // instead.
                                         if (fragment.postList[parentIndex].sharedby != null && fragment.postList[parentIndex].sharedby!!.isNotEmpty()) {
                                             fragment.baseActivity.showCustomProgress("")
                                             fragment.postVm.updatesharePost( fragment.postList[parentIndex].sharedby!![0].post_id,
-                                                fragment.postList[parentIndex].sharedby!![0].post_id,  0, fragment.postList[parentIndex].sharedby!![0].title!!)
+                                                fragment.postList[parentIndex].sharedby!![0].post_id,  0, fragment.postList[parentIndex].sharedby!![0].title ?: "")
                                         } else {
                                             fragment.baseActivity.showCustomProgress("")
                                             fragment.postVm.deletePost(
