@@ -86,6 +86,8 @@ class MySavedPostAdapter(
             if (isVideoFile(list[position].post_media_url)) {
                 holder.binding.mediaView.visibility = View.GONE
                 holder.binding.videoContainer.visibility = View.VISIBLE
+                holder.binding.image.visibility = View.VISIBLE
+                holder.binding.progressBar.visibility = View.GONE
                 holder.binding.videoPlayer.setUrl(
                     list[position].post_media_url?.replaceURL()
                 )
@@ -103,7 +105,8 @@ class MySavedPostAdapter(
                     override fun onBuffering(isBuffering: Boolean) {
                         super.onBuffering(isBuffering)
                         Log.e("TAG", isBuffering.toString())
-                        holder.binding.progressBar.visibility = View.VISIBLE
+                        holder.binding.progressBar.visibility =
+                            if (isBuffering) View.VISIBLE else View.GONE
                     }
                 })
 
@@ -139,6 +142,10 @@ class MySavedPostAdapter(
                     .into(holder.binding.mediaView)
 
             }
+        } else {
+            holder.binding.mediaLayout.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
+            holder.binding.mediaView.visibility = View.GONE
+            holder.binding.videoContainer.visibility = View.GONE
         }
         if (list[position].post_text != null) {
             // A link preview needs caption text, and then either post_type 4 or an og_image. Title
@@ -148,12 +155,19 @@ class MySavedPostAdapter(
                 if (list[position].og_image != null) {
                     Picasso.get().load(list[position].og_image).config(Bitmap.Config.RGB_565)
                         .into(holder.binding.imgPreview)
+                } else {
+                    Picasso.get().cancelRequest(holder.binding.imgPreview)
+                    holder.binding.imgPreview.setImageDrawable(null)
                 }
                 if (list[position].og_title != null) {
                     holder.binding.tvPreviewLink.text = list[position].og_title
+                } else {
+                    holder.binding.tvPreviewLink.text = ""
                 }
                 if (list[position].og_description != null) {
                     holder.binding.tvPrewviewDes.text = list[position].og_description
+                } else {
+                    holder.binding.tvPrewviewDes.text = ""
                 }
             } else {
                 holder.binding.previewContainer.visibility = View.GONE
@@ -180,7 +194,10 @@ class MySavedPostAdapter(
                     val spannableString = SpannableString(data.post_text);
                     // Words are split on single spaces only, so punctuation stuck to a tag stays
                     // part of the word. "#news," will not match "#news".
+                    var wordStart = 0
                     for (word in spannableString.split(" ")) {
+                        val start = wordStart
+                        wordStart += word.length + 1
                         if (word.startsWith("#")) {
                             if (word.length > 1) {
                                 spannableString.setSpan(object : ClickableSpan() {
@@ -209,7 +226,7 @@ class MySavedPostAdapter(
                                         }
 
                                     }
-                                }, spannableString.indexOf(word), spannableString.indexOf(word) + word.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                                }, start, start + word.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                             }
                         } else if (word.startsWith("@")) {
                             if (word.length > 1) {
@@ -231,7 +248,7 @@ class MySavedPostAdapter(
                                             }
                                         }
                                     }
-                                }, spannableString.indexOf(word), spannableString.indexOf(word) + word.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                                }, start, start + word.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                             }
                         }
                     }
@@ -249,7 +266,10 @@ class MySavedPostAdapter(
         } else {
             // Short captions get their tag and mention spans right away, with no expand step.
             val spannableString = SpannableString(data.post_text);
+            var wordStart = 0
             for (word in spannableString.split(" ")) {
+                val start = wordStart
+                wordStart += word.length + 1
                 if (word.startsWith("#") && word.length > 1) {
                     spannableString.setSpan(object : ClickableSpan() {
                         override fun onClick(widget: View) {
@@ -271,7 +291,7 @@ class MySavedPostAdapter(
                             }
 
                         }
-                    }, spannableString.indexOf(word), spannableString.indexOf(word) + word.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    }, start, start + word.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 } else if (word.startsWith("@") && word.length > 1) {
                     spannableString.setSpan(object : ClickableSpan() {
                         override fun onClick(widget: View) {
@@ -285,7 +305,7 @@ class MySavedPostAdapter(
                                 }
                             }
                         }
-                    }, spannableString.indexOf(word), spannableString.indexOf(word) + word.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    }, start, start + word.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 } else {
                     binding.tvCaption.setOnClickListener {
                     }
