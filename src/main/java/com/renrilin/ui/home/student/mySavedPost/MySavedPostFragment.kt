@@ -52,6 +52,8 @@ class MySavedPostFragment : BaseFragment(), MySavedPostAdapter.HashTagClick {
     lateinit var masterExoPlayerHelper: MasterExoPlayerHelper
     private val TAG = MySavedPostFragment::class.java.name
     private var pageCount = 1
+    private var lastPage = 1
+    private var isLoading = false
     private var adapter: MySavedPostAdapter? = null
     val postList = arrayListOf<Data>()
     private var postResponse: PostList? = null
@@ -130,10 +132,12 @@ class MySavedPostFragment : BaseFragment(), MySavedPostAdapter.HashTagClick {
                 // End-of-list test. With first visible 7, 3 visible and 10 items, 7 + 3 >= 10
                 // triggers a load. The >= 0 check rules out NO_POSITION (-1), which is returned
                 // when nothing is laid out. This runs on every scroll state change and requests
-                // the current pageCount.
-                if (firstVisibleItemPosition + visibleItemCount!! >= totalItemCount!! && firstVisibleItemPosition >= 0) {
+                // the current pageCount. No page past the last one is asked for.
+                if (firstVisibleItemPosition + visibleItemCount!! >= totalItemCount!! && firstVisibleItemPosition >= 0
+                    && pageCount <= lastPage && !isLoading) {
                     //end of list
                     Log.d("MyTAG", "Load new list")
+                    isLoading = true
                     if (isFromHashTag) {
                         postVm.getTimelineHashTag(hasId)
                     } else {
@@ -148,9 +152,9 @@ class MySavedPostFragment : BaseFragment(), MySavedPostAdapter.HashTagClick {
     private fun initObserver() {
         getUserID()?.let { profileVM.getProfileData(it) }
         profileVM.observeCoachProfileObserver()?.apply {
-            // Observers use the activity as LifecycleOwner, so they stay registered for the
-            // activity's lifetime rather than this fragment's view.
-            observe(getBaseActivity(), object : Observer<Profile?> {
+            // Observers use the fragment's view lifecycle, so they are removed when this
+            // fragment's view is destroyed.
+            observe(viewLifecycleOwner, object : Observer<Profile?> {
                 override fun onChanged(it: Profile?) {
                     it?.run {
                         binding.profileImage = data?.photo_url
@@ -160,22 +164,25 @@ class MySavedPostFragment : BaseFragment(), MySavedPostAdapter.HashTagClick {
             })
         }
 
-        postVm.observeMyPostResponse().observe(getBaseActivity(), Observer {
+        postVm.observeMyPostResponse().observe(viewLifecycleOwner, Observer {
+            isLoading = false
             getBaseActivity().hideCustomProgress()
             showHideRefresh(false)
             it?.run {
-                // An empty page only shows the no-post layout, and postList keeps its previous
-                // items.
+                // An empty page shows the no-post layout. An empty first page also clears
+                // postList, while an empty later page keeps the previous items.
                 if (it.post_list.data.size > 0) {
                     binding.layNoPost.visibility = View.GONE
                     postResponse = it.post_list
 
-                    // Page 1 replaces the list, and any later page is appended to it. A reload at
-                    // pageCount above 1 therefore keeps the existing items.
-                    if (pageCount == 1) {
+                    // The reply's own page decides: page 1 replaces the list, a later page is
+                    // appended, and the next request asks for the page after it.
+                    if (it.post_list.current_page == 1) {
                         postList.clear()
                     }
                     postList.addAll(it.post_list.data)
+                    pageCount = it.post_list.current_page + 1
+                    lastPage = it.post_list.last_page
                     // The adapter holds this same postList instance, so later responses mutate the
                     // list and only notify the adapter.
                     if (adapter == null) {
@@ -191,17 +198,6 @@ class MySavedPostFragment : BaseFragment(), MySavedPostAdapter.HashTagClick {
                         binding.recyclerView.adapter = adapter
 
 
-                        // More pages are assumed only when total exceeds per_page. For example,
-                        // total 25 and per_page 10 moves pageCount to 2, while total 8 and
-                        // per_page 10 removes the scroll listener so the end of the list loads
-                        // nothing more. This check runs only on the first response, when the
-                        // adapter is created.
-                        if (it.post_list.total > it.post_list.per_page && it.post_list.data.isNotEmpty()) {
-                            pageCount++
-                        } else {
-                            binding.recyclerView.removeOnScrollListener(scrollListener)
-                        }
-                        Log.e(TAG, "Next Page" + pageCount)
                         // The player helper is attached once, together with the first adapter.
                         masterExoPlayerHelper.attachToRecyclerView(binding.recyclerView)
                         masterExoPlayerHelper.playerView.resizeMode =
@@ -209,14 +205,19 @@ class MySavedPostFragment : BaseFragment(), MySavedPostAdapter.HashTagClick {
                     } else {
                         adapter?.notifyDataSetChanged()
                     }
+                    Log.e(TAG, "Next Page" + pageCount)
                 } else {
+                    if (it.post_list.current_page == 1) {
+                        postList.clear()
+                        adapter?.notifyDataSetChanged()
+                    }
                     binding.layNoPost.visibility = View.VISIBLE
                 }
             }
         })
         // Like results are merged into postList by post id. Posts absent from the response keep
         // their counts.
-        postVm.observeLikePostResponse().observe(getBaseActivity(), {
+        postVm.observeLikePostResponse().observe(viewLifecycleOwner, {
             for (i in 0 until postList.size) {
                 for (j in 0 until it.data.size) {
                     if (postList[i].id == it.data[j].id) {
@@ -228,23 +229,26 @@ class MySavedPostFragment : BaseFragment(), MySavedPostAdapter.HashTagClick {
             }
             adapter?.notifyDataSetChanged()
         })
-        // After unsaving, the current page is requested again, and the response observer only
-        // clears the list when pageCount is 1.
-        postVm.observeSaveUnsavePostResponse().observe(getBaseActivity(), Observer {
+        // After unsaving, the list is reloaded from page 1, so the response observer clears it
+        // first.
+        postVm.observeSaveUnsavePostResponse().observe(viewLifecycleOwner, Observer {
             getBaseActivity().hideCustomProgress()
             getBaseActivity().showToast(it.message.toString())
+            pageCount = 1
             if (isFromHashTag) {
                 postVm.getTimelineHashTag(hasId)
             } else {
                 postVm.getMySavedPosts(pageCount)
             }
         })
-        postVm.observeSharePostResponse().observe(getBaseActivity(), Observer {
+        postVm.observeSharePostResponse().observe(viewLifecycleOwner, Observer {
             getBaseActivity().hideCustomProgress()
             getBaseActivity().showToast(it.message)
-            postVm.getMyPosts(pageCount)
+            pageCount = 1
+            postVm.getMySavedPosts(pageCount)
         })
-        postVm.observeFalseResponse().observe(getBaseActivity(), Observer {
+        postVm.observeFalseResponse().observe(viewLifecycleOwner, Observer {
+            isLoading = false
             getBaseActivity().hideCustomProgress()
             showHideRefresh(false)
             it?.let { binding.root.displaymessageToast(it, getBaseActivity()) }
@@ -254,7 +258,8 @@ class MySavedPostFragment : BaseFragment(), MySavedPostAdapter.HashTagClick {
                     )
                 }
         })
-        postVm.observeErrorResponse().observe(getBaseActivity(), Observer {
+        postVm.observeErrorResponse().observe(viewLifecycleOwner, Observer {
+            isLoading = false
             getBaseActivity().hideCustomProgress()
             showHideRefresh(false)
             binding.root.displayApiResponse(getBaseActivity(), it)
@@ -262,7 +267,7 @@ class MySavedPostFragment : BaseFragment(), MySavedPostAdapter.HashTagClick {
         // The !! requires the activity to have a volume LiveData. A value of 0 mutes, any other
         // value unmutes, and null changes nothing.
         getBaseActivity().volumeObserver!!.observe(
-            getBaseActivity(),
+            viewLifecycleOwner,
             Observer<Int?> { integer ->
                 if (integer != null) {
                     if (integer == 0) {
@@ -438,11 +443,12 @@ class MySavedPostFragment : BaseFragment(), MySavedPostAdapter.HashTagClick {
     override fun initListeners() {
         super.initListeners()
         binding.apply {
-            // Swipe refresh requests the current pageCount, not page 1, so the list is cleared
-            // only while pageCount is still 1.
+            // Swipe refresh reloads from page 1, so the response observer clears the list
+            // first.
             swipeLayout.setOnRefreshListener(object : SwipeRefreshLayout.OnRefreshListener {
                 override fun onRefresh() {
                     showHideRefresh(true)
+                    pageCount = 1
                     if (isFromHashTag) {
                         postVm.getTimelineHashTag(hasId)
                     } else {
