@@ -113,11 +113,12 @@ class PostDescriptionFragment : BaseFragment() {
     * */
     private fun initObserver() {
 
-        postVm.observePostByIDResponse().observe(getBaseActivity(), {
+        postVm.observePostByIDResponse().observe(viewLifecycleOwner, {
             getBaseActivity().hideCustomProgress()
             // The first entry of post_list.data is bound as the post itself; an empty list throws
             // IndexOutOfBoundsException.
             binding.model = it.post_list.data[0]
+            post = it.post_list.data[0]
 
             // Clearing first makes each refetch replace the list rather than append to it.
             if (commentList.isNotEmpty()) commentList.clear()
@@ -168,7 +169,7 @@ class PostDescriptionFragment : BaseFragment() {
                                                 override fun dialogSuccess() {
                                                     postVm.deleteComment(
                                                         commentID = bindCommentList.itemsList[parentIndex].id,
-                                                        postID = bindCommentList.itemsList[parentIndex].id
+                                                        postID = post!!.id
                                                     )
                                                 }
                                             })
@@ -191,27 +192,27 @@ class PostDescriptionFragment : BaseFragment() {
         // Each change is followed by a refetch, so the screen shows the server state. post is
         // non-null here because these requests start only after a post was loaded or from
         // post?.let.
-        postVm.observeDeleteCommentResponse().observe(getBaseActivity(), {
+        postVm.observeDeleteCommentResponse().observe(viewLifecycleOwner, {
             postVm.postByID(post!!.id)
             binding.showLoader = false
         })
 
-        postVm.observeAddCommentResponse().observe(getBaseActivity(), {
+        postVm.observeAddCommentResponse().observe(viewLifecycleOwner, {
             postVm.postByID(post!!.id)
             binding.showLoader = false
         })
 
-        postVm.observeEditCommentResponse().observe(getBaseActivity(), {
+        postVm.observeEditCommentResponse().observe(viewLifecycleOwner, {
             postVm.postByID(post!!.id)
             binding.showLoader = false
         })
 
         // Liking never sets showLoader, so this response leaves it alone.
-        postVm.observeLikePostResponse().observe(getBaseActivity(), {
+        postVm.observeLikePostResponse().observe(viewLifecycleOwner, {
             postVm.postByID(post!!.id)
         })
 
-        postVm.observeFalseResponse().observe(getBaseActivity(), {
+        postVm.observeFalseResponse().observe(viewLifecycleOwner, {
             getBaseActivity().hideCustomProgress()
             binding.showLoader = false
             // A null message falls back to the generic retry text.
@@ -227,7 +228,7 @@ class PostDescriptionFragment : BaseFragment() {
 
         // Both failure paths clear the progress dialog and the inline loader, so neither is left
         // showing.
-        postVm.observeErrorResponse().observe(getBaseActivity(), {
+        postVm.observeErrorResponse().observe(viewLifecycleOwner, {
             getBaseActivity().hideCustomProgress()
             binding.showLoader = false
             displayApiResponse(binding.root, getBaseActivity() as Context, it)
