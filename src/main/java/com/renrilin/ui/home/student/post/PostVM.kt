@@ -697,9 +697,8 @@ class PostVM : ViewModel() {
 
     fun addComment(postID: Int, comment: String, tagged_users: String?) {
         val user = getUser() ?: return
-        // tagged_users must not be null even though the parameter allows it. The !! throws before
-        // any request is built, so nothing reaches any LiveData.
-        val call = NetworkAdapter.getInstance()?.networkServices?.addComment(user, postID, comment, tagged_users!!)
+        // A null tagged_users is sent to the service as an empty string.
+        val call = NetworkAdapter.getInstance()?.networkServices?.addComment(user, postID, comment, tagged_users ?: "")
         call?.enqueue(object : Callback<AddComment> {
             override fun onFailure(call: Call<AddComment>, t: Throwable) {
                 falseResponse?.value = t.message
