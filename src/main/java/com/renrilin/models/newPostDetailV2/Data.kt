@@ -40,6 +40,7 @@ data class Data(
     val og_title: String?,
     val og_image: String?,
     val og_description: String?,
+    val og_url: String?,
 ) {
     // Java-style is_like()/set_like() as Kotlin callers write them (accessors renamed above)
     fun is_like() = is_like

@@ -28,6 +28,7 @@ data class Data(
     val og_title: String?,
     val og_image: String?,
     val og_description: String?,
+    val og_url: String?,
     val user: User?,
     val user_id: Int?,
     val total_views:Int,

@@ -257,7 +257,7 @@ class CreatePostActivity : BaseActivity(), MyHashTagAdapter.HashtagSelected,
             binding.name = intent.getStringExtra("uName")
             binding.imageMy = intent.getStringExtra("uImage")
             if (null == intent.getStringExtra("uName")) {
-                getUserName()!!
+                binding.name = getUserName()!!
             }
             if (from == "NAV_EDIT_POST") {
                 binding.tvToolbarTitle.text = getString(R.string.edit_post)
@@ -687,7 +687,7 @@ class CreatePostActivity : BaseActivity(), MyHashTagAdapter.HashtagSelected,
                     og_title = it.og_title ?: ""
                     og_image = it.og_image ?: ""
                     og_description = it.og_description ?: ""
-                    og_url = it.og_image ?: ""
+                    og_url = it.og_url ?: ""
                     binding.showPreview = true
                     binding.ibGallery.isEnabled = false
                     binding.ibCamera.isEnabled = false
@@ -753,7 +753,7 @@ class CreatePostActivity : BaseActivity(), MyHashTagAdapter.HashtagSelected,
                     og_title = it.og_title ?: ""
                     og_image = it.og_image ?: ""
                     og_description = it.og_description ?: ""
-                    og_url = it.og_image ?: ""
+                    og_url = it.og_url ?: ""
                     binding.showPreview = true
                     binding.ibGallery.isEnabled = false
                     binding.ibCamera.isEnabled = false
@@ -831,6 +831,7 @@ class CreatePostActivity : BaseActivity(), MyHashTagAdapter.HashtagSelected,
 
         vm.observeErrorResponse().observe(this, { responseBody ->
             progressDialogDismiss()
+            iscreateApiExicuted = false
             displayApiResponse(
                 binding.root, this, responseBody
             )
@@ -990,6 +991,7 @@ class CreatePostActivity : BaseActivity(), MyHashTagAdapter.HashtagSelected,
 
         vm.observeFalseResponse().observe(this) { message ->
             progressDialogDismiss()
+            iscreateApiExicuted = false
             if (message != null) {
                 displaymessageToast(binding.root, message, this)
             } else {
@@ -1367,6 +1369,7 @@ class CreatePostActivity : BaseActivity(), MyHashTagAdapter.HashtagSelected,
                                 binding.showMedia = true
                                 selectedMedia.add(filePath)
                                 showImage(filePath)
+                                submitBtnEnabled()
                             }
                         }).execute()
                 }
