@@ -47,7 +47,7 @@ internal class StudentProfileObserver<T>(val fragment: StudentProfileFragment) :
                 }
                 fragment.communicator.passDataCom(res)
 
-                response!!.let {
+                response?.let {
                     // The stored ROLE must equal "Coach" exactly. A missing preference compares
                     // false, so no extra profile request is made.
                     if (PrefHelper.getInstance()?.getSharedValue("ROLE").equals("Coach")) {
@@ -331,7 +331,7 @@ internal class StudentProfileObserver<T>(val fragment: StudentProfileFragment) :
                     }
                 }
             }
-            fragment.prepareVideoList(res?.data?.videos!!)
+            res?.data?.videos?.let { fragment.prepareVideoList(it) }
 
             // showAddWebplt is true only for an empty, non-null list on the viewer's own profile.
             // A null list has a null size and hides the add view.
