@@ -84,8 +84,8 @@ class StudentEditBioFragment : BaseFragment() {
     }
 
     private fun initObservers() {
-        // Observers are bound to the activity's lifecycle, not the fragment's view.
-        vm.observeUpdateBasicProfileInfo()?.observe(baseActivity as LifecycleOwner) {
+        // Observers are bound to the fragment's view lifecycle.
+        vm.observeUpdateBasicProfileInfo()?.observe(viewLifecycleOwner) {
             baseActivity?.hideCustomProgress()
             displaymessageToast(
                 binding.root,
@@ -100,7 +100,7 @@ class StudentEditBioFragment : BaseFragment() {
             baseActivity?.setResult(9999, intent)
             baseActivity?.finish()
         }
-        vm.observeFalseResponse().observe(baseActivity as LifecycleOwner) {
+        vm.observeFalseResponse().observe(viewLifecycleOwner) {
             baseActivity?.hideCustomProgress()
 
             // A null message falls back to the generic retry text.
@@ -120,7 +120,7 @@ class StudentEditBioFragment : BaseFragment() {
 
         }
 
-        vm.observeErrorResponse().observe(baseActivity as LifecycleOwner) {
+        vm.observeErrorResponse().observe(viewLifecycleOwner) {
             baseActivity?.hideCustomProgress()
             displayApiResponse(binding.root, baseActivity as Context, it)
         }
