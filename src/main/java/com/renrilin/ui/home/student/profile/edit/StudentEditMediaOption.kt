@@ -60,9 +60,9 @@ class StudentEditMediaOption : BaseFragment(), PrivacyMainAdapter.PrivacyOptionS
     }
 
     private fun initObservers() {
-        // The observers are tied to the activity's lifecycle, not the fragment's view. A
+        // The observers are tied to the fragment view's lifecycle. A
         // successful profile update closes the whole activity.
-        vm.observeUpdateBasicProfileInfo()?.observe(getBaseActivity(), Observer {
+        vm.observeUpdateBasicProfileInfo()?.observe(viewLifecycleOwner, Observer {
             getBaseActivity().hideCustomProgress()
             displaymessageToast(binding.root, it.message.toString(), getBaseActivity())
             getBaseActivity().finish()
@@ -70,7 +70,7 @@ class StudentEditMediaOption : BaseFragment(), PrivacyMainAdapter.PrivacyOptionS
 
 
         vm.observeFalseResponse()
-            .observe(getBaseActivity(), Observer { msg ->
+            .observe(viewLifecycleOwner, Observer { msg ->
                 getBaseActivity().hideCustomProgress()
                 // A null message falls back to the generic retry text.
                 if (msg != null)
@@ -83,7 +83,7 @@ class StudentEditMediaOption : BaseFragment(), PrivacyMainAdapter.PrivacyOptionS
                     )
             })
 
-        vm.observePrivacyOptiopnRes()!!.observe(getBaseActivity(), Observer { student ->
+        vm.observePrivacyOptiopnRes()!!.observe(viewLifecycleOwner, Observer { student ->
             getBaseActivity().hideCustomProgress()
             // The code assumes the response holds at least one heading, because index 0 is read
             // next.
@@ -141,13 +141,13 @@ class StudentEditMediaOption : BaseFragment(), PrivacyMainAdapter.PrivacyOptionS
         })
 
         vm.observePrivacyOptiopnSaveRes()!!
-            .observe(getBaseActivity(), Observer { student ->
+            .observe(viewLifecycleOwner, Observer { student ->
             getBaseActivity().hideCustomProgress()
             showdeleteOption(student.message)
         })
 
 
-        vm.observeErrorResponse().observe(getBaseActivity(), Observer {
+        vm.observeErrorResponse().observe(viewLifecycleOwner, Observer {
             getBaseActivity().hideCustomProgress()
             displayApiResponse(binding.root, getBaseActivity(), it)
         })
