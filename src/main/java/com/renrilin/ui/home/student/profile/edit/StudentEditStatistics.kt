@@ -57,10 +57,10 @@ class StudentEditStatistics: BaseFragment() {
     }
 
     private fun initObserver() {
-        // The activity is the lifecycle owner, so these observers stay active until the activity
-        // is destroyed, not just while this view exists. If this call returns null, no success
+        // The fragment's view is the lifecycle owner, so these observers stay active only while
+        // this view exists. If this call returns null, no success
         // observer is registered.
-        vm.observeUpdatestaticsInfoLink()?.observe(baseActivity as LifecycleOwner) { updateDriverResponse ->
+        vm.observeUpdatestaticsInfoLink()?.observe(viewLifecycleOwner) { updateDriverResponse ->
             baseActivity.hideCustomProgress()
             displaymessageToast(binding.root, updateDriverResponse.message.toString(), baseActivity as Context)
             val intent = Intent()
@@ -68,7 +68,7 @@ class StudentEditStatistics: BaseFragment() {
             baseActivity.finish()
         }
 
-        vm.observeFalseResponse().observe(baseActivity as LifecycleOwner) { massage: String? ->
+        vm.observeFalseResponse().observe(viewLifecycleOwner) { massage: String? ->
             baseActivity.hideCustomProgress()
             // A null message falls back to the generic retry text.
             massage?.let {
@@ -82,7 +82,7 @@ class StudentEditStatistics: BaseFragment() {
             }
         }
 
-        vm.observeErrorResponse().observe(baseActivity as LifecycleOwner) { errorResponse: ResponseBody ->
+        vm.observeErrorResponse().observe(viewLifecycleOwner) { errorResponse: ResponseBody ->
             baseActivity.hideCustomProgress()
             displayApiResponse(binding.root, baseActivity as Context, errorResponse)
         }
