@@ -219,7 +219,7 @@ class StudentEditVideoFragment : BaseFragment(), (View) -> Unit {
     private fun initObservers() {
         // Second stage of an upload: the returned media data and thumbnail are attached to the
         // slot named "first" to "fifth", which comes from activeBtnId.
-        viewModel.observeUploadMediaResponse().observe(getBaseActivity() as LifecycleOwner) {
+        viewModel.observeUploadMediaResponse().observe(viewLifecycleOwner) {
             getBaseActivity().progressDialogDismiss()
 
             when (activeBtnId) {
@@ -247,7 +247,7 @@ class StudentEditVideoFragment : BaseFragment(), (View) -> Unit {
         }
 
         // userDataResponse may be null, in which case no observer is attached.
-        viewModel.userDataResponse?.observe(getBaseActivity() as LifecycleOwner) {
+        viewModel.userDataResponse?.observe(viewLifecycleOwner) {
             getBaseActivity().progressDialogDismiss()
             it?.let {
                 it.data?.let { it2 ->
@@ -256,7 +256,7 @@ class StudentEditVideoFragment : BaseFragment(), (View) -> Unit {
             }
         }
 
-        viewModel.observeVideoUploadResponse().observe(getBaseActivity() as LifecycleOwner) {
+        viewModel.observeVideoUploadResponse().observe(viewLifecycleOwner) {
             getBaseActivity().progressDialogDismiss()
             it?.let {
                 it.message?.let { it1 ->
@@ -268,7 +268,7 @@ class StudentEditVideoFragment : BaseFragment(), (View) -> Unit {
             }
         }
 
-        viewModel.observeStepOneResponse().observe(getBaseActivity() as LifecycleOwner) {
+        viewModel.observeStepOneResponse().observe(viewLifecycleOwner) {
             getBaseActivity().progressDialogDismiss()
             it?.let {
                 it.data?.let { data ->
@@ -277,7 +277,7 @@ class StudentEditVideoFragment : BaseFragment(), (View) -> Unit {
             }
         }
 
-        viewModel.observeFalseResponse().observe(getBaseActivity() as LifecycleOwner) {
+        viewModel.observeFalseResponse().observe(viewLifecycleOwner) {
             getBaseActivity().progressDialogDismiss()
 
             // A null message falls back to the generic try-again text.
@@ -294,7 +294,7 @@ class StudentEditVideoFragment : BaseFragment(), (View) -> Unit {
             }
         }
 
-        viewModel.observeErrorResponse().observe(getBaseActivity() as LifecycleOwner) {
+        viewModel.observeErrorResponse().observe(viewLifecycleOwner) {
             getBaseActivity().progressDialogDismiss()
             displayApiResponse(
                 binding.parentLayout,
@@ -304,7 +304,7 @@ class StudentEditVideoFragment : BaseFragment(), (View) -> Unit {
 
         // Only closes the custom progress shown by showHideEditView; the progress dialog is a
         // separate indicator.
-        viewModel.observeDeletion().observe(getBaseActivity() as LifecycleOwner) {
+        viewModel.observeDeletion().observe(viewLifecycleOwner) {
             getBaseActivity().hideCustomProgress()
             if (deletedPosition != -1) {
                 (getActivity() as StudentActivity).updateLocalVideoList(deletedPosition)
@@ -631,6 +631,10 @@ class StudentEditVideoFragment : BaseFragment(), (View) -> Unit {
         when (view.id) {
             R.id.saveBtn -> {
                 getBaseActivity().finish()
+            }
+
+            R.id.skipBtn -> {
+                openStudentMainActivity()
             }
 
             R.id.thirdVideoTxt -> {
