@@ -55,9 +55,9 @@ class StudentEditWebPlatforms: BaseFragment() {
     }
 
     private fun initObserver() {
-        // These observers use the activity's lifecycle and outlive this view. If this call returns
+        // These observers use this view's lifecycle and are removed with it. If this call returns
         // null, no success observer is registered.
-        vm.observeUpdateBasicProfileInfoLink()?.observe(baseActivity as LifecycleOwner) { updateDriverResponse ->
+        vm.observeUpdateBasicProfileInfoLink()?.observe(viewLifecycleOwner) { updateDriverResponse ->
             baseActivity.hideCustomProgress()
             displaymessageToast(binding.root, updateDriverResponse.message.toString(), baseActivity as Context)
             val intent = Intent()
@@ -66,7 +66,7 @@ class StudentEditWebPlatforms: BaseFragment() {
             baseActivity.finish()
         }
 
-        vm.observeFalseResponse().observe(baseActivity as LifecycleOwner) { massage: String? ->
+        vm.observeFalseResponse().observe(viewLifecycleOwner) { massage: String? ->
             baseActivity.hideCustomProgress()
             // A null message falls back to the generic retry text.
             massage?.let {
@@ -80,7 +80,7 @@ class StudentEditWebPlatforms: BaseFragment() {
             }
         }
 
-        vm.observeErrorResponse().observe(baseActivity as LifecycleOwner) { errorResponse: ResponseBody ->
+        vm.observeErrorResponse().observe(viewLifecycleOwner) { errorResponse: ResponseBody ->
             baseActivity.hideCustomProgress()
             displayApiResponse(binding.root, baseActivity as Context, errorResponse)
         }
