@@ -20,6 +20,7 @@ import com.renrilin.models.timeline.Sharedby
 import com.renrilin.ui.base.BaseActivity
 import com.renrilin.ui.home.postDescription.PostDescriptionActivity
 import com.renrilin.ui.home.student.StudentActivity
+import com.renrilin.ui.home.student.myPost.indexOfWord
 import com.renrilin.ui.profile.completeProfile.ViewProfileActivityWithTab
 import com.renrilin.utility.PrefHelper
 import com.renrilin.utility.recyclerCustomisation.recyclerViewBase.RecyclerCallback
@@ -105,9 +106,10 @@ class MyTimelineAdapter constructor(
                         for (word in words) {
                             //IF POST TEXT CONTAINS HASH TAG
                             if (word.startsWith("#") && word.length > 1) {
-                                // indexOf finds the first occurrence, so when a word appears twice
-                                // every span for it lands on the first copy and the later copies
-                                // stay plain. 33 is the value of Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
+                                // indexOfWord finds the first whole-word occurrence, so when a word
+                                // appears twice every span for it lands on the first copy and the
+                                // later copies stay plain. 33 is the value of
+                                // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
                                 ss1.setSpan(object : ClickableSpan() {
                                     override fun onClick(widget: View) {
                                         // Needs data.hashtag and tagClick to be non-null at tap
@@ -135,15 +137,15 @@ class MyTimelineAdapter constructor(
                                             }
                                         }
                                     }
-                                }, ss1.indexOf(word), ss1.indexOf(word) + word.length, 33)
+                                }, indexOfWord(ss1, word), indexOfWord(ss1, word) + word.length, 33)
                             } else if (word.startsWith("@") && word.length > 1) {  //IF POST TEXT CONTAINS @MENTION
                                 ss1.setSpan(object : ClickableSpan() {
                                     override fun onClick(widget: View) {
                                         //IF POST TEXT AND TAGGED USERS MATCHES
                                         for (t in 0 until data.tagged_user!!.size) {
                                             // The whole word, @ included, is compared with
-                                            // user_name.
-                                            if (word == data.tagged_user!![t].user.user_name) {
+                                            // "@" plus user_name.
+                                            if (word == "@${data.tagged_user!![t].user.user_name}") {
                                                 // The tapped user's id is stored in preferences
                                                 // before the profile screen starts, and is also
                                                 // passed as the USER_ID extra.
@@ -165,7 +167,7 @@ class MyTimelineAdapter constructor(
                                             }
                                         }
                                     }
-                                }, ss1.indexOf(word), ss1.indexOf(word) + word.length, 33)
+                                }, indexOfWord(ss1, word), indexOfWord(ss1, word) + word.length, 33)
                             }
                         }
 
@@ -206,8 +208,8 @@ class MyTimelineAdapter constructor(
                         }
                         ss.setSpan(
                             clickableSpan,
-                            ss.indexOf(word),
-                            ss.indexOf(word) + word.length,
+                            indexOfWord(ss, word),
+                            indexOfWord(ss, word) + word.length,
                             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                         )
                     } else if (word.startsWith("@") && word.length > 1) { //IF POST TEXT CONTAINS @MENTION
@@ -216,7 +218,7 @@ class MyTimelineAdapter constructor(
 
                                 //IF POST TEXT AND TAGGED USERS MATCHES
                                 for (t in 0 until data.tagged_user!!.size) {
-                                    if (word == data.tagged_user!![t].user.user_name) {
+                                    if (word == "@${data.tagged_user!![t].user.user_name}") {
                                         PrefHelper.getInstance()
                                             ?.storeIntValue("USER_ID_CLICKED", data.tagged_user!![t].user.id)
                                         val intent =
@@ -231,8 +233,8 @@ class MyTimelineAdapter constructor(
 
                         ss.setSpan(
                             clickableSpan,
-                            ss.indexOf(word),
-                            ss.indexOf(word) + word.length,
+                            indexOfWord(ss, word),
+                            indexOfWord(ss, word) + word.length,
                             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                         )
 
@@ -305,7 +307,7 @@ class MyTimelineAdapter constructor(
                                             }
                                         }
                                     }
-                                }, ss1.indexOf(word), ss1.indexOf(word) + word.length, 33)
+                                }, indexOfWord(ss1, word), indexOfWord(ss1, word) + word.length, 33)
                             } else if (word.startsWith("@") && word.length > 1) {  //IF POST TEXT CONTAINS @MENTION
                                 ss1.setSpan(object : ClickableSpan() {
                                     override fun onClick(widget: View) {
@@ -326,7 +328,7 @@ class MyTimelineAdapter constructor(
                                             }
                                         }
                                     }
-                                }, ss1.indexOf(word), ss1.indexOf(word) + word.length, 33)
+                                }, indexOfWord(ss1, word), indexOfWord(ss1, word) + word.length, 33)
                             }
                         }
 
@@ -367,8 +369,8 @@ class MyTimelineAdapter constructor(
                         }
                         ss.setSpan(
                             clickableSpan,
-                            ss.indexOf(word),
-                            ss.indexOf(word) + word.length,
+                            indexOfWord(ss, word),
+                            indexOfWord(ss, word) + word.length,
                             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                         )
                     } else if (word.startsWith("@") && word.length > 1) { //IF POST TEXT CONTAINS @MENTION
@@ -392,8 +394,8 @@ class MyTimelineAdapter constructor(
 
                         ss.setSpan(
                             clickableSpan,
-                            ss.indexOf(word),
-                            ss.indexOf(word) + word.length,
+                            indexOfWord(ss, word),
+                            indexOfWord(ss, word) + word.length,
                             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                         )
 
@@ -508,7 +510,8 @@ class MyTimelineAdapter constructor(
                         // The bar is shown whether isBuffering is true or false; onStart and
                         // onStop hide it again.
                         override fun onBuffering(isBuffering: Boolean) {
-                            binding.normalPost.progressBar.visibility = View.VISIBLE
+                            binding.normalPost.progressBar.visibility =
+                                if (isBuffering) View.VISIBLE else View.GONE
                         }
 
                     })
@@ -575,7 +578,8 @@ class MyTimelineAdapter constructor(
 
                         override fun onBuffering(isBuffering: Boolean) {
                             Log.e("TAG", isBuffering.toString())
-                            binding.sharedPost.progressBar.visibility = View.VISIBLE
+                            binding.sharedPost.progressBar.visibility =
+                                if (isBuffering) View.VISIBLE else View.GONE
                         }
 
                     })
@@ -663,8 +667,8 @@ class MyTimelineAdapter constructor(
             binding.normalPost.layMuteUnmute.visibility = View.VISIBLE
         }
 
-        // For shared posts the preview needs post text and either an og_image or type 4.
-        if (data.post_text != null && (data.og_image != null || (data.post_type != null && data.post_type == 4))) {
+        // For shared posts the preview needs post text and either an og_image other than "0" or type 4.
+        if (data.post_text != null && ((data.og_image != null && data.og_image != "0") || (data.post_type != null && data.post_type == 4))) {
             binding.sharedPost.previewContainer.visibility = View.VISIBLE
             if (data.og_image != null) {
                 Picasso.get().load(data.og_image).config(Bitmap.Config.RGB_565)
