@@ -252,6 +252,14 @@ class StudentTimelineFragment : BaseFragment(),
         }
     }
 
+    override fun onDestroyView() {
+        SocketChatAdapter.getInstance()?.socketServices?.off(
+            AppConstants.Chat.check_new_post.name,
+            onNewPost
+        )
+        super.onDestroyView()
+    }
+
     override fun onPause() {
         super.onPause()
         masterExoPlayerHelper.exoPlayerHelper?.pause()
@@ -510,7 +518,7 @@ class StudentTimelineFragment : BaseFragment(),
                         startActivity(Intent(baseActivity as Context, ViewProfileActivityWithTab::class.java).apply {
                             putExtra(
                                 "from",
-                                "NAV_MY_PROFILE_STUDENT"
+                                "NAV_MY_PROFILE_LIASION"
                             )
                             putExtra("USER_ID", it)
                             putExtra("ROLE", r.role)
