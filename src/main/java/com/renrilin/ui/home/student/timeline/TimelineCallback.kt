@@ -71,7 +71,7 @@ class TimelineCallback(private val fragment: StudentTimelineFragment) : Recycler
 
                                     // Edit own post; otherwise edit the shared post
                                     if ((fragment.postList[parentIndex] as Data).sharedby.isNullOrEmpty()){
-                                        val tempUName = fragment.studentData?.first_name + " " + fragment.studentData?.last_name
+                                        val tempUName = fragment.name
                                         val intent = Intent(fragment.baseActivity, CreatePostActivity::class.java)
                                         intent.putExtra("from", "NAV_EDIT_POST_TIMELINE")
                                         intent.putExtra("POST_DATA", Gson().toJson(fragment.postList[parentIndex]))
@@ -94,13 +94,13 @@ class TimelineCallback(private val fragment: StudentTimelineFragment) : Recycler
                                             fragment.pic = fragment.studentData?.photo_url ?: ""
                                         }
                                         val postData = fragment.postList[parentIndex] as Data
-                                        val fullName: String = (fragment.studentData?.first_name + " " + fragment.studentData?.last_name)
+                                        val fullName: String = fragment.name
 
 
                                         val intent = Intent(fragment.baseActivity, CreatePostActivity::class.java)
                                         intent.putExtra("uName", fullName)
-                                        intent.putExtra("uImage", fragment.studentData?.photo_url)
-                                        intent.putExtra("uID", fragment.studentData?.id as Serializable?)
+                                        intent.putExtra("uImage", fragment.pic)
+                                        intent.putExtra("uID", getId as Serializable?)
                                         intent.putExtra("POST_DATA", Gson().toJson(postData))
                                         intent.putExtra("TimeLinePost", "Yes")
                                         intent.putExtra("from", "NAV_EDIT_POST_TIMELINE_SHARE")
@@ -111,7 +111,7 @@ class TimelineCallback(private val fragment: StudentTimelineFragment) : Recycler
                                 "2" -> {
                                     // A shared post is not deleted here; the first sharedby entry
                                     // is passed to updatesharePost, with its post_id given twice,
-                                    // 0, and its title. title must be non-null or !! throws.
+                                    // 0, and its title; a missing title is sent as empty.
                                     if ((fragment.postList[parentIndex] as Data).sharedby != null && (fragment.postList[parentIndex] as Data).sharedby!!.isNotEmpty()
                                     ) {
                                         // The progress indicator is shown before each request.
@@ -120,7 +120,7 @@ class TimelineCallback(private val fragment: StudentTimelineFragment) : Recycler
                                             (fragment.postList[parentIndex] as Data).sharedby!![0].post_id,
                                             (fragment.postList[parentIndex] as Data).sharedby!![0].post_id,
                                             0,
-                                            (fragment.postList[parentIndex] as Data).sharedby!![0].title!!
+                                            (fragment.postList[parentIndex] as Data).sharedby!![0].title ?: ""
                                         )
                                     } else {
                                         fragment.baseActivity.showCustomProgress("")
@@ -178,18 +178,18 @@ class TimelineCallback(private val fragment: StudentTimelineFragment) : Recycler
                 R.id.tvLike -> {
                     val temp: Data = (fragment.postList[parentIndex] as Data)
                     // The like is applied locally before the request completes: a count of "5"
-                    // becomes "4" on unlike and "6" on like. A null count becomes "0" or "1".
-                    // toInt() throws NumberFormatException on an empty or non-numeric string.
+                    // becomes "4" on unlike and "6" on like. A null or empty count becomes "0"
+                    // or "1". toInt() throws NumberFormatException on a non-numeric string.
                     if (temp.is_like() == 1) {
                         temp.set_like(0)
-                        if (temp.likes != null)
+                        if (!temp.likes.isNullOrEmpty())
                             temp.likes = ((temp.likes!!.toInt()) - 1).toString()
                         else
                             temp.likes = 0.toString()
                         fragment.postVm.likePost((fragment.postList[parentIndex] as Data).id, 0)
                     } else {
                         temp.set_like(1)
-                        if (temp.likes != null)
+                        if (!temp.likes.isNullOrEmpty())
                             temp.likes = ((temp.likes!!.toInt()) + 1).toString()
                         else
                             temp.likes = 1.toString()
@@ -212,10 +212,10 @@ class TimelineCallback(private val fragment: StudentTimelineFragment) : Recycler
                 // Uses the same extras as editing a shared post, but sets no "from" extra.
                 R.id.tvShare -> {
                     val postData = fragment.postList[parentIndex] as Data
-                    val fullName: String = (fragment.studentData?.first_name + " " + fragment.studentData?.last_name)
+                    val fullName: String = if (fragment.isFromHashTag) PrefHelper.getInstance()?.getSharedValue("PROFILE_NAME") ?: "" else (fragment.studentData?.first_name + " " + fragment.studentData?.last_name)
                     val intent = Intent(fragment.baseActivity, CreatePostActivity::class.java)
                     intent.putExtra("uName", fullName)
-                    intent.putExtra("uImage", fragment.studentData?.photo_url)
+                    intent.putExtra("uImage", if (fragment.isFromHashTag) PrefHelper.getInstance()?.getSharedValue("PROIMAGE") else fragment.studentData?.photo_url)
                     intent.putExtra("uID", fragment.studentData?.id as Serializable?)
                     intent.putExtra("POST_DATA", Gson().toJson(postData))
                     intent.putExtra("TimeLinePost", "Yes")
