@@ -64,8 +64,8 @@ class BasePlanFragment : BaseFragment() {
     }
     private fun initObservers() {
         viewModel.apply {
-            // Bound to the activity's lifecycle, not this fragment's view.
-            observeFalseResponse().observe(baseActivity) {
+            // Bound to this fragment's view lifecycle.
+            observeFalseResponse().observe(viewLifecycleOwner) {
                 baseActivity.hideCustomProgress()
                 // A null message falls back to the generic retry text.
                 if (it != null) {
@@ -76,7 +76,7 @@ class BasePlanFragment : BaseFragment() {
                     )
                 }
             }
-            observeErrorResponse().observe(baseActivity) {
+            observeErrorResponse().observe(viewLifecycleOwner) {
                 baseActivity.hideCustomProgress()
                 displayApiResponse(binding.parentLayout,baseActivity, it)
             }
