@@ -46,7 +46,7 @@ class SubscriptionFragment : BaseFragment() {
         viewModel.apply {
             // Each failure path hides the progress first, so a failed request never leaves it
             // showing.
-            observeFalseResponse().observe(baseActivity) {
+            observeFalseResponse().observe(viewLifecycleOwner) {
                 baseActivity.hideCustomProgress()
                 if (it != null) {
                     displaymessageToast(binding.parentLayout, it, baseActivity)
@@ -56,7 +56,7 @@ class SubscriptionFragment : BaseFragment() {
                     )
                 }
             }
-            observeErrorResponse().observe(baseActivity) {
+            observeErrorResponse().observe(viewLifecycleOwner) {
                 baseActivity.hideCustomProgress()
                 displayApiResponse(binding.parentLayout,baseActivity, it)
             }
