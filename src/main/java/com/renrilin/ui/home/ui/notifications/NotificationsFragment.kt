@@ -221,6 +221,7 @@ class NotificationsFragment : BaseFragment(), DialogCallback,
                             it.data.data.size
                         )
                         allListSize = notificationList.size
+                        fromPaging = false
                     }
                 }
             }
@@ -261,6 +262,7 @@ class NotificationsFragment : BaseFragment(), DialogCallback,
             // sent here.
             bindNotificationList.itemsList = notificationList
             binding.list = bindNotificationList
+            allListSize = notificationList.size
             // The local list has already changed at this point, whatever the response; only the
             // toast depends on it.
             if (it != null) {
@@ -276,7 +278,7 @@ class NotificationsFragment : BaseFragment(), DialogCallback,
                 )
             }
         })
-        vm.observeErrorResponse().observe(baseActivity as LifecycleOwner, androidx.lifecycle.Observer {
+        vm.observeErrorResponse().observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             baseActivity.hideCustomProgress()
             binding.aviLoader
                 .visibility = View.GONE
@@ -588,8 +590,9 @@ class NotificationsFragment : BaseFragment(), DialogCallback,
             baseActivity.showCustomProgress("")
 
 
-            // deletedPosition is not set here, so when the response arrives the observer clears
+            // deletedPosition is reset here, so when the response arrives the observer clears
             // the whole list.
+            deletedPosition = -1
             vm.clearAllNotifications(it1, 1, -1)
         }
     }
@@ -680,6 +683,7 @@ class NotificationsFragment : BaseFragment(), DialogCallback,
                 baseActivity.showCustomProgress("")
                 // Confirming here goes through the same clear-all call as dialogSuccess, and the
                 // whole list is emptied on response.
+                deletedPosition = -1
                 vm.clearAllNotifications(it1, 1, -1)
             }
         }
