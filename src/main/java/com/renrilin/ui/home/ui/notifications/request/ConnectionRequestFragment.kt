@@ -101,6 +101,7 @@ class ConnectionRequestFragment : BaseFragment() {
                 getUser()?.let {
                     showHideRefresh(true)
                     pageCount = 1
+                    fromPaging = false
                     vm.getConnectionRequest(it, 15, pageCount)
                     // Set after the request is sent so that an empty refreshed list does not close
                     // the screen.
@@ -245,6 +246,8 @@ class ConnectionRequestFragment : BaseFragment() {
         vm.observeFalseResponse().observe(viewLifecycleOwner, {
                 baseActivity.hideCustomProgress()
                 showHideRefresh(false)
+                loadingEnd = true
+                binding.aviLoader.visibility = View.GONE
                 // Only this exact server text opens the upgrade screen, and the message is still
                 // shown as a toast afterwards.
                 if (it.equals("You can't accept more request please upgrade your membership.")) {
@@ -262,11 +265,13 @@ class ConnectionRequestFragment : BaseFragment() {
                 }
         })
 
-        // Observed with the activity as owner, so this stays active for the activity's lifetime
-        // rather than this fragment's view.
-        vm.observeErrorResponse().observe(baseActivity, { model ->
+        // Observed with this fragment's view as owner, so this stays active only for the
+        // fragment's view lifetime.
+        vm.observeErrorResponse().observe(viewLifecycleOwner, { model ->
             baseActivity.hideCustomProgress()
             showHideRefresh(false)
+            loadingEnd = true
+            binding.aviLoader.visibility = View.GONE
             Log.e("observer","observeErrorResponse")
             displayApiResponse(binding.root, baseActivity, model)
         })
