@@ -91,9 +91,9 @@ class FragmentInviteMoreOption : BaseFragment() {
     //After getting response
     private fun initObservers() {
 
-        // Observers use the activity as lifecycle owner, so they stay active for the activity's
-        // lifetime rather than this fragment's view.
-        vm.observeFalseResponse().observe(baseActivity, {
+        // Observers use this fragment's view as lifecycle owner, so they stay active only for
+        // the lifetime of this fragment's view.
+        vm.observeFalseResponse().observe(viewLifecycleOwner, {
             baseActivity.hideCustomProgress()
             // A null failure message falls back to the generic retry string.
             if (it != null)
@@ -104,7 +104,7 @@ class FragmentInviteMoreOption : BaseFragment() {
                 )
         })
 
-        vm.observeErrorResponse().observe(baseActivity, {
+        vm.observeErrorResponse().observe(viewLifecycleOwner, {
             baseActivity.hideCustomProgress()
             displayApiResponse(
                 binding.parentLayout, baseActivity, it
