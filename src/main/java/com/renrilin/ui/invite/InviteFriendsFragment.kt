@@ -83,9 +83,9 @@ class InviteFriendsFragment : BaseFragment() {
 
     private fun initObservers() {
 
-        // Observers are tied to the activity's lifecycle rather than the fragment view's, so they
-        // stay active for as long as the activity does.
-        vm.observeFalseResponse().observe(baseActivity as LifecycleOwner, Observer { message ->
+        // Observers are tied to the fragment view's lifecycle, so they stay active only while
+        // this view exists.
+        vm.observeFalseResponse().observe(viewLifecycleOwner, Observer { message ->
             baseActivity.hideCustomProgress()
             // A null message falls back to the generic retry text, so the user always sees some
             // feedback.
@@ -100,7 +100,7 @@ class InviteFriendsFragment : BaseFragment() {
                 )
             }
         })
-        vm.observeErrorResponse().observe(baseActivity as LifecycleOwner, Observer { errorMsg ->
+        vm.observeErrorResponse().observe(viewLifecycleOwner, Observer { errorMsg ->
             baseActivity.hideCustomProgress()
             displayApiResponse(binding.parentLayout, baseActivity, errorMsg)
         })
