@@ -47,6 +47,7 @@ class OtpFragment : BaseFragment() {
     private var phoneNumber: String = ""
     private var countryCode: String = ""
     private var countryNameCode: String = ""
+    private var timer: CountDownTimer? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -80,7 +81,7 @@ class OtpFragment : BaseFragment() {
         binding.backBtn.setSafeOnClickListener {
             baseActivity.finish()
         }
-        object : CountDownTimer(31000, 1000) {
+        timer = object : CountDownTimer(31000, 1000) {
             @SuppressLint("SetTextI18n")
             override fun onTick(millisUntilFinished: Long) {
                 val f: NumberFormat = DecimalFormat("00")
@@ -124,31 +125,18 @@ class OtpFragment : BaseFragment() {
 
 
         binding.nextBtn.setSafeOnClickListener {
-            if (isFromEditProfileEdit) {
-                val city: String = profileData?.city ?: ""
-                val state: String = profileData?.state ?: ""
-                val ethinicity: String = profileData?.ethinicity ?: ""
-                val countrycode: String = profileData?.country_code ?: ""
-                val phone: String = phoneNumber
+            if (binding.tvOtp.text.toString().length > 3) {
                 baseActivity.showCustomProgress("")
-                viewModel.updatecontactInfo(
-                    state, city, phone,
-                    ethinicity, countrycode
+                vm.verifyPhoneCode(
+                    phoneNumber, 1, binding.tvOtp.text.toString()
                 )
             } else {
-                if (binding.tvOtp.text.toString().length > 3) {
-                    baseActivity.showCustomProgress("")
-                    vm.verifyPhoneCode(
-                        phoneNumber, 1, binding.tvOtp.text.toString()
-                    )
-                } else {
-                    baseActivity.showToast("Plase enter valid OTP")
-                }
+                baseActivity.showToast("Plase enter valid OTP")
             }
         }
 
         binding.tvResend.setSafeOnClickListener {
-            otpCount++
+            if (binding.tvResend.text.toString() == "Resend OTP") otpCount++
             if (otpCount < 4) {
                 if (binding.tvResend.text.toString() == "Resend OTP") {
                     vm.getmobilePhoneCode(phoneNumber)
@@ -162,10 +150,11 @@ class OtpFragment : BaseFragment() {
     }
 
     private fun initObserver() {
-        vm.phonecodeRes().observe(baseActivity, object : Observer<BaseModelforInt?> {
+        vm.phonecodeRes().observe(viewLifecycleOwner, object : Observer<BaseModelforInt?> {
             override fun onChanged(bmi: BaseModelforInt?) {
                 baseActivity.hideCustomProgress()
-                object : CountDownTimer(31000, 1000) {
+                timer?.cancel()
+                timer = object : CountDownTimer(31000, 1000) {
                     @SuppressLint("SetTextI18n")
                     override fun onTick(millisUntilFinished: Long) {
                         val f: NumberFormat = DecimalFormat("00")
@@ -185,10 +174,23 @@ class OtpFragment : BaseFragment() {
             }
         })
 
-        vm.phonecodeResVerify().observe(baseActivity, object : Observer<BaseModelWithData?> {
+        vm.phonecodeResVerify().observe(viewLifecycleOwner, object : Observer<BaseModelWithData?> {
             override fun onChanged(t: BaseModelWithData?) {
                 baseActivity.hideCustomProgress()
                 if (t?.status == 1) {
+                    if (isFromEditProfileEdit) {
+                        val city: String = profileData?.city ?: ""
+                        val state: String = profileData?.state ?: ""
+                        val ethinicity: String = profileData?.ethinicity ?: ""
+                        val countrycode: String = countryCode
+                        val phone: String = phoneNumber
+                        baseActivity.showCustomProgress("")
+                        viewModel.updatecontactInfo(
+                            state, city, phone,
+                            ethinicity, countrycode
+                        )
+                        return
+                    }
                     var intent = Intent(baseActivity, StudentActivity::class.java)
                     intent.putExtra(
                         "from",
@@ -205,7 +207,7 @@ class OtpFragment : BaseFragment() {
             }
         })
 
-        vm.observeErrorResponse().observe(baseActivity, object : Observer<ResponseBody> {
+        vm.observeErrorResponse().observe(viewLifecycleOwner, object : Observer<ResponseBody> {
             override fun onChanged(t: ResponseBody) {
                 baseActivity.hideCustomProgress()
                 displayApiResponse(binding.parent, baseActivity, t)
@@ -223,7 +225,7 @@ class OtpFragment : BaseFragment() {
                 )
             }
         })
-        viewModel.observeErrorResponse().observe(baseActivity, object : Observer<ResponseBody> {
+        viewModel.observeErrorResponse().observe(viewLifecycleOwner, object : Observer<ResponseBody> {
             override fun onChanged(t: ResponseBody) {
                 baseActivity.hideCustomProgress()
                 displayApiResponse(binding.parent, baseActivity, t)
@@ -242,7 +244,7 @@ class OtpFragment : BaseFragment() {
             }
         })
         viewModel.observeUpdateContactResponse()
-            .observe(baseActivity, object : Observer<BaseModelforInt?> {
+            .observe(viewLifecycleOwner, object : Observer<BaseModelforInt?> {
                 override fun onChanged(t: BaseModelforInt?) {
                     baseActivity.hideCustomProgress()
                     val role = PrefHelper.getInstance()?.getSharedValue("ROLE")!!
@@ -281,6 +283,11 @@ class OtpFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+    }
+
+    override fun onDestroyView() {
+        timer?.cancel()
+        super.onDestroyView()
     }
 
     class GenericTextWatcher(
@@ -349,6 +356,7 @@ class OtpFragment : BaseFragment() {
                     Log.e("Filled", "2")
                     if (filled) {
                         Log.e("Filled", "sari2")
+                        stayOnCurrentEdit(view as EditText)
                         text =
                             binding.otpedi1.text.toString() + binding.otpedi2.text + binding.otpedi3.text + binding.otpedi4.text
                         binding.tvOtp.text = text.toString()
