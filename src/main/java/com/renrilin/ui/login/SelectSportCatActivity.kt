@@ -484,8 +484,8 @@ class SelectSportCatActivity : BaseActivity(), (View) -> Unit {
                 for (k in 0 until spostList.size) {
                     for (i in 0 until selectedListcat.size) {
                         // Preselection matches by display name, Sport.name against category_name,
-                        // not by id. It runs on every rebuild, so profile categories are marked
-                        // again each time the chips are redrawn.
+                        // not by id. It runs on every rebuild until a coach tap empties the
+                        // profile categories.
                         if (spostList.get(k).name.equals(selectedListcat.get(i).category_name)) {
                             spostList.get(k)!!.updatedAt = "updated"
                         }
@@ -515,6 +515,7 @@ class SelectSportCatActivity : BaseActivity(), (View) -> Unit {
 
 
                             }
+                            selectedListcat.clear()
                             setUpPositions()
                         }
                     } else if (userRole.equals("Student")) {
