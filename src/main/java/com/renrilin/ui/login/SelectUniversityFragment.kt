@@ -84,10 +84,9 @@ class SelectUniversityFragment : BaseFragment() {
             binding.tvPolicy.visibility = View.INVISIBLE
             val json = requireArguments().getString("PROFILE_DATA")
             prodata = Gson().fromJson(json, Data::class.java)
-            // Only the first category is used, and a non-null categories list is expected to hold
-            // at least one entry.
+            // Only the first category is used. An empty categories list leaves catId at 0.
             if (prodata?.categories != null) {
-                catId = prodata?.categories?.get(0)?.id ?: 0
+                catId = prodata?.categories?.firstOrNull()?.id ?: 0
             }
         }
 
@@ -186,9 +185,9 @@ class SelectUniversityFragment : BaseFragment() {
     }
 
     private fun initObserver() {
-        // These observers use the activity as lifecycle owner, so they stay registered until the
-        // activity is destroyed. The last observer uses viewLifecycleOwner instead.
-        vm.observeUniversityListResponse()?.observe(baseActivity as LifecycleOwner, Observer {
+        // These observers use viewLifecycleOwner, so they are removed when the fragment's view is
+        // destroyed.
+        vm.observeUniversityListResponse()?.observe(viewLifecycleOwner, Observer {
             baseActivity.hideCustomProgress()
             showHideRefresh(false)
             // The list is cleared before refilling, so a reload or search drops the "this" marks
@@ -237,14 +236,14 @@ class SelectUniversityFragment : BaseFragment() {
 
         })
 
-        vm.observeErrorResponse().observe(baseActivity as LifecycleOwner, Observer {
+        vm.observeErrorResponse().observe(viewLifecycleOwner, Observer {
             baseActivity.hideCustomProgress()
             showHideRefresh(false)
             displayApiResponse(binding.parent,baseActivity as Context,it)
         })
 
 
-        viewModel.observeFalseResponse().observe(baseActivity as LifecycleOwner, Observer {
+        viewModel.observeFalseResponse().observe(viewLifecycleOwner, Observer {
             baseActivity.progressDialogDismiss()
             baseActivity.hideCustomProgress()
             when {
@@ -262,14 +261,14 @@ class SelectUniversityFragment : BaseFragment() {
         })
 
         viewModel.observeErrorResponse().observe(
-            baseActivity as LifecycleOwner, Observer {
+            viewLifecycleOwner, Observer {
                 baseActivity.progressDialogDismiss()
                 baseActivity.hideCustomProgress()
                 displayApiResponse(binding.parent, baseActivity as Context, it)
             })
 
         viewModel.observeStudentSignUpResponse().observe(
-            baseActivity as LifecycleOwner, Observer {
+            viewLifecycleOwner, Observer {
                 baseActivity.progressDialogDismiss()
                 baseActivity.hideCustomProgress()
                 // Navigation only happens when the response carries a non-null message.
