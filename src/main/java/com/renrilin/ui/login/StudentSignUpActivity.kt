@@ -262,8 +262,8 @@ class StudentSignUpActivity : BaseActivity(), (View) -> Unit {
     private fun showErrorFreeBox() {
         Log.e("showErrorFreeBox", "showErrorFreeBox")
         isUserNameAllowed = true
-        binding.userNameEdt.background = getDrawable(R.drawable.shape_edit_box)
-        binding.imShowEmailPrimary.visibility = View.VISIBLE
+        binding.relUsername.background = getDrawable(R.drawable.shape_edit_box)
+        binding.imShowName.visibility = View.VISIBLE
         binding.imShowName.setImageDrawable(getDrawable(R.drawable.ic_correct))
         binding.userNameErrorTxt.visibility = View.GONE
     }
@@ -459,7 +459,7 @@ class StudentSignUpActivity : BaseActivity(), (View) -> Unit {
         if (!isTextValid(binding.userNameEdt.text.toString().trim())) {
             displaymessageToast(view, getString(R.string.please_enter_a_username), this)
             return false
-        } else if (binding.userNameEdt.text.toString().trim().length < 5 && binding.userNameEdt.text.toString().trim().length > 20) {
+        } else if (binding.userNameEdt.text.toString().trim().length < 5 || binding.userNameEdt.text.toString().trim().length > 20) {
             displaymessageToast(view, getString(R.string.username_need_to_be_between_characters), this)
             return false
         } else if (!isUserNameAllowed) {
