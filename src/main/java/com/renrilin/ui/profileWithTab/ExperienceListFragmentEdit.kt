@@ -166,7 +166,7 @@ class ExperienceListFragmentEdit : BaseFragment(), ChildResumeAdapter.Communicat
                 val layoutManager = LinearLayoutManager(baseActivity)
                 binding.rvExperience.layoutManager = layoutManager
                 binding.rvExperience.itemAnimator = DefaultItemAnimator()
-                binding.rvExperience.addItemDecoration(
+                if (binding.rvExperience.itemDecorationCount == 0) binding.rvExperience.addItemDecoration(
                     DividerItemDecoration(
                         requireContext(),
                         DividerItemDecoration.VERTICAL
