@@ -29,8 +29,7 @@ internal class VideoListener(
     override fun onBuffering(isBuffering: Boolean) {
         super.onBuffering(isBuffering)
         Log.e("TAG", isBuffering.toString())
-        // Shown for both `true` and `false`. It is only hidden again in `onStart`.
-        holder.binding.progressBar.visibility = VISIBLE
+        holder.binding.progressBar.visibility = if (isBuffering) VISIBLE else GONE
     }
 
     override fun onStart() {
