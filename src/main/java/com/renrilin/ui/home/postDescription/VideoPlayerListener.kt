@@ -11,8 +11,7 @@ class VideoPlayerListener(val binding: ActivityPostDescriptionBinding):ExoPlayer
     override fun onBuffering(isBuffering: Boolean) {
         super.onBuffering(isBuffering)
         Log.e("TAG", isBuffering.toString())
-        // The spinner is shown whatever isBuffering is. Only onStart and onStop hide it.
-        binding.sharedPost.progressBar.isVisible = true
+        binding.sharedPost.progressBar.isVisible = isBuffering
     }
 
     override fun onStart() {
