@@ -576,7 +576,7 @@ class LiaisionOrCoachProfileFragment : BaseFragment(),
             var setLink: String? = null
             if (binding.data != null && binding.data!!.personal_twitter != null) {
                 setLink = binding.data!!.personal_twitter
-                if (!setLink!!.contains("https:")) {
+                if (!setLink!!.contains("https:") && !setLink!!.contains("http:")) {
                     setLink = "https://twitter.com/$setLink"
                 }
                 openLinkInBrowser(baseActivity, setLink)
@@ -587,7 +587,7 @@ class LiaisionOrCoachProfileFragment : BaseFragment(),
             var setLink: String? = null
             if (binding.data != null && binding.data!!.personal_linkdin != null) {
                 setLink = binding.data!!.personal_linkdin
-                if (!setLink!!.contains("https:")) {
+                if (!setLink!!.contains("https:") && !setLink!!.contains("http:")) {
                     setLink = "https://www.linkedin.com/in/$setLink"
                 }
                 openLinkInBrowser(baseActivity, setLink)
@@ -599,7 +599,7 @@ class LiaisionOrCoachProfileFragment : BaseFragment(),
             var setLink: String? = null
             if (binding.data != null && binding.data!!.instagram != null) {
                 setLink = binding.data!!.instagram
-                if (!setLink!!.contains("https:")) {
+                if (!setLink!!.contains("https:") && !setLink!!.contains("http:")) {
                     setLink = "https://www.instagram.com/$setLink"
                 }
                 openLinkInBrowser(baseActivity, setLink)
@@ -610,7 +610,7 @@ class LiaisionOrCoachProfileFragment : BaseFragment(),
             var setLink: String? = null
             if (binding.data != null && binding.data!!.personal_facebook != null) {
                 setLink = binding.data!!.personal_facebook
-                if (!setLink!!.contains("https:")) {
+                if (!setLink!!.contains("https:") && !setLink!!.contains("http:")) {
                     setLink = "https://www.facebook.com/$setLink"
                 }
                 openLinkInBrowser(baseActivity, setLink)
