@@ -651,7 +651,7 @@ class StudentProfileFragment : BaseFragment(),
                 it.personal_twitter?.let { url ->
                     var urlTxt = url
                     if (!urlTxt
-                            .contains("https:")
+                            .contains("https:") && !urlTxt.contains("http:")
                     ) {
                         urlTxt = "https://twitter.com/$urlTxt"
                     }
@@ -664,7 +664,7 @@ class StudentProfileFragment : BaseFragment(),
                 it.personal_linkdin?.let { url ->
                     var urlTxt = url
                     if (!urlTxt
-                            .contains("https:")
+                            .contains("https:") && !urlTxt.contains("http:")
                     ) {
                         urlTxt = "https://www.linkedin.com/in/$urlTxt"
                     }
@@ -677,7 +677,7 @@ class StudentProfileFragment : BaseFragment(),
                 it.instagram?.let { url ->
                     var urlTxt = url
                     if (!urlTxt
-                            .contains("https:")
+                            .contains("https:") && !urlTxt.contains("http:")
                     ) {
                         urlTxt = "https://www.instagram.com/$urlTxt"
                     }
@@ -690,7 +690,7 @@ class StudentProfileFragment : BaseFragment(),
                 it.personal_facebook?.let { url ->
                     var urlTxt = url
                     if (!urlTxt
-                            .contains("https:")
+                            .contains("https:") && !urlTxt.contains("http:")
                     ) {
                         urlTxt = "https://www.facebook.com/$urlTxt"
                     }
