@@ -11,4 +11,4 @@ data class ShareByUsers(
     val photo_url: String?,
     val role: String?,
     val user_name: String?
-)
+) : java.io.Serializable
