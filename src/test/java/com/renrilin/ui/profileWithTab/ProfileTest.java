@@ -421,6 +421,30 @@ public class ProfileTest {
         assertTrue(held, held.contains("\"state\":\"" + picked[0]) && held.contains("\"city\":\"" + picked[1]));
     }
 
+    @Test
+    public void coachPicksSearchedStateForUniversity() throws Exception {
+        String uni = JsonParser.parseString(TestApp.post("v2/university/search", "name", "")).getAsJsonObject()
+                .getAsJsonObject("data").getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
+        String coach = "cleo" + n + "@example.com";
+        TestApp.account("Coach", coach, "Cleo", "university_id", uni);
+        Activity vpt = ownProfile(coach);
+        vpt.findViewById(R.id.tvSchoolUni).performClick();
+        Activity page = TestApp.next(vpt);
+        TestApp.idle(1500);
+        page.findViewById(R.id.btnOptionProfile).performClick();
+        Activity edit = hubEntry(TestApp.next(page), R.id.tvBasicInfo);
+        edit.findViewById(R.id.stateEdt).performClick();
+        Intent pick = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity picker = org.robolectric.Robolectric.buildActivity(StudentActivity.class, pick).setup().get();
+        TestApp.idle(1500);
+        ((EditText) picker.findViewById(R.id.etSearch)).setText("Tex"); // Texas: second in the server's list
+        rows(picker, "profile-uni-state-search").getChildAt(0).performClick();
+        assertEquals(2001, shadowOf(picker).getResultCode());
+        assertEquals("Texas", shadowOf(picker).getResultIntent().getStringExtra("stateName"));
+        shadowOf(edit).receiveResult(pick, 2001, shadowOf(picker).getResultIntent());
+        assertEquals("Texas", ((android.widget.TextView) edit.findViewById(R.id.stateEdt)).getText().toString());
+    }
+
     /** Opens an entry of the own edit hub and returns the screen it starts. */
     private Activity hubEntry(String email, int entry) throws Exception {
         return hubEntry(editHub(email), entry);
