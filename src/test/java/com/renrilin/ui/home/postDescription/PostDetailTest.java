@@ -3,7 +3,9 @@ package com.renrilin.ui.home.postDescription;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +17,7 @@ import com.renrilin.ui.home.StudentMainActivity;
 import com.renrilin.ui.home.student.Posts;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -60,6 +63,27 @@ public class PostDetailTest {
         confirm.findViewById(R.id.tvYes).performClick();
         TestApp.idle(1500);
         assertEquals(0, comments(id).size());
+    }
+
+    @Test
+    public void commentIsAddedOnPostOpenedFromNotification() throws Exception {
+        TestApp.account("Student", "bob.push@example.com", "Bob");
+        TestApp.account("Student", "ann.push@example.com", "Ann");
+        int id = Posts.textPost("bob.push@example.com", "Game on Friday");
+        Activity home = TestApp.login("ann.push@example.com");
+        TestApp.idle(1500);
+        Intent tap = new Intent(home, PostDescriptionActivity.class).putExtra("from", "notification").putExtra("id", id);
+        PostDescriptionActivity detail = Robolectric.buildActivity(PostDescriptionActivity.class, tap).setup().get();
+        TestApp.idle(1500);
+        assertTrue(TestApp.text(detail.getWindow().getDecorView()).contains("Game on Friday"));
+
+        ((EditText) detail.findViewById(R.id.etComment)).setText("Hi");
+        detail.findViewById(R.id.tvPost).performClick();
+        TestApp.idle(1500);
+        JsonArray list = TestApp.as("ann.push@example.com", "comment/list", "post_id", "" + id).getAsJsonArray("data");
+        assertEquals(1, list.size());
+        assertEquals("Hi", list.get(0).getAsJsonObject().get("body").getAsString());
+        assertTrue(TestApp.text(detail.findViewById(R.id.rvComments)).contains("Hi"));
     }
 
     /** The post's comments as the server holds them, seen by ann. */
