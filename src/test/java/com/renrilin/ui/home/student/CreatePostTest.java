@@ -65,6 +65,8 @@ public class CreatePostTest {
         java.io.File png = new java.io.File(create.getCacheDir(), "team.png");
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
         Posts.pick(create, png);
+        TestApp.idle(1000);
+        assertTrue("send stays disabled for a photo with no caption", create.findViewById(R.id.ibSend).isEnabled());
         ((EditText) create.findViewById(R.id.etCaption)).setText("Team photo");
         create.findViewById(R.id.ibSend).performClick();
         Posts.back(home, create);
