@@ -51,22 +51,37 @@ public class PostListsTest {
         for (int i = 1; i <= 36; i++) // text, image and video posts; the server's pages hold 10
             TestApp.as("ann.drawer@example.com", "create_edit_post", "post_text", "Ann post " + i + ".", "post_type", "" + (i % 3 + 1), "is_public", "1",
                     "post_media_url", i % 3 == 0 ? "" : TestApp.server().apiBase() + "uploads/" + i + (i % 3 == 1 ? ".jpg" : ".mp4"));
-        android.app.Activity main = TestApp.login("ann.drawer@example.com");
+        String shown = accountEntryFlicked("ann.drawer@example.com", 5); // its My Posts
+        for (int i = 1; i <= 36; i++) assertEquals(shown, 2, shown.split("Ann post " + i + "\\.", -1).length);
+        assertFalse(shown, shown.contains("Bob says"));
+    }
+
+    @Test
+    public void drawersSavedPostsShowEachSavedPostOnce() throws Exception {
+        TestApp.account("Student", "bob.saved@example.com", "Bob");
+        TestApp.account("Student", "ann.saved@example.com", "Ann");
+        for (int i = 1; i <= 25; i++) // the server's pages of saved posts hold 10
+            TestApp.as("ann.saved@example.com", "post/save", "post_id", "" + Posts.textPost("bob.saved@example.com", "Bob post " + i + "."), "user_id", "0");
+        String shown = accountEntryFlicked("ann.saved@example.com", 6); // its Saved Posts
+        for (int i = 1; i <= 25; i++) assertEquals(shown, 2, shown.split("Bob post " + i + "\\.", -1).length);
+    }
+
+    /** Logs in, opens an entry of the drawer's Account group, flicks its list to the end and returns the rows shown. */
+    private static String accountEntryFlicked(String email, int position) throws Exception {
+        android.app.Activity main = TestApp.login(email);
         TestApp.idle(1500);
         android.widget.ExpandableListView drawer = main.findViewById(com.renrilin.R.id.expListView);
         drawer.expandGroup(2); // Account
-        drawer.performItemClick(null, 5, 0); // its My Posts
-        android.app.Activity mine = TestApp.next(main);
+        drawer.performItemClick(null, position, 0);
+        android.app.Activity entry = TestApp.next(main);
         TestApp.idle(1500);
-        androidx.recyclerview.widget.RecyclerView list = mine.findViewById(com.renrilin.R.id.recyclerView);
+        androidx.recyclerview.widget.RecyclerView list = entry.findViewById(com.renrilin.R.id.recyclerView);
         for (int flick = 0; flick < 4; flick++) { // a flick at the list's end asks for more, as the user's does
             Posts.scrolled(list);
             list.fling(0, 8000);
             TestApp.idle(1500);
         }
-        String shown = String.join(" || ", Posts.scrolled(list));
-        for (int i = 1; i <= 36; i++) assertEquals(shown, 2, shown.split("Ann post " + i + "\\.", -1).length);
-        assertFalse(shown, shown.contains("Bob says"));
+        return String.join(" || ", Posts.scrolled(list));
     }
 
     @Test
