@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -29,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Filters: the university deck by state after paging (each match once, no other page; Cancel on the start-again prompt,
  * then Refresh, shows cards that swipe) and its Reset (page 1 again), the coach's student deck by state (shown from its
- * first card, as after Reset).
+ * first card, as after Reset), and the student filter's height range shown again when reopened.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FiltersTest {
@@ -124,6 +126,37 @@ public class FiltersTest {
         TestApp.idle(1500);
         String first = TestApp.as("sf3@example.com", "getallstudents").getAsJsonObject("data").getAsJsonArray("data").get(0).getAsJsonObject().get("first_name").getAsString();
         assertTrue(Screens.shown(main), Screens.shown(main).contains(first + " Test"));
+    }
+
+    @Test
+    public void studentFilterShowsTheSavedHeightAgain() throws Exception {
+        TestApp.account("Coach", "sf5@example.com", "Ned");
+        TestApp.login("sf5@example.com");
+        Activity main = Robolectric.buildActivity(com.renrilin.ui.home.CoachMainActivity.class).setup().get();
+        ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.coachHomeFragment);
+        TestApp.idle(2000);
+        StudentFilterActivity a = openFilter(main, StudentFilterActivity.class);
+        // A finger moves the height bar's top thumb to 90 cm, then its bottom thumb to 36 cm.
+        Screens.shown(a);
+        View bar = a.findViewById(R.id.sbHeight);
+        float r = 10 * a.getResources().getDisplayMetrics().density;
+        for (int cm : new int[]{90, 36}) {
+            float x = r + cm / 100f * (bar.getWidth() - 2 * r);
+            for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP})
+                bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, bar.getHeight() / 2f, 0));
+        }
+        TextView min = a.findViewById(R.id.tvMinHt), max = a.findViewById(R.id.tvMaxHt);
+        assertEquals("1ft 2 Inch to 2ft 11 Inch", min.getText() + " to " + max.getText());
+        a.findViewById(R.id.tvApply).performClick();
+        TestApp.idle(1500);
+        assertEquals(1001, shadowOf(a).getResultCode());
+        Posts.back(main, a);
+        TestApp.idle(1500);
+        // Reopened, the filter shows the range that was applied.
+        a = openFilter(main, StudentFilterActivity.class);
+        min = a.findViewById(R.id.tvMinHt);
+        max = a.findViewById(R.id.tvMaxHt);
+        assertEquals("1ft 2 Inch to 2ft 11 Inch", min.getText() + " to " + max.getText());
     }
 
     /** Taps the deck's filter button and opens the filter screen it starts. */
