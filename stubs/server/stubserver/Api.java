@@ -1503,9 +1503,8 @@ public class Api implements SocketIo.Events {
             case "v2/update/university/details", "update/university/details": {
                 JsonObject x = universities.get(r.i("university_id", num(u, "university_id")));
                 if (x == null) return ok(false, "University not found.");
-                for (String k : new String[]{"city", "state", "website_url", "personal_twitter", "instagram", "personal_facebook", "personal_linkdin", "logo", "promotional_video",
-                        "promotional_thumbnail", "virtual_tour_video", "virtual_tour_thumbnail", "about", "academic", "life_after_ball"}) if (r.has(k)) x.addProperty(k, r.s(k));
-                x.addProperty("updated_at", now());
+                update(x, r, "city", "state", "website_url", "personal_twitter", "instagram", "personal_facebook", "personal_linkdin", "logo", "promotional_video",
+                        "promotional_thumbnail", "virtual_tour_video", "virtual_tour_thumbnail", "about", "academic", "life_after_ball");
                 return ok(true, "University updated.");
             }
             case "add/university/resume": {

@@ -445,6 +445,23 @@ public class ProfileTest {
         assertEquals("Texas", ((android.widget.TextView) edit.findViewById(R.id.stateEdt)).getText().toString());
     }
 
+    @Test
+    public void universityProfileShowsItsOwnSocialIcons() throws Exception {
+        String coach = "cora" + n + "@example.com";
+        TestApp.account("Coach", coach, "Cora");
+        TestApp.as(coach, "v2/coach/create/university", "first_name", "Cora College " + n, "city", "Akron", "state", "Ohio");
+        // what the coach's social-media edit saves: blank handles as "", the others behind their link prefix
+        TestApp.as(coach, "v2/update/university/details", "personal_twitter", "", "personal_linkdin", "",
+                "instagram", "https://www.instagram.com/cora" + n, "personal_facebook", "https://www.facebook.com/cora" + n);
+        Activity vpt = ownProfile(coach);
+        vpt.findViewById(R.id.tvSchoolUni).performClick();
+        Activity page = TestApp.next(vpt);
+        TestApp.idle(1500);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.imInstagram).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.imFacebook).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.imLinkedin).getVisibility());
+    }
+
     /** Opens an entry of the own edit hub and returns the screen it starts. */
     private Activity hubEntry(String email, int entry) throws Exception {
         return hubEntry(editHub(email), entry);
