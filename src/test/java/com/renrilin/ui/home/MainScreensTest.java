@@ -3,8 +3,10 @@ package com.renrilin.ui.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.Menu;
 import android.view.View;
 import androidx.fragment.app.Fragment;
@@ -13,6 +15,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.renrilin.R;
 import com.renrilin.TestApp;
+import com.renrilin.ui.home.student.StudentActivity;
 import com.renrilin.utility.PrefHelper;
 import java.lang.reflect.Field;
 import java.util.HashSet;
@@ -66,6 +69,24 @@ public class MainScreensTest {
         assertTrue(underline(page, R.id.tvConnection).isShown() && !underline(page, R.id.tvExplore).isShown());
         switchesTabs(home, 5, R.id.nav_host_fragment);
         assertEquals("android", serverUser("mia@example.com").get("device_type").getAsString());
+    }
+
+    @Test
+    public void drawerGroupWithoutChildrenOpensItsScreenOnEveryTap() throws Exception {
+        TestApp.account("Student", "mia@example.com", "Mia");
+        Activity home = TestApp.login("mia@example.com");
+        TestApp.idle(1500);
+        while (shadowOf(home).getNextStartedActivity() != null) { }
+        // Group 4 of the drawer is "Invite Friends" (prepareListData); it has no children, so a tap opens its screen.
+        android.widget.ExpandableListView list = home.findViewById(R.id.expListView);
+        for (int tap = 1; tap <= 2; tap++) {
+            list.performItemClick(null, 4, list.getItemIdAtPosition(4));
+            TestApp.idle(300);
+            Intent started = shadowOf(home).getNextStartedActivity();
+            assertTrue("tap " + tap + " on Invite Friends opened nothing", started != null);
+            assertEquals(StudentActivity.class.getName(), started.getComponent().getClassName());
+            assertEquals("NAV_INVITE_FRIENDS", started.getStringExtra("from"));
+        }
     }
 
     @Test
