@@ -53,6 +53,21 @@ public class PushRoutingTest {
     }
 
     @Test
+    public void newerPostPushOpensNewerPost() throws Exception {
+        TestApp.account("Student", "push.cal@example.com", "Cal");
+        int first = com.renrilin.ui.home.student.Posts.textPost("push.cal@example.com", "Morning run");
+        int second = com.renrilin.ui.home.student.Posts.textPost("push.cal@example.com", "Evening swim");
+        MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
+        for (int post : new int[] {first, second}) {
+            service.onMessageReceived(new RemoteMessage.Builder("app@fcm").addData("type", "post_like")
+                    .addData("post_id", "" + post).addData("title", "Like").addData("body", "Liked your post").build());
+        }
+        NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        Intent tap = shadowOf(shadowOf(nm).getNotification(0).contentIntent).getSavedIntent();
+        assertEquals(second, tap.getIntExtra("id", 0));
+    }
+
+    @Test
     public void chatPushOpensConversation() throws Exception {
         TestApp.account("Student", "push.ann@example.com", "Ann");
         TestApp.account("Student", "push.ben@example.com", "Ben");
