@@ -107,6 +107,8 @@ public class ChatTest {
         TestApp.idle(1500);
         RecyclerView list = chat.findViewById(R.id.rv_chat_messages);
         assertTrue(TestApp.text(list).contains("How are you?"));
+        // Only the last row shows its time: Amy's "Hello Bob", last until Bob answered, no longer does.
+        assertEquals(View.GONE, list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_time_sent).getVisibility());
 
         // Each bubble shows only its kind, and the input bar stays on screen under the list.
         TestApp.savePng(chat, new File("target/chat.png"));
