@@ -337,7 +337,7 @@ class CoachEmailActivityEdit : BaseActivity() {
                     )
                     // This address is reused for resend, for OTP verification and in the OTP
                     // prompt.
-                    emailForotp = binding.userNameEdt.text.toString()
+                    emailForotp = binding.userNameEdt.text.toString().trim()
 
                 }
             }
