@@ -209,6 +209,10 @@ class CoachProfileViewModel : ViewModel() {
         "abbreviation": "OK"
     },
     {
+        "name": "Oregon",
+        "abbreviation": "OR"
+    },
+    {
         "name": "Pennsylvania",
         "abbreviation": "PA"
     },
@@ -640,15 +644,15 @@ class CoachProfileViewModel : ViewModel() {
     }
 
     /**
-     * The inner range 0..12 includes 12, so "4Ft 12in" appears just before "5Ft 0in". The ids are
-     * the inch value 0..12 and repeat for every foot.
+     * The inner range 0..11 stops at 11, so "4Ft 11in" appears just before "5Ft 0in". The ids are
+     * the inch value 0..11 and repeat for every foot.
      */
     fun getHeightList(): ArrayList<KeyPairBoolData> {
         val list = ArrayList<KeyPairBoolData>()
 
         for (i in 4..7) {
-            for (index in 0..12) {
-                // The list stops after "7Ft 6in", giving 3 × 13 + 7 = 46 entries.
+            for (index in 0..11) {
+                // The list stops after "7Ft 6in", giving 3 × 12 + 7 = 43 entries.
                 if (i == 7 && index == 7){
                     break
                 }
