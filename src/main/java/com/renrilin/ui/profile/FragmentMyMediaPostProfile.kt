@@ -9,7 +9,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.renrilin.R
@@ -101,9 +100,8 @@ class FragmentMyMediaPostProfile : BaseFragment() {
             })
     }
     private fun initObserver() {
-        // Bound to the activity's lifecycle, so it stays active while the activity is started,
-        // even when this fragment is not visible.
-        postVm.observeTimelineResponseMedia().observe((baseActivity as LifecycleOwner)) { it ->
+        // Bound to the view's lifecycle, so it is removed when this fragment's view is destroyed.
+        postVm.observeTimelineResponseMedia().observe(viewLifecycleOwner) { it ->
             baseActivity.hideCustomProgress()
             Log.e("mymediaList","Ommmmmmm")
             if (it!=null){
@@ -112,6 +110,8 @@ class FragmentMyMediaPostProfile : BaseFragment() {
                     postList.clear()
                 postList.addAll(it.post_list.data)
                 loadingEnd = it.post_list.current_page < it.post_list.last_page
+                // The page has arrived, so a later failure is not this page's.
+                fromPaging = false
                 Log.e("mymediaList",postList.size.toString()+"Hai")
                 // The same postList instance backs the adapter, so click positions index postList
                 // directly.
@@ -126,6 +126,7 @@ class FragmentMyMediaPostProfile : BaseFragment() {
 
         }
         postVm.observeFalseResponse().observe(viewLifecycleOwner, Observer {
+            onRequestFailed()
             showHideRefresh(false)
 
             // A null message falls back to the generic retry text.
@@ -140,8 +141,9 @@ class FragmentMyMediaPostProfile : BaseFragment() {
             }
         })
         postVm.observeErrorResponse()
-            .observe(baseActivity as LifecycleOwner) {
+            .observe(viewLifecycleOwner) {
 
+                onRequestFailed()
                 showHideRefresh(false)
 
                 displayApiResponse(
@@ -150,6 +152,14 @@ class FragmentMyMediaPostProfile : BaseFragment() {
                     it
                 )
             }
+    }
+    private fun onRequestFailed() {
+        baseActivity.hideCustomProgress()
+        // A failed page is asked for again on the next scroll to the bottom.
+        if (fromPaging && !loadingEnd) {
+            pageCount--
+            loadingEnd = true
+        }
     }
     private fun showHideRefresh(b: Boolean) {
         binding.swipeLayout.isRefreshing = b
