@@ -90,6 +90,7 @@ class FragmentMyVideoPostProfile : BaseFragment() {
         if (this::postVm.isInitialized) {
             // The first load always restarts from page 1; paging later counts up from here.
             pageCount = 1
+            fromPaging = false
             baseActivity.showCustomProgress("")
             // The profile owner comes from the USER_ID_CLICKED preference, not from the userID
             // field.
@@ -125,9 +126,9 @@ class FragmentMyVideoPostProfile : BaseFragment() {
 
     private fun initObserver() {
 
-        // Bound to the activity's lifecycle, so it stays registered after this fragment's view is
+        // Bound to the view's lifecycle, so it is removed when this fragment's view is
         // destroyed.
-        postVm.observeTimelineResponseVideo().observe(baseActivity, { state: StudentTimeline? ->
+        postVm.observeTimelineResponseVideo().observe(viewLifecycleOwner, { state: StudentTimeline? ->
             baseActivity.hideCustomProgress()
             Log.e("mymediaList", "Ommmmmmm")
 
@@ -140,6 +141,8 @@ class FragmentMyVideoPostProfile : BaseFragment() {
                 // Throws if the response has no post_list.
                 postList.addAll(state.post_list!!.data)
                 loadingEnd = state.post_list.current_page < state.post_list.last_page
+                // The page has arrived, so a later failure is not this page's.
+                fromPaging = false
 
                 Log.e("mymediaList", postList.size.toString() + "Hai")
                 bindpostList.setItemsList(postList)
@@ -149,10 +152,10 @@ class FragmentMyVideoPostProfile : BaseFragment() {
             }
         })
 
-        // Bound to the view's lifecycle, unlike the other two observers.
         postVm.observeFalseResponse().observe(viewLifecycleOwner,
             { s: String? ->
                 showHideRefresh(false)
+                onRequestFailed()
                 // Falls back to a generic message when the response carries none.
                 if (s != null) displaymessageToast(binding.parent, s, baseActivity)
                 else displaymessageToast(
@@ -162,10 +165,19 @@ class FragmentMyVideoPostProfile : BaseFragment() {
                 )
             })
 
-        postVm!!.observeErrorResponse().observe(baseActivity, { errRes: ResponseBody? ->
+        postVm!!.observeErrorResponse().observe(viewLifecycleOwner, { errRes: ResponseBody? ->
             showHideRefresh(false)
+            onRequestFailed()
             displayApiResponse(binding.parent, baseActivity, errRes)
         })
+    }
+
+    private fun onRequestFailed() {
+        baseActivity.hideCustomProgress()
+        if (fromPaging && !loadingEnd) {
+            pageCount--
+            loadingEnd = true
+        }
     }
 
     private fun showHideRefresh(status: Boolean) {
