@@ -242,7 +242,7 @@ class LiasionProfileViewModel:ViewModel() {
 
             for (i in 4 .. 7) {
 
-                for (j in 0..12) {
+                for (j in 0 until 12) {
                     // Cuts the 7 ft row short. Without this break the list would continue to the
                     // end of that row.
                     if (i == 7 && j == 7)
@@ -577,6 +577,10 @@ class LiasionProfileViewModel:ViewModel() {
             "    {\n" +
             "        \"name\": \"Oklahoma\",\n" +
             "        \"abbreviation\": \"OK\"\n" +
+            "    },\n" +
+            "    {\n" +
+            "        \"name\": \"Oregon\",\n" +
+            "        \"abbreviation\": \"OR\"\n" +
             "    },\n" +
             "    {\n" +
             "        \"name\": \"Pennsylvania\",\n" +
