@@ -1407,12 +1407,12 @@ class ProfileViewModel : ViewModel() {
     fun getHeightList(): ArrayList<KeyPairBoolData> {
         val list = ArrayList<KeyPairBoolData>()
 
-        // For 4, 5 and 6 feet, inches run from 0 to 12 inclusive, giving 13 entries each. For 7
-        // feet the loop stops before 7in, so the list ends at "7Ft 6in". That makes 46 entries,
+        // For 4, 5 and 6 feet, inches run from 0 to 11, giving 12 entries each. For 7
+        // feet the loop stops before 7in, so the list ends at "7Ft 6in". That makes 43 entries,
         // and id holds the inch value.
         for (i in 4..7) {
             var j = 0
-            while (j <= 12) {
+            while (j < 12) {
                 if (i == 7) {
                     if (j == 7) {
                         break
@@ -1478,10 +1478,6 @@ class ProfileViewModel : ViewModel() {
     {
         "name": "Arkansas",
         "abbreviation": "AR"
-    },
-    {
-        "name": "Byram",
-        "abbreviation": "BR"
     },
     {
         "name": "California",
@@ -1610,6 +1606,10 @@ class ProfileViewModel : ViewModel() {
     {
         "name": "Oklahoma",
         "abbreviation": "OK"
+    },
+    {
+        "name": "Oregon",
+        "abbreviation": "OR"
     },
     {
         "name": "Pennsylvania",
