@@ -42,6 +42,7 @@ class AtheleticResumeFragment : BaseFragment(),(View) -> Unit {
      */
     var preMainUserId = 0
     var isLiasionPouup = false
+    private var loadWhenCreated = false
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -66,6 +67,8 @@ class AtheleticResumeFragment : BaseFragment(),(View) -> Unit {
 
 
             (baseActivity as StudentActivity).toolbarModel.setTitle("Athletic Resume")
+        } else if (loadWhenCreated) {
+            setUserVisibleHint(true)
         }
 
         return binding.root
@@ -77,6 +80,10 @@ class AtheleticResumeFragment : BaseFragment(),(View) -> Unit {
      */
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
+        if (!::commonVM.isInitialized) {
+            loadWhenCreated = isVisibleToUser
+            return
+        }
 
         if(isVisibleToUser){
             preMainUserId = PrefHelper.getInstance()!!.getIntValue("USER_ID_CLICKED")
