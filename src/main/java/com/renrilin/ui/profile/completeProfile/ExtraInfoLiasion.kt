@@ -125,8 +125,8 @@ class  ExtraInfoLiasion : BaseFragment(), LiasionExtraAdapter.ClickInterFace {
     }
 
     private fun initObservers() {
-        // The observers are tied to the activity's lifecycle, not this fragment's view.
-        viewModel.observeLisionExtraStepResponse().observe(baseActivity , Observer {
+        // The observers are tied to this fragment's view lifecycle.
+        viewModel.observeLisionExtraStepResponse().observe(viewLifecycleOwner , Observer {
             baseActivity.progressDialogDismiss()
             baseActivity.hideCustomProgress()
             it?.let {
@@ -155,7 +155,7 @@ class  ExtraInfoLiasion : BaseFragment(), LiasionExtraAdapter.ClickInterFace {
                 }
             }})
 
-        viewModel.observeLisionExtraStepsaveResponse().observe(baseActivity , Observer {
+        viewModel.observeLisionExtraStepsaveResponse().observe(viewLifecycleOwner , Observer {
             baseActivity.progressDialogDismiss()
             baseActivity.hideCustomProgress()
             // In the edit flow a refresh flag is set and the screen closes. In the first-time flow
@@ -170,7 +170,7 @@ class  ExtraInfoLiasion : BaseFragment(), LiasionExtraAdapter.ClickInterFace {
 
         })
 
-        viewModel.observeFalseResponse().observe(baseActivity , Observer {
+        viewModel.observeFalseResponse().observe(viewLifecycleOwner , Observer {
             baseActivity.progressDialogDismiss()
             baseActivity.hideCustomProgress()
             // A null failure message falls back to the generic retry text.
@@ -180,7 +180,7 @@ class  ExtraInfoLiasion : BaseFragment(), LiasionExtraAdapter.ClickInterFace {
                 displaymessageToast(binding.parentLayout,it,baseActivity)
         })
 
-        viewModel.observeErrorResponse().observe(baseActivity , Observer {
+        viewModel.observeErrorResponse().observe(viewLifecycleOwner , Observer {
             baseActivity.progressDialogDismiss()
             baseActivity.hideCustomProgress()
             displayApiResponse(binding.parentLayout,baseActivity,it)
