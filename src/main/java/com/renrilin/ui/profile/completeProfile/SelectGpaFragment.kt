@@ -78,6 +78,7 @@ class SelectGpaFragment : BaseFragment(), (View) -> Unit {
         // The response fills the school year and college lists and the GPA options.
         vm.getStudentSchoolsticData()
         setSchoolView()
+        collegeId = -1
         binding.collegeTv.setBackground(baseActivity.getDrawable(R.drawable.unselect_sport_cat))
         binding.highSchoolTv.setBackground(baseActivity.getDrawable(R.drawable.select_sport_cat))
         binding.highSchoolTv.setTextColor(baseActivity.resources.getColor(R.color.white));
@@ -168,10 +169,9 @@ class SelectGpaFragment : BaseFragment(), (View) -> Unit {
     }
 
     private fun initObservers() {
-        // Most observers here use the activity as owner, so they stay active after this fragment's
-        // view is gone, for as long as the activity lives. The resume observer below uses the
-        // fragment instead.
-        vm.observeUpdateBasicProfileInfo()?.observe(baseActivity,
+        // The observers here use the view's lifecycle as owner, so they are removed when this
+        // fragment's view is gone.
+        vm.observeUpdateBasicProfileInfo()?.observe(viewLifecycleOwner,
             Observer {
                 baseActivity.hideCustomProgress()
                 displaymessageToast(
@@ -179,7 +179,7 @@ class SelectGpaFragment : BaseFragment(), (View) -> Unit {
                     it.message.toString(), baseActivity
                 )
             })
-        profileVM.observeStepOneResponse().observe(baseActivity, Observer {
+        profileVM.observeStepOneResponse().observe(viewLifecycleOwner, Observer {
             baseActivity.progressDialogDismiss()
             baseActivity.hideCustomProgress()
             if (it != null) {
@@ -193,7 +193,7 @@ class SelectGpaFragment : BaseFragment(), (View) -> Unit {
                 }
             }
         })
-        vm.observeUpdateresume()?.observe(this,
+        vm.observeUpdateresume()?.observe(viewLifecycleOwner,
             Observer {
                 baseActivity.hideCustomProgress()
                 displaymessageToast(
@@ -202,7 +202,7 @@ class SelectGpaFragment : BaseFragment(), (View) -> Unit {
             })
         // The save response is not inspected. Any emission marks both steps as 1 and navigates
         // onward. The !! throws if the ViewModel returns null.
-        vm.observeSaveScholastic()!!.observe(baseActivity,
+        vm.observeSaveScholastic()!!.observe(viewLifecycleOwner,
             Observer {
                 baseActivity.progressDialogDismiss()
                 baseActivity.hideCustomProgress()
@@ -212,7 +212,7 @@ class SelectGpaFragment : BaseFragment(), (View) -> Unit {
                 baseActivity.callNetworkToUpdateFCMKey()
                 findNavController().navigate(R.id.action_selectGpaFragment_to_stepOneFragment)
             })
-        vm.observeSchoolsticResponse()!!.observe(baseActivity,
+        vm.observeSchoolsticResponse()!!.observe(viewLifecycleOwner,
             Observer {
                 baseActivity.progressDialogDismiss()
                 baseActivity.hideCustomProgress()
@@ -254,7 +254,7 @@ class SelectGpaFragment : BaseFragment(), (View) -> Unit {
                 }
             })
         // A null message falls back to the generic try-later text.
-        profileVM.observeFalseResponse().observe(baseActivity, Observer { it1 ->
+        profileVM.observeFalseResponse().observe(viewLifecycleOwner, Observer { it1 ->
             baseActivity.progressDialogDismiss()
             if (it1 != null) {
                 displaymessageToast(binding.parentLayout, it1, baseActivity)
@@ -265,18 +265,18 @@ class SelectGpaFragment : BaseFragment(), (View) -> Unit {
                 )
             }
         })
-        profileVM.observeErrorResponse().observe(baseActivity,
+        profileVM.observeErrorResponse().observe(viewLifecycleOwner,
             Observer {
                 baseActivity.progressDialogDismiss()
                 baseActivity.hideCustomProgress()
                 displayApiResponse(binding.parentLayout, baseActivity, it)
             })
-        vm.observeFalseResponse().observe(baseActivity, Observer {
+        vm.observeFalseResponse().observe(viewLifecycleOwner, Observer {
             baseActivity.progressDialogDismiss()
             baseActivity.hideCustomProgress()
             showToast(baseActivity, it)
         })
-        vm.observeErrorResponse().observe(baseActivity,
+        vm.observeErrorResponse().observe(viewLifecycleOwner,
             Observer {
                 baseActivity.progressDialogDismiss()
                 baseActivity.hideCustomProgress()
