@@ -102,7 +102,7 @@ class StepOneCoachFragment : BaseFragment(), (View) -> Unit {
     private fun initObservers() {
 
         viewModel.observeStepOneResponse()
-            .observe(baseActivity as LifecycleOwner) { stepOneResponseModel: StepOneResponseModel? ->
+            .observe(viewLifecycleOwner) { stepOneResponseModel: StepOneResponseModel? ->
                 baseActivity.progressDialogDismiss()
                 if (stepOneResponseModel != null) {
                     val data = stepOneResponseModel.data
@@ -117,7 +117,7 @@ class StepOneCoachFragment : BaseFragment(), (View) -> Unit {
 
         viewModel.observePropilePicLoactionRes()!!
             .observe(
-                baseActivity,
+                viewLifecycleOwner,
                 { responseBody: ResponseBody? ->
                     baseActivity.progressDialogDismiss()
 
@@ -127,7 +127,7 @@ class StepOneCoachFragment : BaseFragment(), (View) -> Unit {
                     openCoachMainActivity()
                 })
 
-        viewModel.observeUploadMediaResponse().observe(this,
+        viewModel.observeUploadMediaResponse().observe(viewLifecycleOwner,
             {
 
                 baseActivity.progressDialogDismiss()
@@ -137,7 +137,7 @@ class StepOneCoachFragment : BaseFragment(), (View) -> Unit {
             })
 
         viewModel.observeFalseResponse()
-            .observe(baseActivity as LifecycleOwner) { responseBody: String? ->
+            .observe(viewLifecycleOwner) { responseBody: String? ->
                 baseActivity.progressDialogDismiss()
                 if (responseBody != null) {
                     displaymessageToast(binding.parentLayout, responseBody, baseActivity)
@@ -150,7 +150,7 @@ class StepOneCoachFragment : BaseFragment(), (View) -> Unit {
                 }
             }
         viewModel.observeErrorResponse()
-            .observe(baseActivity as LifecycleOwner) { responseBody: ResponseBody? ->
+            .observe(viewLifecycleOwner) { responseBody: ResponseBody? ->
                 baseActivity.progressDialogDismiss()
                 displayApiResponse(binding.parentLayout, baseActivity, responseBody)
 
@@ -277,7 +277,7 @@ class StepOneCoachFragment : BaseFragment(), (View) -> Unit {
                 if (data != null) {
                     val status =
                         Autocomplete.getStatusFromIntent(data)
-                    Log.i("AUTOCOMPLETE", status.statusMessage!!)
+                    Log.i("AUTOCOMPLETE", status.statusMessage ?: status.toString())
                 }
             }
         }
@@ -307,8 +307,8 @@ class StepOneCoachFragment : BaseFragment(), (View) -> Unit {
      */
     private fun callApiFofAllData() {
         if (photoUrl!=null) {
-            var latitudeBody: RequestBody = RequestBody.create("text/plan".toMediaTypeOrNull(), latitude)
-            var longitudeBody: RequestBody = RequestBody.create("text/plan".toMediaTypeOrNull(), longitude)
+            var latitudeBody: RequestBody = RequestBody.create("text/plain".toMediaTypeOrNull(), latitude)
+            var longitudeBody: RequestBody = RequestBody.create("text/plain".toMediaTypeOrNull(), longitude)
             baseActivity.progressDialogShow(getString(R.string.please_wait))
             viewModel.callApiForAllStepOneData(mediaPart!!,latitudeBody,longitudeBody)
         } else
