@@ -271,10 +271,10 @@ class StepOneCoachFragment_ : BaseFragment(), (View) -> Unit {
                     val firstName = binding.firstNameEdt.text.toString().trim()
                     val lastName = binding.lastNameEdt.text.toString().trim()
 
-                    baseActivity.showCustomProgress("")
                     // Nothing is sent when the profile data or its role is null. City and state
                     // come from the stored fields, not from the form.
                     profileData?.role?.let { role ->
+                        baseActivity.showCustomProgress("")
                         vm.updateCoachBasicProfileInfo(
                             firstName,
                             lastName,
