@@ -223,8 +223,8 @@ class StepOneFragment_() : BaseFragment(), Function1<View, Unit>, Parcelable {
 
     private fun initObservers() {
         // Arrives after getFilters. Reruns inflateData so the saved year or college can be marked
-        // now that yearList and collegeList are filled. This needs profileData to have been set
-        // from the arguments.
+        // now that yearList and collegeList are filled. This is skipped when profileData was not
+        // set from the arguments.
         filterVM.observeFilterResponse().observe(this, androidx.lifecycle.Observer {
             baseActivity.hideCustomProgress()
             if (it != null) {
@@ -237,11 +237,12 @@ class StepOneFragment_() : BaseFragment(), Function1<View, Unit>, Parcelable {
                         if (collegeApiList.isNotEmpty()) collegeApiList.clear()
                         collegeApiList.addAll(cl)
                     }
-                    // The API lists are cleared before refilling, but these spinner lists are
-                    // appended to.
+                    // The API lists and these spinner lists are cleared before refilling.
+                    yearList.clear()
                     yearList.addAll(viewModel.getYearList(scholasticList))
+                    collegeList.clear()
                     collegeList.addAll(viewModel.getCollegeList(collegeApiList))
-                    inflateData(profileData!!)
+                    profileData?.let { pd -> inflateData(pd) }
                 }
             }
         })
@@ -307,7 +308,7 @@ class StepOneFragment_() : BaseFragment(), Function1<View, Unit>, Parcelable {
             )
         })
         viewModel.observeStepOneResponse()
-            .observe(baseActivity, androidx.lifecycle.Observer {
+            .observe(viewLifecycleOwner, androidx.lifecycle.Observer {
                 baseActivity.progressDialogDismiss()
                 if (it != null) {
                     it.data?.let { data ->
@@ -496,10 +497,10 @@ class StepOneFragment_() : BaseFragment(), Function1<View, Unit>, Parcelable {
             initScholasticSpinner()
             initCollegeListSpinner()
         }
-        // This runs after the scholastics block and overwrites scholasticYear. For example,
-        // scholastics ["Junior"] with colleges ["State U"] leaves scholasticYear "State U".
+        // This runs after the scholastics block and sets only the college spinner text, leaving
+        // scholasticYear as it is.
         data.colleges?.let {
-            scholasticYear = if (it.isNotEmpty()) it[0].name ?: "" else ""
+            val collegeName = if (it.isNotEmpty()) it[0].name ?: "" else ""
             if (it.isNotEmpty()) {
                 for (i in collegeList.indices) {
                     // Colleges are matched by id, compared as Int, while scholastic years are
@@ -508,7 +509,7 @@ class StepOneFragment_() : BaseFragment(), Function1<View, Unit>, Parcelable {
                         collegeList[i].isSelected = true
                 }
             }
-            binding.collegeListSpinner.setDefaultText(scholasticYear)
+            binding.collegeListSpinner.setDefaultText(collegeName)
             initCollegeListSpinner()
         }
 
@@ -579,8 +580,8 @@ class StepOneFragment_() : BaseFragment(), Function1<View, Unit>, Parcelable {
                     setSchoolView()
                 }
                 R.id.college -> {
-                    // The radio group uses 2 for college, while the tabs and inflateData use 0.
-                    selectedView = 2
+                    // 0 means college, as in the tabs and inflateData.
+                    selectedView = 0
                     setCollegeView()
                 }
             }
@@ -646,7 +647,7 @@ class StepOneFragment_() : BaseFragment(), Function1<View, Unit>, Parcelable {
             return false
         }
 
-        if (binding.schoolNameEdt.text?.trim().toString().isEmpty()) {
+        if (binding.schoolNameEdt.visibility == View.VISIBLE && binding.schoolNameEdt.text?.trim().toString().isEmpty()) {
             displaymessageToast(
                 view,
                 getString(R.string.please_enter_school_college_name),
