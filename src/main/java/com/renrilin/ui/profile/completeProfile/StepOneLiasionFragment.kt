@@ -78,9 +78,9 @@ class StepOneLiasionFragment : BaseFragment(), (View) -> Unit {
     }
 
     private fun initObservers() {
-        // Observers are tied to the activity's lifecycle, except the media upload observer, which
-        // uses this fragment.
-        viewModel.observeStepOneResponse().observe(baseActivity, Observer { it ->
+        // The step result observers follow the view lifecycle. The others are tied to the
+        // activity's lifecycle, except the media upload observer, which uses this fragment.
+        viewModel.observeStepOneResponse().observe(viewLifecycleOwner, Observer { it ->
             baseActivity.progressDialogDismiss()
             it?.let { stepOneResponse ->
                 stepOneResponse.data?.let {
@@ -94,7 +94,7 @@ class StepOneLiasionFragment : BaseFragment(), (View) -> Unit {
         })
 
         viewModel.observePropilePicLoactionRes()!!
-            .observe(baseActivity as LifecycleOwner, Observer { it ->
+            .observe(viewLifecycleOwner, Observer { it ->
                 baseActivity.progressDialogDismiss()
                 // This response is not inspected, so step one is recorded as 1 directly.
                 PrefHelper.getInstance()?.storeIntValue("STEP_FIRST", 1)
@@ -321,8 +321,8 @@ class StepOneLiasionFragment : BaseFragment(), (View) -> Unit {
     private fun callApiFofAllData() {
         if (photoUrl != null) {
             // latitude and longitude stay empty strings until a place has been picked.
-            val latitudeReq = latitude.toRequestBody("text/plan".toMediaTypeOrNull())
-            val longitudeRequest = longitude.toRequestBody("text/plan".toMediaTypeOrNull())
+            val latitudeReq = latitude.toRequestBody("text/plain".toMediaTypeOrNull())
+            val longitudeRequest = longitude.toRequestBody("text/plain".toMediaTypeOrNull())
             baseActivity.progressDialogShow(getString(R.string.please_wait))
             viewModel.callApiForAllStepOneData(mediaPart!!,latitudeReq,longitudeRequest)
         } else {
