@@ -63,11 +63,11 @@ class StepOneLiasionFragment_ : BaseFragment(), (View) -> Unit {
 
     private fun initObservers() {
         // `userDataResponse` may be null, and then no prefill happens.
-        viewModel.userDataResponse?.observe(baseActivity as LifecycleOwner) {
+        viewModel.userDataResponse?.observe(viewLifecycleOwner) {
             baseActivity.progressDialogDismiss()
             it?.data?.let { it1 -> inflateData(it1) }
         }
-        viewModel.observeStepOneResponse().observe(baseActivity as LifecycleOwner) {
+        viewModel.observeStepOneResponse().observe(viewLifecycleOwner) {
             baseActivity.progressDialogDismiss()
             val stepFirst = it?.data?.step_first
             // The step value is stored only when the response carries it. Otherwise the stored
@@ -79,7 +79,7 @@ class StepOneLiasionFragment_ : BaseFragment(), (View) -> Unit {
                 )
             }
         }
-        viewModel.observeFalseResponse().observe(baseActivity as LifecycleOwner) {
+        viewModel.observeFalseResponse().observe(viewLifecycleOwner) {
             baseActivity.progressDialogDismiss()
 
             // A false response without a message falls back to the generic retry text.
@@ -93,7 +93,7 @@ class StepOneLiasionFragment_ : BaseFragment(), (View) -> Unit {
                 )
 
         }
-        viewModel.observeErrorResponse().observe(baseActivity as LifecycleOwner) {
+        viewModel.observeErrorResponse().observe(viewLifecycleOwner) {
             baseActivity.progressDialogDismiss()
             displayApiResponse(
                 binding.parentLayout, baseActivity, it
