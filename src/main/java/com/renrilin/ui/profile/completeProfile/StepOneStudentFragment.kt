@@ -122,7 +122,7 @@ class StepOneStudentFragment: BaseFragment(), (View) -> Unit {
     private fun initObservers() {
         // The progress dialog is dismissed on every response, but the step is stored and
         // navigation happens only when data is present.
-        viewModel.observeStepOneResponse().observe(getBaseActivity() as LifecycleOwner) { loginResponseModel ->
+        viewModel.observeStepOneResponse().observe(viewLifecycleOwner) { loginResponseModel ->
             getBaseActivity().progressDialogDismiss()
             loginResponseModel?.let { model ->
                 model.data?.let { data ->
@@ -136,7 +136,7 @@ class StepOneStudentFragment: BaseFragment(), (View) -> Unit {
 
         // Any response to the combined photo and location call marks step one as done with the
         // value 1.
-        viewModel.observePropilePicLoactionRes()!!.observe(getBaseActivity() as LifecycleOwner){responseBody->
+        viewModel.observePropilePicLoactionRes()!!.observe(viewLifecycleOwner){responseBody->
             getBaseActivity().progressDialogDismiss()
             PrefHelper.getInstance()?.storeIntValue("STEP_SECOND", 1)
             viewModel.callThirdVideoOption()
@@ -150,7 +150,7 @@ class StepOneStudentFragment: BaseFragment(), (View) -> Unit {
             showdeleteOption()
         }
 
-        viewModel.observeFalseResponse().observe(getBaseActivity() as LifecycleOwner) {
+        viewModel.observeFalseResponse().observe(viewLifecycleOwner) {
             getBaseActivity().progressDialogDismiss()
             // A null message falls back to the generic retry text.
             it?.let { message ->
@@ -160,7 +160,7 @@ class StepOneStudentFragment: BaseFragment(), (View) -> Unit {
             }
         }
 
-        viewModel.observeErrorResponse().observe(getBaseActivity() as LifecycleOwner) {
+        viewModel.observeErrorResponse().observe(viewLifecycleOwner) {
             getBaseActivity().progressDialogDismiss()
             displayApiResponse(binding.parentLayout, getBaseActivity(), it)
         }
@@ -262,8 +262,8 @@ class StepOneStudentFragment: BaseFragment(), (View) -> Unit {
     private fun callApiFofAllData() {
 
         photoUrl?.let { photoUrl ->
-            val lat = RequestBody.create("text/plan".toMediaTypeOrNull(), latitude)
-            val lng = RequestBody.create("text/plan".toMediaTypeOrNull(), longitude)
+            val lat = RequestBody.create("text/plain".toMediaTypeOrNull(), latitude)
+            val lng = RequestBody.create("text/plain".toMediaTypeOrNull(), longitude)
             getBaseActivity().progressDialogShow(getString(R.string.please_wait))
             viewModel.callApiForAllStepOneData(mediaPart!!,lat,lng)
         } ?: run {
