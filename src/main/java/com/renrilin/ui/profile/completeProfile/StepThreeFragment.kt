@@ -67,7 +67,7 @@ class StepThreeFragment(): BaseFragment(), (View) -> Unit {
 
     private fun initObservers() {
 
-        viewModel.userDataResponse?.observe(baseActivity, Observer {
+        viewModel.userDataResponse?.observe(viewLifecycleOwner, Observer {
             // Every response handler dismisses the dialog that the save click shows.
             baseActivity.progressDialogDismiss()
 
@@ -76,7 +76,7 @@ class StepThreeFragment(): BaseFragment(), (View) -> Unit {
             }
         })
 
-        viewModel.observeStepThreeResponse().observe(baseActivity, Observer {
+        viewModel.observeStepThreeResponse().observe(viewLifecycleOwner, Observer {
             baseActivity.progressDialogDismiss()
             it?.data?.let { data ->
                 PrefHelper.getInstance()?.storeIntValue("STEP_THIRD", data.step_third)
@@ -84,7 +84,7 @@ class StepThreeFragment(): BaseFragment(), (View) -> Unit {
             }
         })
 
-        viewModel.observeFalseResponse().observe(baseActivity, Observer {
+        viewModel.observeFalseResponse().observe(viewLifecycleOwner, Observer {
             baseActivity.progressDialogDismiss()
             // A null message falls back to the generic retry text.
             if (it != null)
@@ -97,7 +97,7 @@ class StepThreeFragment(): BaseFragment(), (View) -> Unit {
                 )
         })
 
-        viewModel.observeErrorResponse().observe(baseActivity, Observer {
+        viewModel.observeErrorResponse().observe(viewLifecycleOwner, Observer {
             baseActivity.progressDialogDismiss()
             displayApiResponse(binding.parentLayout, baseActivity, it)
         })
