@@ -75,7 +75,7 @@ class StepTwoLiasionFragment : BaseFragment(), (View) -> Unit {
 
     private fun initObservers() {
         viewModelProfile.observeUploadMediaResponse()
-            .observe(baseActivity, Observer<UploadMedia> { it ->
+            .observe(viewLifecycleOwner, Observer<UploadMedia> { it ->
                 baseActivity.progressDialogDismiss()
                 // The slot comes from activeBtnId when the upload response arrives, not when the
                 // upload started. If another slot is picked before the response, the server image
@@ -95,7 +95,7 @@ class StepTwoLiasionFragment : BaseFragment(), (View) -> Unit {
             })
 
         viewModel.userDataResponse
-            ?.observe(baseActivity, Observer<UserModel> { it ->
+            ?.observe(viewLifecycleOwner, Observer<UserModel> { it ->
                 baseActivity.progressDialogDismiss()
                 it?.data?.let { data ->
                     inflateData(data)
@@ -103,7 +103,7 @@ class StepTwoLiasionFragment : BaseFragment(), (View) -> Unit {
             })
 
         viewModel.observeImageUploadResponse()
-            .observe(baseActivity, Observer<BaseResponseModel> { it ->
+            .observe(viewLifecycleOwner, Observer<BaseResponseModel> { it ->
                 baseActivity.progressDialogDismiss()
                 it?.message?.let { it1 ->
                     displaymessageToast(
@@ -113,7 +113,7 @@ class StepTwoLiasionFragment : BaseFragment(), (View) -> Unit {
             })
 
         viewModel.observeStepOneResponse()
-            .observe(baseActivity, Observer<StepOneResponseModel> { it ->
+            .observe(viewLifecycleOwner, Observer<StepOneResponseModel> { it ->
                 baseActivity.progressDialogDismiss()
                 // Stores the server's step_second value rather than a fixed 1, then moves to step
                 // three. A response without data neither stores nor navigates.
@@ -127,7 +127,7 @@ class StepTwoLiasionFragment : BaseFragment(), (View) -> Unit {
 
 
         viewModel.observeFalseResponse()
-            .observe(baseActivity, Observer<String> { it ->
+            .observe(viewLifecycleOwner, Observer<String> { it ->
                 baseActivity.progressDialogDismiss()
                 // A null message falls back to the generic retry text.
                 if (it != null) {
@@ -142,7 +142,7 @@ class StepTwoLiasionFragment : BaseFragment(), (View) -> Unit {
                 }
             })
         viewModel.observeErrorResponse()
-            .observe(baseActivity, Observer<ResponseBody?> { it ->
+            .observe(viewLifecycleOwner, Observer<ResponseBody?> { it ->
                 baseActivity.progressDialogDismiss()
                 displayApiResponse(
                     binding.parentLayout, baseActivity, it
