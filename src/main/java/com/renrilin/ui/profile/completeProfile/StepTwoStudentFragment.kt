@@ -61,10 +61,11 @@ class StepTwoStudentFragment : BaseFragment(), (View) -> Unit {
      */
     private var activeBtnId : Int? = null
     /**
-     * Appended in the order upload responses arrive. showHideEditView reads entry position - 1 to
-     * find the id it deletes, so slot 2 uses index 1.
+     * Appended in the order upload responses arrive. showHideEditView deletes the newest entry
+     * whose video_type is the slot's name, so slot 2 uses "second".
      */
     private var videoIds: ArrayList<VideoUrl> = arrayListOf() // to store the video ids for delete
+    private val slotTypes = listOf("first", "second", "third", "fourth", "fifth")
 
     var isFromUni = false
     var uniId = 0
@@ -113,7 +114,7 @@ class StepTwoStudentFragment : BaseFragment(), (View) -> Unit {
                 if (bool)
                    binding.overlayOneImage.visibility = View.VISIBLE
                 else {
-                    videoIds[position-1]?.id?.let {
+                    videoIds.lastOrNull { it.video_type == slotTypes[position-1] }?.id?.let {
                         viewModel.deleteVideo(it)
                     }
                     binding.overlayOneImage.visibility = View.GONE
@@ -125,7 +126,7 @@ class StepTwoStudentFragment : BaseFragment(), (View) -> Unit {
                 if (bool)
                     binding.overlayTwoImage.visibility = View.VISIBLE
                 else {
-                    videoIds[position-1]?.id?.let {
+                    videoIds.lastOrNull { it.video_type == slotTypes[position-1] }?.id?.let {
                         viewModel.deleteVideo(it)
                     }
                     binding.overlayTwoImage.visibility = View.GONE
@@ -136,7 +137,7 @@ class StepTwoStudentFragment : BaseFragment(), (View) -> Unit {
                 if (bool)
                     binding.overlayThreeImage.visibility = View.VISIBLE
                 else {
-                    videoIds[position-1]?.id?.let {
+                    videoIds.lastOrNull { it.video_type == slotTypes[position-1] }?.id?.let {
                         viewModel.deleteVideo(it)
                     }
                     binding.overlayThreeImage.visibility = View.GONE
@@ -147,7 +148,7 @@ class StepTwoStudentFragment : BaseFragment(), (View) -> Unit {
                 if (bool)
                     binding.overlayFourImage.visibility = View.VISIBLE
                 else {
-                    videoIds[position-1]?.id?.let {
+                    videoIds.lastOrNull { it.video_type == slotTypes[position-1] }?.id?.let {
                         viewModel.deleteVideo(it)
                     }
                     binding.overlayFourImage.visibility = View.GONE
@@ -158,7 +159,7 @@ class StepTwoStudentFragment : BaseFragment(), (View) -> Unit {
                 if (bool)
                     binding.overlayFiveImage.visibility = View.VISIBLE
                 else {
-                    videoIds[position-1]?.id?.let {
+                    videoIds.lastOrNull { it.video_type == slotTypes[position-1] }?.id?.let {
                         viewModel.deleteVideo(it)
                     }
                     binding.overlayFiveImage.visibility = View.GONE
@@ -171,7 +172,7 @@ class StepTwoStudentFragment : BaseFragment(), (View) -> Unit {
         // Second stage of an upload: uploadMedia returns a URL and thumbnail, and this attaches
         // them to the profile under the slot name. When activeBtnId is null or not a slot button,
         // nothing is attached.
-        viewModel.observeUploadMediaResponse().observe(baseActivity, Observer {
+        viewModel.observeUploadMediaResponse().observe(viewLifecycleOwner, Observer {
             baseActivity.progressDialogDismiss()
             when (activeBtnId) {
                 R.id.addVideoOne -> {
@@ -216,12 +217,12 @@ class StepTwoStudentFragment : BaseFragment(), (View) -> Unit {
             }
         })
 
-        viewModel.thirdVideoButton.observe(baseActivity, Observer {
+        viewModel.thirdVideoButton.observe(viewLifecycleOwner, Observer {
             showThirdVideoOption()
         })
 
         // Only a status of true records SKP_VIDEO = 1. Navigation still happens on false or null.
-        viewModel.skipVideoResponse?.observe(baseActivity, Observer {
+        viewModel.skipVideoResponse?.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 if (it.status == true)
                     PrefHelper.getInstance()?.storeIntValue("SKP_VIDEO", 1)
@@ -232,7 +233,7 @@ class StepTwoStudentFragment : BaseFragment(), (View) -> Unit {
 
         // Fires after the profile update, not after the raw file upload.
         viewModel.observeVideoUploadResponse()
-            .observe(baseActivity, Observer {
+            .observe(viewLifecycleOwner, Observer {
                 baseActivity.progressDialogDismiss()
                 // Keep the uploaded video ids so they can be deleted later
                 it?.data?.video_url?.let {videoUrlList ->
@@ -248,7 +249,7 @@ class StepTwoStudentFragment : BaseFragment(), (View) -> Unit {
             })
 
         viewModel.observeStepOneResponse()
-            .observe(baseActivity, Observer {
+            .observe(viewLifecycleOwner, Observer {
                 baseActivity.progressDialogDismiss()
                 // The step_first value is stored under the STEP_THIRD key.
                 it?.data?.step_first?.let { stepThrdResponse ->
@@ -256,7 +257,7 @@ class StepTwoStudentFragment : BaseFragment(), (View) -> Unit {
                 }
             })
 
-        viewModel.observeFalseResponse().observe(baseActivity, Observer {
+        viewModel.observeFalseResponse().observe(viewLifecycleOwner, Observer {
             baseActivity.progressDialogDismiss()
             if (it != null) {
                 displaymessageToast(
@@ -272,10 +273,10 @@ class StepTwoStudentFragment : BaseFragment(), (View) -> Unit {
 
         })
 
-        // Unlike the others, this observer is tied to the fragment's lifecycle. Result code 9999
+        // Like the others, this observer is tied to the fragment's view lifecycle. Result code 9999
         // with an empty intent tells the caller the university video was saved.
         viewModel.observeUpdateBasicProfileInfoUni()?.observe(
-            this
+            viewLifecycleOwner
         ) {
             baseActivity.hideCustomProgress()
             displaymessageToast(
@@ -287,13 +288,13 @@ class StepTwoStudentFragment : BaseFragment(), (View) -> Unit {
             baseActivity.finish()
         }
 
-        viewModel.observeErrorResponse().observe(baseActivity, Observer {
+        viewModel.observeErrorResponse().observe(viewLifecycleOwner, Observer {
             baseActivity.progressDialogDismiss()
 
             displayApiResponse(binding.parentLayout, baseActivity, it)
         })
 
-        viewModel.observeDeletion().observe(baseActivity, Observer {
+        viewModel.observeDeletion().observe(viewLifecycleOwner, Observer {
             baseActivity.progressDialogDismiss()
         })
     }
@@ -580,10 +581,11 @@ class StepTwoStudentFragment : BaseFragment(), (View) -> Unit {
     }
 
     /**
-     * Passes when either of the first two slots holds a drawable.
+     * Passes when either of the first two slots holds a drawable and shows its video overlay.
      */
     private fun validation(view: View): Boolean {
-        if (binding.videoOneImage.drawable == null && binding.videoTwoImage.drawable == null) {
+        if ((binding.videoOneImage.drawable == null || binding.overlayOneImage.visibility != View.VISIBLE) &&
+            (binding.videoTwoImage.drawable == null || binding.overlayTwoImage.visibility != View.VISIBLE)) {
             displaymessageToast(
                 view,
                 getString(R.string.please_upload_featured_highlight_film),
