@@ -268,11 +268,13 @@ class OtherCoachProfileActivity : BaseActivity() {
         reportDialog("Give feedback", this, object : DialogCallback3 {
             override fun dialogSuccess(value: String) {
                 PrefHelper.getInstance()?.storeSharedValue("IS_NEED_TO_REFRESH", "Yes")
-                // Throws if the profile hasn't loaded or has no id when feedback is submitted.
-                commonVM.reportUser(
-                    profileData!!.id!!,
-                    value
-                )
+                // Nothing is reported if the profile hasn't loaded or has no id.
+                profileData?.id?.let { id ->
+                    commonVM.reportUser(
+                        id,
+                        value
+                    )
+                }
             }
         })
     }
@@ -493,7 +495,8 @@ class OtherCoachProfileActivity : BaseActivity() {
 
     private fun setUpData(data: Data) {
         // Each experience entry inflates its own resume view with the edit button hidden. Views
-        // are appended to layAthletic.
+        // from an earlier response are removed, then the new ones are appended to layAthletic.
+        binding.layAthletic.removeAllViews()
         data.experience?.let {
             if (it.isNotEmpty()) {
                 for (i in it) {
@@ -509,11 +512,10 @@ class OtherCoachProfileActivity : BaseActivity() {
             }
         }
 
-        // If data.activity is null, the cast throws, because null can't be cast to a non-null
-        // ArrayList.
+        // If data.activity is null, an empty list is used instead.
         val feedActivity = data.activity?.filter { activity ->
             (activity.post != null)
-        } as ArrayList<Activity>
+        } as? ArrayList<Activity> ?: ArrayList()
 
         feedActivity.isNotEmpty()
     }
