@@ -366,13 +366,12 @@ class OtherStudentProfileActivity : BaseActivity(), RecyclerCallback {
                     is_edit_athletic_resume = profileData!!.is_edit_athletic_resume!!
 
                 }
-                bindData(it.data!!)
                 binding.isMyAthlete = it.data!!.is_my_athelete
 
 
 
-                // The privacy flags are parsed only after bindData has run. So bindData reads the
-                // values left by the previous response, or the defaults (1, 0, 1) on first load.
+                // The privacy flags are parsed before bindData runs, so bindData hides media by
+                // these values.
                 val gson = Gson()
                 if (it.data!!.media_privacy_preference != null) {
                     val media_privacy_preference =
@@ -388,6 +387,7 @@ class OtherStudentProfileActivity : BaseActivity(), RecyclerCallback {
                     show_transcript = jsonObject.getInt("show_transcript")
 
                 }
+                bindData(it.data!!)
 
                 // Transcript and video are hidden only when media is not shared with everybody and
                 // the matching flag is 0.
@@ -698,7 +698,7 @@ class OtherStudentProfileActivity : BaseActivity(), RecyclerCallback {
             if (show_transcript == 0) {
                 for (i in appArray.indices) {
 
-                    if (bindAcademicsList.getItemsList().get(i).titles != null) {
+                    if (bindAcademicsList.getItemsList().getOrNull(i)?.titles != null) {
                         bindAcademicsList.getItemsList()[i].titles!!.media_url =
                             ""
                     }
@@ -707,14 +707,14 @@ class OtherStudentProfileActivity : BaseActivity(), RecyclerCallback {
             }
             if (show_video == 0) {
                 for (i in meArray.indices) {
-                    if (bindMeasurableList.getItemsList().get(i).titles != null) {
+                    if (bindMeasurableList.getItemsList().getOrNull(i)?.titles != null) {
                         bindMeasurableList.getItemsList()[i].titles!!.media_url =
                             ""
                     }
 
                 }
                 for (i in tsArray.indices) {
-                    if (bindTestingList.getItemsList().get(i).titles != null) {
+                    if (bindTestingList.getItemsList().getOrNull(i)?.titles != null) {
                         bindTestingList.getItemsList()[i].titles!!.media_url =
                             ""
                     }
@@ -730,6 +730,7 @@ class OtherStudentProfileActivity : BaseActivity(), RecyclerCallback {
         binding.academicsCallback = academicsCallback
 
         val list = data.liasions
+        liasionsList.clear()
         if (list != null)
             liasionsList.addAll(list)
         bindLiasionsList.setItemsList(liasionsList)
