@@ -16,8 +16,8 @@ internal class UnVerifyAllCallback(private val listener: UnVerifyAllClickListene
             return
         // Passes 0 and the first ACADEMICS entry's fields.
         listener.activity.doVerifyAllResume(0, user, resume_id,
-                listener.activity.profileData?.resume?.ACADEMICS?.get(0)?.title,
-                listener.activity.profileData?.resume?.ACADEMICS?.get(0)?.sub_title,
-                listener.activity.profileData?.resume?.ACADEMICS?.get(0)?.titles?.resume_data_id)
+                listener.activity.profileData?.resume?.ACADEMICS?.firstOrNull()?.title,
+                listener.activity.profileData?.resume?.ACADEMICS?.firstOrNull()?.sub_title,
+                listener.activity.profileData?.resume?.ACADEMICS?.firstOrNull()?.titles?.resume_data_id)
     }
 }
