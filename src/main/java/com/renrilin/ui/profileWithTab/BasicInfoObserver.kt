@@ -156,7 +156,7 @@ internal class BasicInfoObserver(val fragment: LiaisionOrCoachProfileFragment) :
             }
             // This block writes the same laySocialMedia view as the block above and runs after it,
             // so whenever it assigns a visibility, that value is the one shown.
-            if (data?.withlinks == null && data?.personal_twitter == null && data?.instagram == null) {
+            if (data?.withlinks == null && data?.personal_linkdin == null && data?.personal_twitter == null && data?.instagram == null) {
                 if (userID != null) {
                     if (userID == data?.id) {
                         fragment.binding.laySocialMedia.visibility = View.VISIBLE
