@@ -240,10 +240,10 @@ class LiaisionOrCoachProfileFragment : BaseFragment(),
     override fun onResume() {
         super.onResume()
         // When a user image is stored, the SAVED_POST_CHANGES flag is set and the image is
-        // reloaded into the header on every resume.
+        // reloaded into the header on every resume of the user's own profile.
         if (!getUserImg().isNullOrEmpty()) {
             PrefHelper.getInstance()?.storeBooleanValue("SAVED_POST_CHANGES", true)
-            getUserImg()?.let { Picasso.get().load(it).into(binding.imProfile) }
+            if (getUserID() != null && getUserID() == profileData?.id) getUserImg()?.let { Picasso.get().load(it).into(binding.imProfile) }
         }
         // The flag is cleared right after the reload, so one stored change triggers one refresh.
         if (isThereAnyDataChange()) {
@@ -253,17 +253,17 @@ class LiaisionOrCoachProfileFragment : BaseFragment(),
     }
 
     private fun initObservers() {
-        // Observers are tied to the host activity's lifecycle, not the fragment view, so they stay
-        // active while the activity lives.
-        vm.observeProfileBasicInfoObserver()?.observe(baseActivity as LifecycleOwner, BasicInfoObserver(this))
+        // Observers are tied to the fragment view's lifecycle, so they are removed when the view
+        // is destroyed.
+        vm.observeProfileBasicInfoObserver()?.observe(viewLifecycleOwner, BasicInfoObserver(this))
         // After a basic-info update the profile is fetched again by the logged-in user's id.
-        vm.observeUpdateBasicProfileInfo()?.observe(baseActivity, {
+        vm.observeUpdateBasicProfileInfo()?.observe(viewLifecycleOwner, {
             baseActivity.hideCustomProgress()
             displaymessageToast(binding.parentLayout, it.message.toString(), baseActivity)
             val userId = getUserID()
             userId?.let { it1 -> vm.getProfileData(it1) }
         })
-        vm.observeFalseResponse().observe(baseActivity, {
+        vm.observeFalseResponse().observe(viewLifecycleOwner, {
             baseActivity.hideCustomProgress()
             showHideRefresh(false)
             Log.e("ApiResponse", "$it+observeFalseResponse")
@@ -272,7 +272,7 @@ class LiaisionOrCoachProfileFragment : BaseFragment(),
 
         // A failed profile load hides the whole content and shows the not-available layout
         // instead.
-        vm.observeFalseResponseProfile().observe(baseActivity, {
+        vm.observeFalseResponseProfile().observe(viewLifecycleOwner, {
             baseActivity.hideCustomProgress()
             showHideRefresh(false)
             baseActivity.hideCustomProgress()
@@ -287,39 +287,39 @@ class LiaisionOrCoachProfileFragment : BaseFragment(),
             } else binding.ivSoon.setImageDrawable(baseActivity.getDrawable(R.drawable.ic_comingsoonclr))
         })
 
-        vm.observeErrorResponse().observe(baseActivity, {
+        vm.observeErrorResponse().observe(viewLifecycleOwner, {
             baseActivity.hideCustomProgress()
             showHideRefresh(false)
             displayApiResponse(binding.parentLayout, baseActivity, it)
         })
 
-        commonVM.observeFalseResponse().observe(baseActivity, {
+        commonVM.observeFalseResponse().observe(viewLifecycleOwner, {
             baseActivity.hideCustomProgress()
             it?.let { it1 -> displaymessageToast(binding.parentLayout, it1, baseActivity) } ?: displaymessageToast(binding.parentLayout, getString(R.string.oops_tryafter_sometime), baseActivity)
         })
-        commonVM.observeVerifiedRepresentative().observe(baseActivity, {
+        commonVM.observeVerifiedRepresentative().observe(viewLifecycleOwner, {
             baseActivity.hideCustomProgress()
             if (it?.data?.data != null) {
             }
         })
-        commonVM.observeErrorResponse().observe(baseActivity, {
+        commonVM.observeErrorResponse().observe(viewLifecycleOwner, {
             baseActivity.hideCustomProgress()
             displayApiResponse(binding.parentLayout, baseActivity, it)
         })
         // A successful representative request closes the host activity after the message is shown.
-        commonVM.observeSendRepresentativeRqst().observe(baseActivity, {
+        commonVM.observeSendRepresentativeRqst().observe(viewLifecycleOwner, {
             baseActivity.hideCustomProgress()
             displaymessageToast(binding.parentLayout, it.message.toString(), baseActivity)
             baseActivity.finish()
         })
         // The edit-request flag becomes 1 after a request and returns to 0 after a cancel;
         // showProfileMoreDialog receives it to choose its options.
-        commonVM.observeEditReqResponse()!!.observe(baseActivity, {
+        commonVM.observeEditReqResponse()!!.observe(viewLifecycleOwner, {
             baseActivity.hideCustomProgress()
             is_edit_athletic_resume = 1
             displaymessageToast(binding.parentLayout, it.message, baseActivity)
         })
-        commonVM.observeEditCancelReqResponse()!!.observe(baseActivity, {
+        commonVM.observeEditCancelReqResponse()!!.observe(viewLifecycleOwner, {
             baseActivity.hideCustomProgress()
             is_edit_athletic_resume = 0
             displaymessageToast(binding.parentLayout, it.message, baseActivity)
@@ -327,7 +327,7 @@ class LiaisionOrCoachProfileFragment : BaseFragment(),
         // Statuses 100 and 101 leave request_type and the buttons unchanged and only show the
         // message. Any other status takes the request type from the response, if present, and
         // redraws the buttons.
-        commonVM.observeFriendRequestResponse()?.observe(baseActivity, {
+        commonVM.observeFriendRequestResponse()?.observe(viewLifecycleOwner, {
             showHideShimmerLoading(false)
             baseActivity.hideCustomProgress()
             if (it.status != 100 && it.status != 101) {
@@ -339,29 +339,16 @@ class LiaisionOrCoachProfileFragment : BaseFragment(),
             displaymessageToast(binding.root, it.message, baseActivity)
         })
         // Any cancel response clears request_type, so the Connect button comes back.
-        commonVM.observeCancelRequestResponse()?.observe(baseActivity, {
+        commonVM.observeCancelRequestResponse()?.observe(viewLifecycleOwner, {
             showHideShimmerLoading(false)
             baseActivity.hideCustomProgress()
             displaymessageToast(binding.root, it.message, baseActivity)
             request_type = ""
             setButtons()
         })
-        commonVM.observeBlockUnblock()?.observe(baseActivity, {
+        commonVM.observeBlockUnblock()?.observe(viewLifecycleOwner, {
             baseActivity.hideCustomProgress()
             displaymessageToast(binding.parentLayout, it.message.toString(), baseActivity)
-        })
-        commonVM.observeFalseResponse().observe(baseActivity, {
-            baseActivity.hideCustomProgress()
-            it?.let { it1 -> displaymessageToast(binding.parentLayout, it1, baseActivity) } ?: displaymessageToast(binding.parentLayout, getString(R.string.oops_tryafter_sometime), baseActivity)
-        })
-        commonVM.observeVerifiedRepresentative().observe(baseActivity, {
-            baseActivity.hideCustomProgress()
-            if (it?.data?.data != null) {
-            }
-        })
-        commonVM.observeErrorResponse().observe(baseActivity, {
-            baseActivity.hideCustomProgress()
-            displayApiResponse(binding.parentLayout, baseActivity, it)
         })
     }
 
@@ -403,9 +390,9 @@ class LiaisionOrCoachProfileFragment : BaseFragment(),
         binding.liasionsList = (bindLiasionsList)
         binding.liasionCallback = (object : RecyclerCallback {
             override fun onItemClick(view: View, position: Int) {
-                // Position 0 always opens the invite screen; other positions open that liaison's
-                // profile.
-                if (position == 0) {
+                // On the own profile position 0 opens the invite screen; other positions open that
+                // liaison's profile.
+                if (position == 0 && getUserID() != null && getUserID() == profileData.id) {
                     val intent = Intent(baseActivity, StudentActivity::class.java)
                     intent.putExtra("from", "INVITE_MORE_USER")
                     startActivity(intent)
