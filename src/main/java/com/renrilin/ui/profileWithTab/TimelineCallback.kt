@@ -169,11 +169,11 @@ class TimelineCallback(private val tab: TimelineFragmentTab) : RecyclerCallback 
                                                     "POST_DATA",
                                                     Gson().toJson(tab.postList[parentIndex])
                                                 )
-                                                // uName is always built from studentData, even on
-                                                // the hashtag path, while uImage uses tab.pic.
+                                                // uName and uImage use tab.name and tab.pic, set
+                                                // above for either path.
                                                 intent.putExtra(
                                                     "uName",
-                                                    "${tab.studentData?.first_name} ${tab.studentData?.last_name}"
+                                                    tab.name
                                                 )
                                                 intent.putExtra("uImage", tab.pic)
                                                 intent.putExtra("uID", userID)
