@@ -154,14 +154,14 @@ class TimelineFragmentTab : BaseFragment(), MyTimelineAdapter.HashTagClick,
     }
 
     /**
-     * All observers use the activity as lifecycle owner, so they stay registered for as long as
-     * the activity lives.
+     * All observers use the fragment's view lifecycle as owner, so they stay registered for as
+     * long as the current view lives.
      */
     private fun initObserver() {
         // In hashtag mode studentData is never filled, so it stays null; the add-post button is
         // hidden in that mode.
         if (!isFromHashTag) {
-            studentDataObserver.observe(baseActivity, Observer {
+            studentDataObserver.observe(viewLifecycleOwner, Observer {
                 binding.profileImage = it.photo_url
                 studentData = it
                 baseActivity.hideCustomProgress()
@@ -169,12 +169,12 @@ class TimelineFragmentTab : BaseFragment(), MyTimelineAdapter.HashTagClick,
                     ?.storeSharedValue("PROIMAGE", it.photo_url)
             })
         }
-        postVm.observeTimelineResponse().observe(baseActivity, TimelineObserver(this))
+        postVm.observeTimelineResponse().observe(viewLifecycleOwner, TimelineObserver(this))
 
         postVm.observeHashTagTimelineResponse()
-            .observe(baseActivity, HashTagTimelineObserver(this))
+            .observe(viewLifecycleOwner, HashTagTimelineObserver(this))
 
-        postVm.observeLikePostResponse().observe(baseActivity, Observer {
+        postVm.observeLikePostResponse().observe(viewLifecycleOwner, Observer {
             baseActivity.hideCustomProgress()
 
             // Merges like state by post id. Only likes and is_like are copied, and posts missing
@@ -190,7 +190,7 @@ class TimelineFragmentTab : BaseFragment(), MyTimelineAdapter.HashTagClick,
             adapter?.notifyDataSetChanged()
         })
 
-        postVm.observeDeletePostResponse().observe(baseActivity, Observer {
+        postVm.observeDeletePostResponse().observe(viewLifecycleOwner, Observer {
             baseActivity.hideCustomProgress()
             showToast(baseActivity, it.message.toString())
             // Delete, save and share responses reload the list from page 1 instead of patching
@@ -198,26 +198,26 @@ class TimelineFragmentTab : BaseFragment(), MyTimelineAdapter.HashTagClick,
             callApiForTimeLine()
         })
 
-        postVm.observeSaveUnsavePostResponse().observe(baseActivity, Observer {
+        postVm.observeSaveUnsavePostResponse().observe(viewLifecycleOwner, Observer {
             baseActivity.hideCustomProgress()
             showToast(baseActivity, "${it.message}")
             callApiForTimeLine()
         })
 
-        postVm.observeSharePostResponse().observe(baseActivity, Observer {
+        postVm.observeSharePostResponse().observe(viewLifecycleOwner, Observer {
             baseActivity.hideCustomProgress()
             showToast(baseActivity, it.message.toString())
             callApiForTimeLine()
         })
 
-        postVm.observeSharePostUpdateResponse().observe(baseActivity, Observer {
+        postVm.observeSharePostUpdateResponse().observe(viewLifecycleOwner, Observer {
             baseActivity.hideCustomProgress()
             showToast(baseActivity, "${it.message}")
             callApiForTimeLine()
         })
 
         // Stops both loaders, and falls back to a generic message when the response carries none.
-        postVm.observeFalseResponse().observe(baseActivity, Observer {
+        postVm.observeFalseResponse().observe(viewLifecycleOwner, Observer {
             baseActivity.hideCustomProgress()
             binding.aviLoader.visibility = View.GONE
             if (binding.swipeLayout.isRefreshing) {
@@ -234,7 +234,7 @@ class TimelineFragmentTab : BaseFragment(), MyTimelineAdapter.HashTagClick,
             }
         })
 
-        postVm.observeErrorResponse().observe(baseActivity, Observer {
+        postVm.observeErrorResponse().observe(viewLifecycleOwner, Observer {
             baseActivity.hideCustomProgress()
             binding.aviLoader.visibility = View.GONE
             if (binding.swipeLayout.isRefreshing) {
@@ -243,7 +243,7 @@ class TimelineFragmentTab : BaseFragment(), MyTimelineAdapter.HashTagClick,
             displayApiResponse(binding.root, baseActivity, it)
         })
 
-        vm.observeFalseResponse().observe(baseActivity, Observer {
+        vm.observeFalseResponse().observe(viewLifecycleOwner, Observer {
             baseActivity.hideCustomProgress()
             if (binding.swipeLayout.isRefreshing) {
                 binding.swipeLayout.isRefreshing = false
@@ -259,7 +259,7 @@ class TimelineFragmentTab : BaseFragment(), MyTimelineAdapter.HashTagClick,
             }
         })
 
-        vm.observeErrorResponse().observe(baseActivity, Observer {
+        vm.observeErrorResponse().observe(viewLifecycleOwner, Observer {
             baseActivity.hideCustomProgress()
             if (binding.swipeLayout.isRefreshing) {
                 binding.swipeLayout.isRefreshing = false
@@ -268,7 +268,7 @@ class TimelineFragmentTab : BaseFragment(), MyTimelineAdapter.HashTagClick,
         })
         // A volume of 0 mutes playback and any other non-null value unmutes it. Null leaves the
         // player as it is.
-        baseActivity.volumeObserver.observe(baseActivity, Observer {
+        baseActivity.volumeObserver.observe(viewLifecycleOwner, Observer {
             when (it) {
                 null -> Unit
                 0 -> {
