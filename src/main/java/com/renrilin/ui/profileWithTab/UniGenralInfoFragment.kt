@@ -309,10 +309,10 @@ class UniGenralInfoFragment : BaseFragment(), ((View) -> Unit) {
 
     private fun initObserver() {
 
-        // These observers are bound to the activity, so they stay active until the activity is
-        // destroyed, not just the view.
+        // These observers are bound to the view lifecycle, so they are removed when the view is
+        // destroyed.
         commonVM.observeErrorResponse().observe(
-            baseActivity as LifecycleOwner,
+            viewLifecycleOwner,
             Observer<ResponseBody?> {
                 baseActivity.hideCustomProgress()
                 displayApiResponse(binding.getRoot(), baseActivity as Context, it)
@@ -320,7 +320,7 @@ class UniGenralInfoFragment : BaseFragment(), ((View) -> Unit) {
         val requestIntMutableLiveData: MutableLiveData<RequestInt> =
             commonVM.observeupdateGenInfoRsponse()!!
         requestIntMutableLiveData.observe(
-            baseActivity as LifecycleOwner,
+            viewLifecycleOwner,
             Observer<RequestInt?> { requestInt ->
                 (baseActivity).hideCustomProgress()
                 if (requestInt != null) {
@@ -335,7 +335,7 @@ class UniGenralInfoFragment : BaseFragment(), ((View) -> Unit) {
                 }
 
             })
-        // This observer follows the view lifecycle, unlike the two above.
+        // This observer follows the view lifecycle, like the two above.
         commonVM.observeFalseResponse().observe(
             viewLifecycleOwner,
             Observer<String> {
