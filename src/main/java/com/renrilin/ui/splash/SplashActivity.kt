@@ -22,6 +22,7 @@ import org.json.JSONObject
 
 class SplashActivity : BaseActivity() {
     private val splashLength = 2000
+    private val splashHandler = Handler()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash)
@@ -31,7 +32,7 @@ class SplashActivity : BaseActivity() {
     private fun decideRedirection(){
         // Runs 2000 ms after Branch init. If user is null, isEmpty() gives null, neither branch
         // runs, and the splash stays open.
-        Handler().postDelayed({
+        splashHandler.postDelayed({
             val user = com.renrilin.utility.user?.isEmpty()
             if (user == true) {
                 openActivity(this@SplashActivity, LoginActivity::class.java)
@@ -187,6 +188,7 @@ class SplashActivity : BaseActivity() {
 
                 } else {
                     Log.e("BRANCHSDK", error.message)
+                    decideRedirection()
                 }
             }
         }).withData(this.intent.data).init()
@@ -210,6 +212,11 @@ class SplashActivity : BaseActivity() {
         // one.
         this.intent = intent
         Branch.sessionBuilder(this).withCallback(branchListener).reInit()
+    }
+
+    override fun onStop() {
+        splashHandler.removeCallbacksAndMessages(null)
+        super.onStop()
     }
 
     override fun initListeners() {
