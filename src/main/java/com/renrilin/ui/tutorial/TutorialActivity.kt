@@ -216,7 +216,8 @@ class TutorialActivity : BaseActivity() {
                             finish()
                         } else
                             openStudentMainActivity()
-                    }
+                    } else
+                        openStudentMainActivity()
                 }
                 "Coach" -> {
                     // Coaches are checked on the first step only.
