@@ -440,8 +440,8 @@ fun displayApiResponse(coordinatorLayout: View?, context: Context?, responseBody
                     // The flag lets only one session-expired dialog show at a time when several
                     // requests fail together. The dialog's button resets it.
                     if (!AppConstants.POP_UP_ALREADY_SHOWN) {
-                        AppConstants.POP_UP_ALREADY_SHOWN = true
                         if (context != null) {
+                            AppConstants.POP_UP_ALREADY_SHOWN = true
                             showOkayAlert(
                                 context,
                                 "",
@@ -462,7 +462,7 @@ fun displayApiResponse(coordinatorLayout: View?, context: Context?, responseBody
                     // If the JSON has no "message" key, getString throws JSONException. The outer
                     // catch handles it with the generic try-later message.
                     msg += jObjError.getString("message")
-                    displaymessageToast(coordinatorLayout, msg, context!!)
+                    context?.let { displaymessageToast(coordinatorLayout, msg, it) }
                 }
             } catch (e: IOException) {
                 e.printStackTrace()
@@ -1440,7 +1440,7 @@ fun showSnackbar(
     actionLabel: Int, clickListener: View.OnClickListener?
 ): Snackbar {
 
-    val error = if (e == null) "" else e.message
+    val error = if (e == null) "" else e.message ?: ""
     // The no-connection case needs an exact match, but the timeout case needs only a prefix match.
     val hasNoConnectionError = NO_CONNECTION_ERROR == error
     val hasNoResponseTimeoutError = error!!.startsWith(NO_RESPONSE_TIMEOUT)
@@ -1988,10 +1988,14 @@ fun openLinkInBrowser(context: Context, url: String?) {
 
 fun getVideoLength(filePath: String): Long {
     val mediaMetadataRetriever = MediaMetadataRetriever()
-    mediaMetadataRetriever.setDataSource(filePath)
-    // The duration is in milliseconds. A file with no duration metadata throws at the !! below.
-    val duration = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
-    return duration!!.toLong()
+    try {
+        mediaMetadataRetriever.setDataSource(filePath)
+        // The duration is in milliseconds. A file with no duration metadata throws at the !! below.
+        val duration = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+        return duration!!.toLong()
+    } finally {
+        mediaMetadataRetriever.release()
+    }
 }
 
 @BindingAdapter("valueData")
