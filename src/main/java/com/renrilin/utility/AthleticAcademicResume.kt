@@ -113,6 +113,39 @@ fun showAcademicDialog(context: Context, viewModel: ProfileViewModel, title: Str
                 selectedItem2 = yearList.itemsList[0].name
                 yearList.adapter.notifyDataSetChanged()
                 binding.list2 = yearList
+            }else if(activityType.contains("game_attendance", true)){
+                if(selectedItem1 == "5"){
+                    val list = ArrayList<KeyPairBoolData>()
+                    val keyPairBoolData=KeyPairBoolData()
+                    keyPairBoolData.id=0
+                    keyPairBoolData.selected=false
+                    keyPairBoolData.name="0"
+                    list.add(keyPairBoolData)
+                    yearList.itemsList = list
+                }else if (!optionTwo.isNullOrEmpty()){
+                    val valuesList = optionTwo.split("|")
+                    yearList.itemsList = viewModel.getGPAValue2(valuesList)
+                }else yearList.itemsList = viewModel.getGPAValue1(0,99)
+                yearList.itemsList[0].selected = true
+                selectedItem2 = yearList.itemsList[0].name
+                yearList.adapter.notifyDataSetChanged()
+                binding.list2 = yearList
+            }else if(activityType.contains("draft_picks",true)){
+                if(selectedItem1 == "100"){
+                    val list = ArrayList<KeyPairBoolData>()
+                    val keyPairBoolData=KeyPairBoolData()
+                    keyPairBoolData.id=0
+                    keyPairBoolData.selected=false
+                    keyPairBoolData.name="0"
+                    list.add(keyPairBoolData)
+                    yearList.itemsList = list
+                }
+                else
+                    yearList.itemsList = viewModel.getFemaleRation()
+                yearList.itemsList[0].selected = true
+                selectedItem2 = yearList.itemsList[0].name
+                yearList.adapter.notifyDataSetChanged()
+                binding.list2 = yearList
             }
         }
 
@@ -149,9 +182,9 @@ fun showAcademicDialog(context: Context, viewModel: ProfileViewModel, title: Str
         binding.unit2="Inch"
         binding.title="Select Height"
         binding.showUnitView = true
-        // This offers feet 4 to 8 and inches 1 to 11.
+        // This offers feet 4 to 8 and inches 0 to 11.
         val feetList="4|5|6|7|8".split("|")
-        val inchList="1|2|3|4|5|6|7|8|9|10|11".split("|")
+        val inchList="0|1|2|3|4|5|6|7|8|9|10|11".split("|")
         unitList.itemsList=viewModel.getHeightFeetList(feetList)
         yearList.itemsList=viewModel.getHeightInchList(inchList)
 
