@@ -790,8 +790,9 @@ fun showMeasurableDialog(
     }
 
     // This sets the description row's visibility last. setUp is true on every branch, so the row
-    // is hidden only when description is empty and shown otherwise, whatever earlier lines set.
-    if (description.isNullOrEmpty() && setUp){
+    // is hidden when description is empty or "profile", and shown otherwise, whatever earlier
+    // lines set.
+    if ((description.isNullOrEmpty() && setUp) || description.equals("profile")){
         dialogSelectRMeasurableBinding.layDialogDesc.visibility = View.GONE
     }else{
         dialogSelectRMeasurableBinding.layDialogDesc.visibility = View.VISIBLE
