@@ -899,6 +899,7 @@ fun setUpView2(
             dBinding.showUnitView = true
 
             val list = "100|200".split("|")
+            bindList.itemsList = viewModel.getWtList(list)
             if (bindList.itemsList.isNotEmpty())
                 bindList.itemsList[0].setSelected(true)
             dBinding.list = bindList
@@ -1537,7 +1538,7 @@ fun resumeDescriptionDialog(
 
 
     // Each "|"-separated part of the description becomes one list row
-    val listStr = list.split("|") as ArrayList<String>
+    val listStr = ArrayList(list.split("|"))
     val descriptionList = ArrayList<DescriptionList>()
     for (item in listStr) {
         val data = DescriptionList(item)
