@@ -391,6 +391,23 @@ public class ProfileTest {
     }
 
     @Test
+    public void coachSchoolEmailWithTrailingSpaceVerifies() throws Exception {
+        String coach = "cora" + n + "@example.com", school = "cora" + n + "@school.edu";
+        TestApp.account("Coach", coach, "Cora");
+        Activity hub = editHub(coach);
+        hub.findViewById(R.id.tvSchoolCollege).performClick();
+        Activity edit = TestApp.next(hub);
+        EditText field = edit.findViewById(R.id.userNameEdt);
+        field.setText(school + " "); // as a keyboard's suggestion leaves it
+        ShadowView.clickOn(edit.findViewById(R.id.updateBtn));
+        TestApp.idle(1500);
+        field.setText(TestApp.server().otp(school));
+        ShadowView.clickOn(edit.findViewById(R.id.updateBtn));
+        TestApp.idle(1500);
+        assertTrue(held("users").get(id(coach)).toString().contains("\"school_email\":\"" + school + "\""));
+    }
+
+    @Test
     public void coachOpensUniversityProfile() throws Exception {
         com.google.gson.JsonObject uni = JsonParser.parseString(TestApp.post("v2/university/search", "name", "")).getAsJsonObject()
                 .getAsJsonObject("data").getAsJsonArray("data").get(0).getAsJsonObject();
