@@ -16,7 +16,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
 import com.altezo.library.MediaItem;
 import com.google.android.libraries.places.widget.AutocompleteActivity;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.gowtham.library.utils.TrimVideoActivity;
 import com.renrilin.R;
 import com.renrilin.TestApp;
 import com.renrilin.ui.home.CoachMainActivity;
@@ -28,6 +30,7 @@ import com.renrilin.ui.splash.SplashActivity;
 import com.renrilin.ui.tutorial.TutorialActivity;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import javax.imageio.ImageIO;
 import org.junit.Test;
@@ -99,6 +102,31 @@ public class CompleteProfileTest {
         TestApp.idle(1500);
     }
 
+    /** Picks a video for a slot's add button; the trimmer hands it back as it is. */
+    static void pickVideo(Activity a, int slot, String name) throws Exception {
+        File clip = new File(RuntimeEnvironment.getApplication().getCacheDir(), name + ".mp4");
+        Files.write(clip.toPath(), new byte[64]);
+        ArrayList<MediaItem> items = new ArrayList<>();
+        items.add(new MediaItem(MediaItem.VIDEO, Uri.fromFile(clip), null));
+        pick(a, slot, new Intent().putParcelableArrayListExtra("media_selected", items));
+        ShadowActivity.IntentForResult trim = shadowOf(a).getNextStartedActivityForResult();
+        Activity t = Robolectric.buildActivity(TrimVideoActivity.class, trim.intent).setup().get();
+        shadowOf(a).receiveResult(trim.intent, shadowOf(t).getResultCode(), shadowOf(t).getResultIntent());
+        TestApp.idle(2000);
+    }
+
+    /** A student whose photo step is done logs in and lands on the video step. */
+    static Activity studentAtVideos(String email) throws Exception {
+        TestApp.post("v2/signup/athlete", "email", email, "password", "secret123", "first_name", "Vi", "last_name", "Test",
+                "user_name", email.replaceAll("@.*", ""), "role", "Student", "sports_categories", "[{\"id\":1}]");
+        TestApp.as(email, "signup/step_first", "step_first", "1");
+        TestApp.as(email, "v2/add/profilepicture/location");
+        Activity a = TestApp.login(email);
+        TestApp.idle(1500);
+        assertEquals(R.id.stepTwoFragment, destination(a));
+        return a;
+    }
+
     /** Pages through the tutorial; returns the screen it opens at the end. */
     static String tutorial(Activity from) throws Exception {
         Activity t = TestApp.next(from);
@@ -154,6 +182,29 @@ public class CompleteProfileTest {
         assertFalse(me.get("photo_url").getAsString().isEmpty());
         assertFalse(me.get("lat").getAsString().isEmpty());
         goesStraightTo(StudentMainActivity.class, "sam@example.com");
+    }
+
+    @Test
+    public void deletingSecondVideoDeletesThatVideo() throws Exception {
+        Activity a = studentAtVideos("vic@example.com");
+        pickVideo(a, R.id.addVideoOne, "one");
+        pickVideo(a, R.id.addVideoTwo, "two");
+        a.findViewById(R.id.imDelete2).performClick();
+        TestApp.idle(1500);
+        JsonArray videos = TestApp.as("vic@example.com", "getdatabyid").getAsJsonObject("data").getAsJsonArray("videos");
+        assertEquals(1, videos.size());
+        assertEquals("first", videos.get(0).getAsJsonObject().get("video_type").getAsString());
+    }
+
+    @Test
+    public void deletedVideoDoesNotFinishVideoStep() throws Exception {
+        Activity a = studentAtVideos("val@example.com");
+        pickVideo(a, R.id.addVideoOne, "one");
+        a.findViewById(R.id.imDelete1).performClick();
+        TestApp.idle(1500);
+        a.findViewById(R.id.saveBtn).performClick();
+        TestApp.idle(500);
+        assertTrue(screen(a).contains("Please upload"));
     }
 
     @Test
