@@ -123,21 +123,22 @@ class ExperienceListFragmentEdit : BaseFragment(), ChildResumeAdapter.Communicat
 
         binding.swipeLayout.setOnRefreshListener {
             hitAPI(false, true)
+            getUserID()?.let { vm.getExpListWithoutId(it) }
         }
 
     }
 
     private fun initObserver() {
-        // These observers are tied to the activity's lifecycle, so they stay registered while the
-        // activity lives.
-        vm.observeProfileObserver()?.observe(baseActivity, Observer<Profile> { profile ->
+        // These observers are tied to the fragment view's lifecycle, so they are removed when the
+        // view is destroyed.
+        vm.observeProfileObserver()?.observe(viewLifecycleOwner, Observer<Profile> { profile ->
             baseActivity.hideCustomProgress()
             binding.swipeLayout.isRefreshing = false
 
 
         })
 
-        vm.observeDeleteExperienceResponse()?.observe(baseActivity, Observer { letRes ->
+        vm.observeDeleteExperienceResponse()?.observe(viewLifecycleOwner, Observer { letRes ->
             baseActivity.hideCustomProgress()
             // After a delete, the whole list is fetched again so positions and ids match the
             // server state.
@@ -145,7 +146,7 @@ class ExperienceListFragmentEdit : BaseFragment(), ChildResumeAdapter.Communicat
         }
 
         )
-        vm.observeGetExpResponse()?.observe(baseActivity, Observer { res ->
+        vm.observeGetExpResponse()?.observe(viewLifecycleOwner, Observer { res ->
             baseActivity.hideCustomProgress()
 
             if (res != null) {
@@ -155,7 +156,7 @@ class ExperienceListFragmentEdit : BaseFragment(), ChildResumeAdapter.Communicat
                 listExp = res.data
                 // A new adapter is built for each response instead of updating the old one.
                 adapter = ExperienceListAdapter(
-                    requireContext(),
+                    baseActivity,
                     res.data,
                     callback,
                     isFromEditacess,
@@ -168,7 +169,7 @@ class ExperienceListFragmentEdit : BaseFragment(), ChildResumeAdapter.Communicat
                 binding.rvExperience.itemAnimator = DefaultItemAnimator()
                 if (binding.rvExperience.itemDecorationCount == 0) binding.rvExperience.addItemDecoration(
                     DividerItemDecoration(
-                        requireContext(),
+                        baseActivity,
                         DividerItemDecoration.VERTICAL
                     )
                 )
@@ -177,7 +178,7 @@ class ExperienceListFragmentEdit : BaseFragment(), ChildResumeAdapter.Communicat
             }
         })
 
-        vm.observeFalseResponse().observe(baseActivity, Observer {
+        vm.observeFalseResponse().observe(viewLifecycleOwner, Observer {
             baseActivity.hideCustomProgress()
             binding.swipeLayout.isRefreshing = false
 
@@ -192,7 +193,7 @@ class ExperienceListFragmentEdit : BaseFragment(), ChildResumeAdapter.Communicat
             }
         })
 
-        vm.observeErrorResponse().observe(baseActivity, Observer { el ->
+        vm.observeErrorResponse().observe(viewLifecycleOwner, Observer { el ->
             baseActivity.hideCustomProgress()
             binding.swipeLayout.isRefreshing = false
 
@@ -276,9 +277,9 @@ class ExperienceListFragmentEdit : BaseFragment(), ChildResumeAdapter.Communicat
     override fun onItemClickEdit(position: Int, titleUp: String) {
 
         selectedPosition = position
-        // titleUp is not used here. position indexes top-level sections, not entries inside a
-        // section.
-        selectedModel = listExp[position]
+        // titleUp selects the section; position is the entry inside that section. If several
+        // sections share the title, the last match decides.
+        selectedModel = listExp.lastOrNull { it.title == titleUp }
         val intent = Intent(baseActivity, StudentActivity::class.java)
         intent.putExtra("from", "NAV_EDIT_ATHLETIC_RESUME_COACH")
         intent.putExtra("PROFILE_DATA", Gson().toJson(selectedModel))
