@@ -228,6 +228,23 @@ public class ProfileTest {
     }
 
     @Test
+    public void editSecondExperienceOfASection() throws Exception {
+        String coach = "cain" + n + "@example.com";
+        TestApp.account("Coach", coach, "Cain");
+        TestApp.as(coach, "coach/add/experience", "title", "Head coach", "institution_name", "Ohio State", "start_date", "2019-01-01");
+        TestApp.as(coach, "coach/add/experience", "title", "Head coach", "institution_name", "Akron", "start_date", "2020-01-01");
+        Activity edit = hubEntry(coach, R.id.tvExp);
+        androidx.recyclerview.widget.RecyclerView rv = edit.findViewById(R.id.rvExperience);
+        androidx.recyclerview.widget.RecyclerView.Adapter child = ((androidx.recyclerview.widget.RecyclerView) rv.getChildAt(0).findViewById(R.id.rv_base)).getAdapter();
+        androidx.recyclerview.widget.RecyclerView.ViewHolder row = child.onCreateViewHolder(rv, 0);
+        child.onBindViewHolder(row, 1); // the second "Head coach" entry
+        row.itemView.findViewById(R.id.ivEdit).performClick();
+        Intent opened = started();
+        assertEquals(1, opened.getIntExtra("SELECTED_INDEX", -1));
+        assertTrue(opened.getStringExtra("PROFILE_DATA"), opened.getStringExtra("PROFILE_DATA").contains("\"title\":\"Head coach\""));
+    }
+
+    @Test
     public void shareProfileInMessage() throws Exception {
         int bobId = bob();
         TestApp.as(other, "editprofile", "photo_url", "uploads/bob.png"); // rows for users without a photo: H15
