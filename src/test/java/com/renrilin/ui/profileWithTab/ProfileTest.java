@@ -245,6 +245,19 @@ public class ProfileTest {
     }
 
     @Test
+    public void liaisonOnOthersProfileOpensHisProfile() throws Exception {
+        String lia = "lars" + n + "@example.com", rep = "remy" + n + "@example.com";
+        TestApp.account("Liaison", lia, "Lars");
+        TestApp.account("Liaison", rep, "Remy");
+        TestApp.as(rep, "representative/request", "user_id", "" + id(lia), "sports_category_id", "1");
+        TestApp.as(lia, "accept/request", "user_id", repRequest(id(rep), id(lia)).get("id").getAsString(), "status", "1");
+        Activity vpt = openProfile(me, id(lia), "Liaison");
+        ((androidx.recyclerview.widget.RecyclerView) vpt.findViewById(R.id.rvLiasion)).getChildAt(0).performClick(); // Remy, the only entry
+        assertEquals(ViewProfileActivityWithTab.class.getName(), started().getComponent().getClassName());
+        assertEquals(id(rep), started().getIntExtra("USER_ID", 0));
+    }
+
+    @Test
     public void shareProfileInMessage() throws Exception {
         int bobId = bob();
         TestApp.as(other, "editprofile", "photo_url", "uploads/bob.png"); // rows for users without a photo: H15
