@@ -100,6 +100,20 @@ public class SplashActivityTest {
     }
 
     @Test
+    public void leavingBeforeTheDelayOpensNothingAndReturningOpensOneScreen() {
+        prefs.storeSharedValue("ROLE", "Coach");
+        prefs.storeIntValue("STEP_FIRST", 1);
+        prefs.storeLogin("token-1");
+        org.robolectric.android.controller.ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup().pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        org.junit.Assert.assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        splash.restart().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("CoachMainActivity", screen(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()));
+        org.junit.Assert.assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
     public void sharedPostLinkOpensThePost() throws Exception {
         TestApp.account("Student", "lena@example.com", "Lena");
         TestApp.login("lena@example.com");
