@@ -21,9 +21,9 @@ class UnVerifyAllMeasurableListener(val activity: OtherStudentProfileActivity) :
                     return
                 // Passes 0, where verify passes 1; the section is identified by the first
                 // MEASURABLES entry.
-                activity.doVerifyAllResume(0, user, resume_id, activity.profileData?.resume?.MEASURABLES?.get(0)?.title,
-                        activity.profileData?.resume?.MEASURABLES?.get(0)?.sub_title,
-                        activity.profileData?.resume?.MEASURABLES?.get(0)?.titles?.resume_data_id)
+                activity.doVerifyAllResume(0, user, resume_id, activity.profileData?.resume?.MEASURABLES?.firstOrNull()?.title,
+                        activity.profileData?.resume?.MEASURABLES?.firstOrNull()?.sub_title,
+                        activity.profileData?.resume?.MEASURABLES?.firstOrNull()?.titles?.resume_data_id)
             }
         })
     }

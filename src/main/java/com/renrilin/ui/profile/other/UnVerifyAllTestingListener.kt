@@ -21,9 +21,9 @@ class UnVerifyAllTestingListener(val activity: OtherStudentProfileActivity) : Fu
                     return
                 // Passes 0, where verify passes 1; the section is identified by the first TESTING
                 // entry.
-                activity.doVerifyAllResume(0, user, resume_id, activity.profileData?.resume?.TESTING?.get(0)?.title,
-                        activity.profileData?.resume?.TESTING?.get(0)?.sub_title,
-                        activity.profileData?.resume?.TESTING?.get(0)?.titles?.resume_data_id)
+                activity.doVerifyAllResume(0, user, resume_id, activity.profileData?.resume?.TESTING?.firstOrNull()?.title,
+                        activity.profileData?.resume?.TESTING?.firstOrNull()?.sub_title,
+                        activity.profileData?.resume?.TESTING?.firstOrNull()?.titles?.resume_data_id)
             }
         })
     }
