@@ -312,12 +312,12 @@ class ExperienceListFragment : BaseFragment(),
     }
 
     /**
-     * Unlike onItemClick, position here indexes listExp itself, so a whole section is serialised
-     * and sent to the editor.
+     * titleUp selects the section, which is serialised whole and sent to the editor; position is
+     * the entry inside that section. If several sections share the title, the last match decides.
      */
     override fun onItemClickEdit(position: Int, titleUp: String) {
         selectedPosition = position
-        selectedModel=listExp.get(position)
+        selectedModel=listExp.lastOrNull { it.title == titleUp }
         val intent = Intent(baseActivity, StudentActivity::class.java)
         intent.putExtra(
             "from",
