@@ -508,7 +508,7 @@ class StudentProfileFragment : BaseFragment(),
                 view: View ,
                 position: Int ,
             ) {
-                if (position == 0) {
+                if (position == 0 && userID != null && userID == data.id) {
                     val intent = Intent(getBaseActivity(), StudentActivity::class.java)
                     intent.putExtra("from", "INVITE_MORE_USER")
                     startActivity(intent)
