@@ -149,10 +149,10 @@ fun showTestingDialog(context: Context, position: Int, viewModel: ProfileViewMod
             dBinding.unit2 = "Inch"
             dBinding.title = "Select Height"
             dBinding.showUnitView = true
-            // Feet run from 4 to 8 and inches from 1 to 11. The view model turns these strings
+            // Feet run from 4 to 8 and inches from 0 to 11. The view model turns these strings
             // into list items.
             val feetArray = "4|5|6|7|8".split("|")
-            val inchArray = "1|2|3|4|5|6|7|8|9|10|11".split("|")
+            val inchArray = "0|1|2|3|4|5|6|7|8|9|10|11".split("|")
             bindList.itemsList = viewModel.getHeightFeetList(feetArray)
             bindList2.itemsList = viewModel.getHeightInchList(inchArray)
             // Height always starts on the first feet and first inch entries. Incoming value1 and
