@@ -303,9 +303,9 @@ class OtherLiaisonProfileActivity : BaseActivity(), RecyclerCallback {
         reportDialog("Give feedback", this, object : DialogCallback3 {
             override fun dialogSuccess(value: String) {
                 PrefHelper.getInstance()?.storeSharedValue("IS_NEED_TO_REFRESH","Yes")
-                // Reporting needs a loaded profile with an id; the !! operators throw otherwise.
+                // Reporting needs a loaded profile with an id; nothing is reported otherwise.
                 // The refresh flag is set before the report is sent.
-                commonVM.reportUser(this@OtherLiaisonProfileActivity.profileData!!.id!!, value)
+                this@OtherLiaisonProfileActivity.profileData?.id?.let { id -> commonVM.reportUser(id, value) }
             }
         })
     }
@@ -383,7 +383,7 @@ class OtherLiaisonProfileActivity : BaseActivity(), RecyclerCallback {
                     // Only activities with a post are kept.
                     var activity = pp.data?.activity?.filter {
                         it.post != null
-                    } as ArrayList<Activity>
+                    } as? ArrayList<Activity> ?: ArrayList()
                     activity.isEmpty()
 
 
@@ -590,6 +590,8 @@ class OtherLiaisonProfileActivity : BaseActivity(), RecyclerCallback {
     }
 
     private fun setUpData(dataX: com.renrilin.models.profile.Data?) {
+        // Cards from an earlier response are removed before the new ones are added.
+        binding.layAthletic.removeAllViews()
         dataX?.let {
             if (!it.experience.isNullOrEmpty()) {
                 for (i in it.experience) {
