@@ -623,4 +623,16 @@ public class ProfileTest {
         String held = held("userWeb").get(id(me)).toString();
         assertTrue(held, held.contains("https://web.example/ann0") && held.contains("https://web.example/ann1"));
     }
+
+    @Test
+    public void studentBasicInfoSavesCollegeChosenByRadio() throws Exception {
+        Activity edit = hubEntry(me, R.id.tvBasicInfo);
+        edit.findViewById(R.id.college).performClick();
+        for (int f : new int[] {R.id.schoolNameEdt, R.id.cityEdt, R.id.stateEdt}) ((EditText) edit.findViewById(f)).setText("Dayton");
+        edit.findViewById(R.id.collegeListSpinner).performClick();
+        com.renrilin.ui.login.SignUpTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), android.widget.ListView.class).performItemClick(null, 0, 0);
+        edit.findViewById(R.id.saveBtn).performClick();
+        TestApp.idle(1500);
+        assertEquals(1, ((java.util.List<?>) held("userColleges").get(id(me))).size());
+    }
 }
