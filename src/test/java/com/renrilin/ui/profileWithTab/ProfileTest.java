@@ -635,4 +635,15 @@ public class ProfileTest {
         TestApp.idle(1500);
         assertEquals(1, ((java.util.List<?>) held("userColleges").get(id(me))).size());
     }
+
+    @Test
+    public void studentBasicInfoKeepsScholasticYear() throws Exception {
+        String junior = TestApp.as(me, "v2/get/scholastic").getAsJsonObject("data").getAsJsonArray("scholastic").get(2).getAsJsonObject().get("id").toString();
+        TestApp.as(me, "v2/save/scholastic", "school_type", "1", "school_college_name", "Lakeside High", "scholastics", "[{\"id\":" + junior + "}]", "colleges", "[]");
+        Activity edit = hubEntry(me, R.id.tvBasicInfo);
+        for (int f : new int[] {R.id.cityEdt, R.id.stateEdt}) ((EditText) edit.findViewById(f)).setText("Dayton");
+        edit.findViewById(R.id.saveBtn).performClick();
+        TestApp.idle(1500);
+        assertTrue(held("users").get(id(me)).toString().contains("\"scholastic_year\":\"Junior\""));
+    }
 }
