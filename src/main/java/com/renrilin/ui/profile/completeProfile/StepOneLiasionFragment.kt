@@ -295,7 +295,7 @@ class StepOneLiasionFragment : BaseFragment(), (View) -> Unit {
                         val status = Autocomplete.getStatusFromIntent(it)
                         Log.i(
                             "AUTOCOMPLETE",
-                            status.statusMessage
+                            status.statusMessage ?: status.toString()
                         );
                     }
                 }

@@ -241,7 +241,7 @@ class StepOneStudentFragment: BaseFragment(), (View) -> Unit {
                 if (data != null) {
                     // A failed lookup is only logged; the location field keeps its previous text.
                     val status = Autocomplete.getStatusFromIntent(data)
-                    Log.i("AUTOCOMPLETE", status.statusMessage)
+                    Log.i("AUTOCOMPLETE", status.statusMessage ?: status.toString())
                 }
             }
         }

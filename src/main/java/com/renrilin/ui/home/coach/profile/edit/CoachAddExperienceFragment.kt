@@ -420,7 +420,7 @@ class CoachAddExperienceFragment : BaseFragment() {
             } else if (resultCode == AutocompleteActivity.RESULT_ERROR) {
                 data?.let {
                     val status: Status = Autocomplete.getStatusFromIntent(data)
-                    Log.i("AUTOCOMPLETE", status.statusMessage)
+                    Log.i("AUTOCOMPLETE", status.statusMessage ?: status.toString())
                 }
             }
         }

@@ -1420,7 +1420,7 @@ class CreatePostActivity : BaseActivity(), MyHashTagAdapter.HashtagSelected,
                 AutocompleteActivity.RESULT_ERROR -> {
                     data?.let {
                         val status = Autocomplete.getStatusFromIntent(data)
-                        Log.i("AUTOCOMPLETE", status.statusMessage)
+                        Log.i("AUTOCOMPLETE", status.statusMessage ?: status.toString())
                         binding.layLocation.visibility = View.GONE
                     }
                 }
