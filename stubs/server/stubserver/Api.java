@@ -921,7 +921,7 @@ public class Api implements SocketIo.Events {
                 int id = r.i("id", 0) > 0 && experiences.containsKey(r.i("id", 0)) ? r.i("id", 0) : next();
                 String t = now();
                 experiences.put(id, o("id", id, "user_id", me, "title", r.s("title"), "employment_type", r.s("employment_type"), "institution_name", r.s("institution_name"),
-                        "start_date", r.s("start_date"), "end_date", r.s("end_date"), "bio", r.s("bio"), "lat", r.s("lat"), "lng", r.s("lng"), "address", r.s("address"),
+                        "start_date", r.s("start_date"), "end_date", r.s("end_date").isEmpty() ? null : r.s("end_date"), "bio", r.s("bio"), "lat", r.s("lat"), "lng", r.s("lng"), "address", r.s("address"),
                         "is_currently_working", r.i("is_currently_working", 0), "created_at", t, "updated_at", t));
                 return ok(true, "Experience saved.");
             }
