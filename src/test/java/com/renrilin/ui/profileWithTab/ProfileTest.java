@@ -234,11 +234,8 @@ public class ProfileTest {
         TestApp.as(coach, "coach/add/experience", "title", "Head coach", "institution_name", "Ohio State", "start_date", "2019-01-01");
         TestApp.as(coach, "coach/add/experience", "title", "Head coach", "institution_name", "Akron", "start_date", "2020-01-01");
         Activity edit = hubEntry(coach, R.id.tvExp);
-        androidx.recyclerview.widget.RecyclerView rv = edit.findViewById(R.id.rvExperience);
-        androidx.recyclerview.widget.RecyclerView.Adapter child = ((androidx.recyclerview.widget.RecyclerView) rv.getChildAt(0).findViewById(R.id.rv_base)).getAdapter();
-        androidx.recyclerview.widget.RecyclerView.ViewHolder row = child.onCreateViewHolder(rv, 0);
-        child.onBindViewHolder(row, 1); // the second "Head coach" entry
-        row.itemView.findViewById(R.id.ivEdit).performClick();
+        androidx.recyclerview.widget.RecyclerView entries = ((android.view.View) edit.findViewById(R.id.rvExperience)).findViewById(R.id.rv_base);
+        entries.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ivEdit).performClick(); // the second "Head coach" entry
         Intent opened = started();
         assertEquals(1, opened.getIntExtra("SELECTED_INDEX", -1));
         assertTrue(opened.getStringExtra("PROFILE_DATA"), opened.getStringExtra("PROFILE_DATA").contains("\"title\":\"Head coach\""));
@@ -246,15 +243,18 @@ public class ProfileTest {
 
     @Test
     public void liaisonOnOthersProfileOpensHisProfile() throws Exception {
-        String lia = "lars" + n + "@example.com", rep = "remy" + n + "@example.com";
-        TestApp.account("Liaison", lia, "Lars");
+        String rep = "remy" + n + "@example.com";
         TestApp.account("Liaison", rep, "Remy");
-        TestApp.as(rep, "representative/request", "user_id", "" + id(lia), "sports_category_id", "1");
-        TestApp.as(lia, "accept/request", "user_id", repRequest(id(rep), id(lia)).get("id").getAsString(), "status", "1");
-        Activity vpt = openProfile(me, id(lia), "Liaison");
-        ((androidx.recyclerview.widget.RecyclerView) vpt.findViewById(R.id.rvLiasion)).getChildAt(0).performClick(); // Remy, the only entry
-        assertEquals(ViewProfileActivityWithTab.class.getName(), started().getComponent().getClassName());
-        assertEquals(id(rep), started().getIntExtra("USER_ID", 0));
+        for (String role : new String[]{"Liaison", "Student"}) { // a liaison's or coach's profile, then a student's
+            String other = role.toLowerCase() + "rep" + n + "@example.com";
+            TestApp.account(role, other, "Lars");
+            TestApp.as(rep, "representative/request", "user_id", "" + id(other), "sports_category_id", "1");
+            TestApp.as(other, "accept/request", "user_id", repRequest(id(rep), id(other)).get("id").getAsString(), "status", "1");
+            Activity vpt = openProfile(me, id(other), role);
+            ((androidx.recyclerview.widget.RecyclerView) vpt.findViewById(R.id.rvLiasion)).getChildAt(0).performClick(); // Remy, the only entry
+            assertEquals(ViewProfileActivityWithTab.class.getName(), started().getComponent().getClassName());
+            assertEquals(id(rep), started().getIntExtra("USER_ID", 0));
+        }
     }
 
     @Test
