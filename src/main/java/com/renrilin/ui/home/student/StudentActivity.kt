@@ -158,13 +158,12 @@ class StudentActivity : BaseActivity(), DataCommunicator {
     override fun onAttachFragment(fragment: Fragment) {
         super.onAttachFragment(fragment)
         if (fragment is OffersFragment)
-            // Both fragment types are cast to SelectInteface, so each must implement it or the
-            // cast throws. The last of them attached replaces the listener, and other fragments
-            // leave it unchanged.
-            selectinterface = fragment as SelectInteface
+            // Both fragment types implement SelectInteface. The last of them attached replaces
+            // the listener, and other fragments leave it unchanged.
+            selectinterface = fragment
 
         else if (fragment is SelectStateCityFragment)
-            selectinterface = fragment as SelectInteface
+            selectinterface = fragment
 
     }
 

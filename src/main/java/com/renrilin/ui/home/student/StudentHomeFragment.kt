@@ -72,8 +72,8 @@ class StudentHomeFragment : BaseFragment(), RecyclerCallback {
             baseActivity.hideCustomProgress()
             showHideShimmerLoading(false)
             it1?.let {
-                // Only the first data element is read, and it is cast to StudentDashboardData.
-                val data = it1.data[0] as StudentDashboardData
+                // Only the first data element is read.
+                val data = it1.data[0]
                 // Push status is copied into the shared AppConstants value.
                 AppConstants.pushStatus = data.push_status
                 bindDashboardData(data)

@@ -81,7 +81,7 @@ class MyPostFragment : BaseFragment(), MyPostAdapter.HashTagClick {
         (getBaseActivity() as StudentActivity).getToolbarModel()
             .setTitle(getString(R.string.my_posts))
 
-        binding.context = getBaseActivity() as Context
+        binding.context = getBaseActivity()
         initObserver()
 
         masterExoPlayerHelper = MasterExoPlayerHelper(

@@ -139,7 +139,7 @@ class StudentCompleteProfileBoxes : BaseFragment() {
                 // triggers this response.
                 showVerifiedPerctageDialog(baseActivity as Context,
                     boxText,
-                    it.data as ArrayList<com.renrilin.models.Data>,
+                    it.data,
                     object : DialogCallback4 {
                         override fun dialogSuccess(value: Int) {
 

@@ -141,7 +141,7 @@ class StudentTimelineFragment : BaseFragment(),
         vm = ViewModelProvider(baseActivity).get(StudentHomeViewModel::class.java)
         postVm = ViewModelProvider(baseActivity).get(PostVM::class.java)
         binding.statusBarHt = baseActivity.statusBarHeight
-        binding.context = baseActivity as Context
+        binding.context = baseActivity
         // Stays disabled until initObserver enables it, which happens only outside hashtag mode.
         // In hashtag mode the button is also hidden.
         binding.ibAddPost.isEnabled = false

@@ -19,8 +19,7 @@ import com.google.gson.Gson
 import java.io.Serializable
 
 /**
- * Handles clicks on views inside timeline rows. parentIndex indexes fragment.postList, and each
- * branch that casts the item expects it to be a Data; any other type throws ClassCastException.
+ * Handles clicks on views inside timeline rows. parentIndex indexes fragment.postList.
  */
 class TimelineCallback(private val fragment: StudentTimelineFragment) : RecyclerCallback {
 
@@ -41,13 +40,13 @@ class TimelineCallback(private val fragment: StudentTimelineFragment) : Recycler
                     // sharePostSame is true only when the post has sharers and the first sharer is
                     // the current user.
                     var postIsUserSame = fragment.postList[parentIndex].user_id == userID
-                    var sharePostSame = (fragment.postList[parentIndex] as Data).sharedby?.isNotEmpty() == true && userID == (fragment.postList[parentIndex] as Data).sharedby!![0].share_by_users?.id
+                    var sharePostSame = fragment.postList[parentIndex].sharedby?.isNotEmpty() == true && userID == fragment.postList[parentIndex].sharedby!![0].share_by_users?.id
                     // For a shared post the owner only counts if they are also the one who shared it
-                    if (postIsUserSame && (fragment.postList[parentIndex] as Data).sharedby?.isNotEmpty() == true && userID != (fragment.postList[parentIndex] as Data).sharedby!![0].share_by_users?.id)
+                    if (postIsUserSame && fragment.postList[parentIndex].sharedby?.isNotEmpty() == true && userID != fragment.postList[parentIndex].sharedby!![0].share_by_users?.id)
                         postIsUserSame = false
                     // The flags decide which actions the dialog offers; the chosen action comes
                     // back as a code string handled below.
-                    postDialog(fragment.baseActivity, postIsUserSame,sharePostSame, (fragment.postList[parentIndex]).save, ((fragment.postList[parentIndex] as Data).sharedby?.isNotEmpty() ?: false), object : DialogCallback3 {
+                    postDialog(fragment.baseActivity, postIsUserSame,sharePostSame, (fragment.postList[parentIndex]).save, (fragment.postList[parentIndex].sharedby?.isNotEmpty() ?: false), object : DialogCallback3 {
                         override fun dialogSuccess(value: String) {
                             // Codes: 1 edit, 2 delete or unshare, 3 save, 4 unsave, 5 report, 6
                             // generate post link. Any other value is ignored.
@@ -70,7 +69,7 @@ class TimelineCallback(private val fragment: StudentTimelineFragment) : Recycler
                                         fragment.studentData?.id!!
 
                                     // Edit own post; otherwise edit the shared post
-                                    if ((fragment.postList[parentIndex] as Data).sharedby.isNullOrEmpty()){
+                                    if (fragment.postList[parentIndex].sharedby.isNullOrEmpty()){
                                         val tempUName = fragment.name
                                         val intent = Intent(fragment.baseActivity, CreatePostActivity::class.java)
                                         intent.putExtra("from", "NAV_EDIT_POST_TIMELINE")
@@ -93,7 +92,7 @@ class TimelineCallback(private val fragment: StudentTimelineFragment) : Recycler
                                             fragment.name = fragment.studentData?.first_name + " " + fragment.studentData?.last_name
                                             fragment.pic = fragment.studentData?.photo_url ?: ""
                                         }
-                                        val postData = fragment.postList[parentIndex] as Data
+                                        val postData = fragment.postList[parentIndex]
                                         val fullName: String = fragment.name
 
 
@@ -112,35 +111,35 @@ class TimelineCallback(private val fragment: StudentTimelineFragment) : Recycler
                                     // A shared post is not deleted here; the first sharedby entry
                                     // is passed to updatesharePost, with its post_id given twice,
                                     // 0, and its title; a missing title is sent as empty.
-                                    if ((fragment.postList[parentIndex] as Data).sharedby != null && (fragment.postList[parentIndex] as Data).sharedby!!.isNotEmpty()
+                                    if (fragment.postList[parentIndex].sharedby != null && fragment.postList[parentIndex].sharedby!!.isNotEmpty()
                                     ) {
                                         // The progress indicator is shown before each request.
                                         fragment.baseActivity.showCustomProgress("")
                                         fragment.postVm.updatesharePost(
-                                            (fragment.postList[parentIndex] as Data).sharedby!![0].post_id,
-                                            (fragment.postList[parentIndex] as Data).sharedby!![0].post_id,
+                                            fragment.postList[parentIndex].sharedby!![0].post_id,
+                                            fragment.postList[parentIndex].sharedby!![0].post_id,
                                             0,
-                                            (fragment.postList[parentIndex] as Data).sharedby!![0].title ?: ""
+                                            fragment.postList[parentIndex].sharedby!![0].title ?: ""
                                         )
                                     } else {
                                         fragment.baseActivity.showCustomProgress("")
-                                        fragment.postVm.deletePost((fragment.postList[parentIndex] as Data).id)
+                                        fragment.postVm.deletePost(fragment.postList[parentIndex].id)
                                     }
                                 }
                                 "3" -> {
                                     fragment.baseActivity.showCustomProgress("")
                                     // A missing post owner is sent as user id 0.
-                                    fragment.postVm.savePost((fragment.postList[parentIndex] as Data).id, (fragment.postList[parentIndex] as Data).user?.id ?: 0)
+                                    fragment.postVm.savePost(fragment.postList[parentIndex].id, fragment.postList[parentIndex].user?.id ?: 0)
                                 }
                                 "4" -> {
                                     fragment.baseActivity.showCustomProgress("")
-                                    fragment.postVm.unSavePost((fragment.postList[parentIndex] as Data).id, (fragment.postList[parentIndex] as Data).user?.id ?: 0)
+                                    fragment.postVm.unSavePost(fragment.postList[parentIndex].id, fragment.postList[parentIndex].user?.id ?: 0)
                                 }
                                 "5" -> {
                                     fragment.showReportPostDialog(parentIndex)
                                 }
                                 "6" -> {
-                                    fragment.requireActivity().generatePostLink(fragment.postList[parentIndex] as Data)
+                                    fragment.requireActivity().generatePostLink(fragment.postList[parentIndex])
                                 }
 
                             }
@@ -173,10 +172,10 @@ class TimelineCallback(private val fragment: StudentTimelineFragment) : Recycler
                     fragment.startActivity(intent)
                 }
                 R.id.imgPreview -> {
-                    fragment.baseActivity.openLinkInBrowser((fragment.postList[parentIndex] as Data).og_url)
+                    fragment.baseActivity.openLinkInBrowser(fragment.postList[parentIndex].og_url)
                 }
                 R.id.tvLike -> {
-                    val temp: Data = (fragment.postList[parentIndex] as Data)
+                    val temp: Data = fragment.postList[parentIndex]
                     // The like is applied locally before the request completes: a count of "5"
                     // becomes "4" on unlike and "6" on like. A null or empty count becomes "0"
                     // or "1". toInt() throws NumberFormatException on a non-numeric string.
@@ -186,20 +185,20 @@ class TimelineCallback(private val fragment: StudentTimelineFragment) : Recycler
                             temp.likes = ((temp.likes!!.toInt()) - 1).toString()
                         else
                             temp.likes = 0.toString()
-                        fragment.postVm.likePost((fragment.postList[parentIndex] as Data).id, 0)
+                        fragment.postVm.likePost(fragment.postList[parentIndex].id, 0)
                     } else {
                         temp.set_like(1)
                         if (!temp.likes.isNullOrEmpty())
                             temp.likes = ((temp.likes!!.toInt()) + 1).toString()
                         else
                             temp.likes = 1.toString()
-                        fragment.postVm.likePost((fragment.postList[parentIndex] as Data).id, 1)
+                        fragment.postVm.likePost(fragment.postList[parentIndex].id, 1)
                     }
                     // Only this row is redrawn, to show the new like state and count.
                     fragment.adapter?.notifyItemChanged(parentIndex)
                 }
                 R.id.tvLikeCount -> {
-                    val temp: Data = (fragment.postList[parentIndex] as Data)
+                    val temp: Data = fragment.postList[parentIndex]
                     // The like listing opens only for a count above zero. The empty check keeps
                     // toInt() from throwing on "".
                     if (temp.likes != null && temp.likes!!.isNotEmpty() && temp.likes!!.toInt() > 0) {
@@ -211,7 +210,7 @@ class TimelineCallback(private val fragment: StudentTimelineFragment) : Recycler
                 }
                 // Uses the same extras as editing a shared post, but sets no "from" extra.
                 R.id.tvShare -> {
-                    val postData = fragment.postList[parentIndex] as Data
+                    val postData = fragment.postList[parentIndex]
                     val fullName: String = if (fragment.isFromHashTag) PrefHelper.getInstance()?.getSharedValue("PROFILE_NAME") ?: "" else (fragment.studentData?.first_name + " " + fragment.studentData?.last_name)
                     val intent = Intent(fragment.baseActivity, CreatePostActivity::class.java)
                     intent.putExtra("uName", fullName)
