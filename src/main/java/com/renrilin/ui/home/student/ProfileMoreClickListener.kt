@@ -1,6 +1,5 @@
 package com.renrilin.ui.home.student
 
-import android.content.Context
 import android.content.Intent
 import android.view.View
 
@@ -15,7 +14,7 @@ class ProfileMoreClickListener(
      */
     override fun invoke(p1: View) {
         activity.showProfileMoreDialogStudent(
-            activity as Context,
+            activity,
             object : DialogCallback3 {
                 override fun dialogSuccess(value: String) {
                     when (value) {
@@ -23,7 +22,7 @@ class ProfileMoreClickListener(
 
                         }
                         "CLICK_EDITOPTION" -> {
-                            val intent = Intent(activity as Context, StudentActivity::class.java)
+                            val intent = Intent(activity, StudentActivity::class.java)
                             intent.putExtra("from", "MediaOption")
                             activity.startActivity(intent)
                         }

@@ -1,6 +1,5 @@
 package com.renrilin.ui.home.student
 
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -9,7 +8,6 @@ import android.view.ViewGroup
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 
 import com.renrilin.R
 import com.renrilin.databinding.FragmentStudentHomeBinding
@@ -43,7 +41,7 @@ class StudentHomeFragment : BaseFragment(), RecyclerCallback {
         // Scoped to the activity, so the ViewModel and its observed data outlive this fragment's
         // view.
         viewModel =
-            ViewModelProvider(baseActivity as ViewModelStoreOwner).get(StudentHomeViewModel::class.java)
+            ViewModelProvider(baseActivity).get(StudentHomeViewModel::class.java)
         binding = FragmentStudentHomeBinding.inflate(inflater, container, false)
         (baseActivity as StudentActivity).getToolbarModel().setTitle(getString(R.string.my_profile))
 
@@ -84,16 +82,16 @@ class StudentHomeFragment : BaseFragment(), RecyclerCallback {
             baseActivity.hideCustomProgress()
             showHideShimmerLoading(false)
             it1?.let {
-                displaymessageToast(binding.parentLayout, it1, baseActivity as Context)
+                displaymessageToast(binding.parentLayout, it1, baseActivity)
             } ?: kotlin.run {
-                displaymessageToast(binding.parentLayout, getString(R.string.oops_tryafter_sometime), baseActivity as Context)
+                displaymessageToast(binding.parentLayout, getString(R.string.oops_tryafter_sometime), baseActivity)
             }
         })
 
         viewModel.observeErrorResponse().observe(viewLifecycleOwner, { it1->
             baseActivity.hideCustomProgress()
             showHideShimmerLoading(false)
-            displayApiResponse(binding.parentLayout, baseActivity as Context, it1)
+            displayApiResponse(binding.parentLayout, baseActivity, it1)
         })
     }
 
@@ -142,7 +140,7 @@ class StudentHomeFragment : BaseFragment(), RecyclerCallback {
         // Position 0 is the placeholder added in bindDashboardData. Other positions index
         // liasionsList directly.
         if (position == 0) {
-            val intent = Intent(baseActivity as Context, StudentActivity::class.java)
+            val intent = Intent(baseActivity, StudentActivity::class.java)
             intent.putExtra("from", "search_user")
             startActivity(intent)
         } else {
@@ -150,7 +148,7 @@ class StudentHomeFragment : BaseFragment(), RecyclerCallback {
             // here.
             PrefHelper.instance?.storeIntValue("USER_ID_CLICKED", liasionsList[position].id)
 
-            val intent = Intent(baseActivity as Context, ViewProfileActivityWithTab::class.java)
+            val intent = Intent(baseActivity, ViewProfileActivityWithTab::class.java)
             intent.putExtra("ROLE", "Liaison")
             intent.putExtra("USER_ID", liasionsList[position].id)
             startActivity(intent)

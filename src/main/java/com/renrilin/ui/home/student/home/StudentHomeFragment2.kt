@@ -15,7 +15,6 @@ import android.view.animation.LinearInterpolator
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.DefaultItemAnimator
 import com.renrilin.R
 import com.renrilin.adapters.StudentHomeAdapter
@@ -82,7 +81,7 @@ class StudentHomeFragment2 : BaseFragment(), CardStackListener {
      * The manager is lazy so baseActivity exists when it is built. The fragment itself receives
      * the swipe callbacks.
      */
-    internal val manager: CardStackLayoutManager by lazy { CardStackLayoutManager(baseActivity as Context?, this) }
+    internal val manager: CardStackLayoutManager by lazy { CardStackLayoutManager(baseActivity, this) }
     private var swipeCount = 0
     private var swipeCountLocal  = 0
 
@@ -92,7 +91,7 @@ class StudentHomeFragment2 : BaseFragment(), CardStackListener {
     ): View {
         // The list ViewModel is scoped to the activity and shared with it. The profile ViewModel
         // is scoped to this fragment.
-        viewModel = ViewModelProvider(baseActivity as ViewModelStoreOwner).get(StudentHomeViewModel::class.java)
+        viewModel = ViewModelProvider(baseActivity).get(StudentHomeViewModel::class.java)
         profileVM = ViewModelProvider(this).get(CoachProfileVM::class.java)
         binding = FragmentStudentHome2Binding.inflate(inflater, container, false)
         binding.statusBarHt = baseActivity.getStatusBarHeight()
@@ -122,7 +121,7 @@ class StudentHomeFragment2 : BaseFragment(), CardStackListener {
 
         binding.filterBtn.setSafeOnClickListener {
             trackEvent(AppConstants.AppFlyer.university_3dots.name)
-            val intent = Intent(this@StudentHomeFragment2.baseActivity as Context, SchoolFilterActivity::class.java)
+            val intent = Intent(this@StudentHomeFragment2.baseActivity, SchoolFilterActivity::class.java)
             startActivityForResult(intent,1001)
         }
 
@@ -317,7 +316,7 @@ class StudentHomeFragment2 : BaseFragment(), CardStackListener {
                 uniList,simpleExoplayer,
                 object : ItemClick{
                     override fun doItemClick(v: View, pos: Int) {
-                        val intent = Intent(this@StudentHomeFragment2.baseActivity as Context,StudentActivity::class.java)
+                        val intent = Intent(this@StudentHomeFragment2.baseActivity,StudentActivity::class.java)
                         intent.putExtra("from","NAV_UNI_PROFILE")
                         intent.putExtra("uniID",uniList[pos].id)
                         startActivity(intent)
@@ -345,7 +344,7 @@ class StudentHomeFragment2 : BaseFragment(), CardStackListener {
                                 startActivityForResult(intent,9061 )
                             }
                         }else if(iconText.equals("Info")){
-                            val intent = Intent(this@StudentHomeFragment2.baseActivity as Context,StudentActivity::class.java)
+                            val intent = Intent(this@StudentHomeFragment2.baseActivity,StudentActivity::class.java)
                             intent.putExtra("from","NAV_UNI_PROFILE")
                             intent.putExtra("uniID",uniList[pos].id)
                             startActivity(intent)
@@ -614,7 +613,7 @@ class StudentHomeFragment2 : BaseFragment(), CardStackListener {
 
     private fun showcopmleteSwipeOption() {
 
-        dialog = Dialog(this.baseActivity as Context, R.style.FullWidthDialog)
+        dialog = Dialog(this.baseActivity, R.style.FullWidthDialog)
         // The stack stays hidden while the prompt is up. Yes shows it again and No switches to the
         // no-data state.
         binding.cardStackView.visibility = View.GONE

@@ -1,6 +1,5 @@
 package com.renrilin.ui.home.student.myPost
 
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -9,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -72,10 +70,10 @@ class MyPostFragment : BaseFragment(), MyPostAdapter.HashTagClick {
         binding = FragmentMyPostBinding.inflate(inflater, container, false)
         // Both view models are scoped to the activity, so their data is shared with other
         // fragments of it. profileVM below is scoped to this fragment.
-        vm = ViewModelProvider(getBaseActivity() as ViewModelStoreOwner)
+        vm = ViewModelProvider(getBaseActivity())
             .get(StudentHomeViewModel::class.java)
 
-        postVm = ViewModelProvider(getBaseActivity() as ViewModelStoreOwner)
+        postVm = ViewModelProvider(getBaseActivity())
             .get(PostVM::class.java)
         profileVM = ViewModelProvider(this).get(CoachProfileVM::class.java)
         (getBaseActivity() as StudentActivity).getToolbarModel()
@@ -85,7 +83,7 @@ class MyPostFragment : BaseFragment(), MyPostAdapter.HashTagClick {
         initObserver()
 
         masterExoPlayerHelper = MasterExoPlayerHelper(
-            getBaseActivity() as Context, R.id.videoPlayer, true,
+            getBaseActivity(), R.id.videoPlayer, true,
             0.9f, 1, true, false,
             showNotificationAfter = 1
         )
@@ -143,7 +141,7 @@ class MyPostFragment : BaseFragment(), MyPostAdapter.HashTagClick {
                     if(adapter == null){
                         adapter = MyPostAdapter(getBaseActivity(),postList,feedCallback,this)
 
-                        val mLayoutManager = LinearLayoutManager(getBaseActivity() as Context)
+                        val mLayoutManager = LinearLayoutManager(getBaseActivity())
                         binding.recyclerView.layoutManager = mLayoutManager
                         binding.recyclerView.itemAnimator = DefaultItemAnimator()
                         binding.recyclerView.adapter = adapter
@@ -184,14 +182,14 @@ class MyPostFragment : BaseFragment(), MyPostAdapter.HashTagClick {
         }
         postVm.observeSharePostResponse().observe(viewLifecycleOwner) {
             getBaseActivity().hideCustomProgress()
-            showToast(getBaseActivity() as Context, it.message.toString())
+            showToast(getBaseActivity(), it.message.toString())
             // Reloads the first page so the shared post shows up.
             pageCount = 1
             postVm.getMyPosts(pageCount)
         }
         postVm.observeDeletePostResponse().observe(viewLifecycleOwner) {
             getBaseActivity().hideCustomProgress()
-            showToast(getBaseActivity() as Context, it.message.toString())
+            showToast(getBaseActivity(), it.message.toString())
             postVm.getTimeline(pageCount)
 
             showHideRefresh(true)
@@ -205,12 +203,12 @@ class MyPostFragment : BaseFragment(), MyPostAdapter.HashTagClick {
             getBaseActivity().hideCustomProgress()
             showHideRefresh(false)
             if(it != null){
-                displaymessageToast(binding.root, it, getBaseActivity() as Context)
+                displaymessageToast(binding.root, it, getBaseActivity())
             } else{
                 displaymessageToast(
                     binding.root,
                     getString(R.string.oops_tryafter_sometime),
-                    getBaseActivity() as Context
+                    getBaseActivity()
                 )
             }
 
@@ -219,7 +217,7 @@ class MyPostFragment : BaseFragment(), MyPostAdapter.HashTagClick {
             isLoading = false
             getBaseActivity().hideCustomProgress()
             showHideRefresh(false)
-            displayApiResponse(binding.root, getBaseActivity() as Context, it)
+            displayApiResponse(binding.root, getBaseActivity(), it)
         }
         getBaseActivity().volumeObserver.observe(viewLifecycleOwner){
             if(it != null){
@@ -242,7 +240,7 @@ class MyPostFragment : BaseFragment(), MyPostAdapter.HashTagClick {
             // Stores the clicked user's id, or 0 when the post has no user.
             prefHelper.storeIntValue("USER_ID_CLICKED", postList.get(parentIndex).user?.id ?: 0)
         }
-        val intent = Intent(getBaseActivity() as Context, ViewProfileActivityWithTab::class.java)
+        val intent = Intent(getBaseActivity(), ViewProfileActivityWithTab::class.java)
         intent.putExtra("USER_ID", postList.get(parentIndex).user?.id as Serializable?)
         // ROLE is only set for the three known roles; any other role leaves the extra absent.
         when (postList.get(parentIndex).user?.role) {
@@ -344,7 +342,7 @@ class MyPostFragment : BaseFragment(), MyPostAdapter.HashTagClick {
                   }
 
                   R.id.tvLikeCount -> {
-                      val intent = Intent(getBaseActivity() as Context, StudentActivity::class.java)
+                      val intent = Intent(getBaseActivity(), StudentActivity::class.java)
                       intent.putExtra("from", "NAV_LIKE_LISTING")
                       intent.putExtra("post_id", postList.get(parentIndex).id)
                       startActivity(intent)
@@ -354,7 +352,7 @@ class MyPostFragment : BaseFragment(), MyPostAdapter.HashTagClick {
                   R.id.tvComment,
                   R.id.tvCommentCount
                   -> {
-                      val intent = Intent(getBaseActivity() as Context, PostDescriptionActivity::class.java)
+                      val intent = Intent(getBaseActivity(), PostDescriptionActivity::class.java)
                       intent.putExtra("from", "NAV_POST_DESCRIPTION_ACTIVITY")
                       // Despite the key name, this extra carries the whole post serialised as
                       // JSON, not just its id.
@@ -367,7 +365,7 @@ class MyPostFragment : BaseFragment(), MyPostAdapter.HashTagClick {
                   // More options: edit, delete or share own post
                   R.id.ibMore -> {
 
-                      myPostsDialog(getBaseActivity() as Context, object : DialogCallback3 {
+                      myPostsDialog(getBaseActivity(), object : DialogCallback3 {
                           override fun dialogSuccess(value: String) {
                               // Dialog values: "1" edits, "2" deletes and "6" shares a link. Any
                               // other value is ignored.
@@ -377,7 +375,7 @@ class MyPostFragment : BaseFragment(), MyPostAdapter.HashTagClick {
                                       var uId = profileData?.data?.id
                                       var uName =  profileData?.data?.first_name +" "+ profileData?.data?.last_name
                                       val intent =
-                                          Intent(getBaseActivity() as Context, CreatePostActivity::class.java)
+                                          Intent(getBaseActivity(), CreatePostActivity::class.java)
                                       intent.putExtra("from", "NAV_EDIT_POST_OWN")
                                       intent.putExtra("POST_DATA", Gson().toJson(postList.get(parentIndex)))
                                       intent.putExtra("uName", uName)
@@ -406,7 +404,7 @@ class MyPostFragment : BaseFragment(), MyPostAdapter.HashTagClick {
                       var data = postList.get(parentIndex)
                       var uName = data.user?.first_name+" "+data.user?.last_name
                       val intent =
-                          Intent(getBaseActivity() as Context, CreatePostActivity::class.java)
+                          Intent(getBaseActivity(), CreatePostActivity::class.java)
                       intent.putExtra("uName", uName)
                       intent.putExtra("uImage", data.user?.photo_url)
                       intent.putExtra("uID", data.user?.id as Serializable?)

@@ -1,6 +1,5 @@
 package com.renrilin.ui.home.student.post
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.MenuItem
@@ -8,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.PopupMenu
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import com.renrilin.R
 import com.renrilin.databinding.FragmentPostDescriptionBinding
 import com.renrilin.models.timeline.Data
@@ -43,7 +41,7 @@ class PostDescriptionFragment : BaseFragment() {
         (getBaseActivity() as StudentActivity).toolbarModel.title = getString(R.string.post_details)
         // PostVM is scoped to the activity, so it and its LiveData are shared with other fragments
         // of StudentActivity.
-        postVm = ViewModelProvider(getBaseActivity() as ViewModelStoreOwner).get(
+        postVm = ViewModelProvider(getBaseActivity()).get(
             PostVM::class.java
         )
         arguments?.let {
@@ -138,14 +136,14 @@ class PostDescriptionFragment : BaseFragment() {
                 override fun onChildItemClick(view: View?, parentIndex: Int, childIndex: Int) {
                     when (view?.id) {
                         R.id.ibMore -> {
-                            val popup = PopupMenu(getBaseActivity() as Context, view)
+                            val popup = PopupMenu(getBaseActivity(), view)
                             popup.menuInflater.inflate(R.menu.comment, popup.menu)
 
                             popup.setOnMenuItemClickListener { item: MenuItem? ->
                                 when (item!!.itemId) {
                                     R.id.edit -> {
                                         warningDialog(
-                                            getBaseActivity() as Context,
+                                            getBaseActivity(),
                                             "Do you want to edit this comment?", object :
                                                 DialogCallback {
                                                 override fun dialogSuccess() {
@@ -163,7 +161,7 @@ class PostDescriptionFragment : BaseFragment() {
 
                                     R.id.delete -> {
                                         warningDialog(
-                                            getBaseActivity() as Context,
+                                            getBaseActivity(),
                                             "Do you want to delete this comment?", object :
                                                 DialogCallback {
                                                 override fun dialogSuccess() {
@@ -217,12 +215,12 @@ class PostDescriptionFragment : BaseFragment() {
             binding.showLoader = false
             // A null message falls back to the generic retry text.
             if (it != null)
-                displaymessageToast(binding.root, it, getBaseActivity() as Context)
+                displaymessageToast(binding.root, it, getBaseActivity())
             else
                 displaymessageToast(
                     binding.root,
                     getString(R.string.oops_tryafter_sometime),
-                    getBaseActivity() as Context
+                    getBaseActivity()
                 )
         })
 
@@ -231,7 +229,7 @@ class PostDescriptionFragment : BaseFragment() {
         postVm.observeErrorResponse().observe(viewLifecycleOwner, {
             getBaseActivity().hideCustomProgress()
             binding.showLoader = false
-            displayApiResponse(binding.root, getBaseActivity() as Context, it)
+            displayApiResponse(binding.root, getBaseActivity(), it)
         })
 
     }

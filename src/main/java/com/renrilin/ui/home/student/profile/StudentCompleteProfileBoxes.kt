@@ -1,7 +1,6 @@
 package com.renrilin.ui.home.student.profile
 
 import android.app.Dialog
-import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -86,15 +85,15 @@ class StudentCompleteProfileBoxes : BaseFragment() {
             baseActivity.hideCustomProgress()
             if (message != null) {
                 displaymessageToast(
-                    binding.parentLayout as View,
+                    binding.parentLayout,
                     message,
-                    baseActivity as Context
+                    baseActivity
                 )
             } else {
                 displaymessageToast(
-                    binding.parentLayout as View,
+                    binding.parentLayout,
                     getString(R.string.oops_tryafter_sometime),
-                    baseActivity as Context
+                    baseActivity
                 )
             }
         })
@@ -102,8 +101,8 @@ class StudentCompleteProfileBoxes : BaseFragment() {
         vm.observeErrorResponse().observe(baseActivity, Observer { errorResponseBody ->
             baseActivity.hideCustomProgress()
             displayApiResponse(
-                binding.parentLayout as View,
-                baseActivity as Context,
+                binding.parentLayout,
+                baseActivity,
                 errorResponseBody
             )
         })
@@ -137,7 +136,7 @@ class StudentCompleteProfileBoxes : BaseFragment() {
             it?.let {
                 // boxText is the title of the box last tapped in onChildItemClick, which is what
                 // triggers this response.
-                showVerifiedPerctageDialog(baseActivity as Context,
+                showVerifiedPerctageDialog(baseActivity,
                     boxText,
                     it.data,
                     object : DialogCallback4 {
@@ -248,7 +247,7 @@ class StudentCompleteProfileBoxes : BaseFragment() {
      * hidden.
      */
     private fun showdescrptionOption(des: String) {
-        val dialog = Dialog(baseActivity as Context, R.style.FullWidthDialog)
+        val dialog = Dialog(baseActivity, R.style.FullWidthDialog)
         val window = dialog.window
         window?.setGravity(Gravity.CENTER)
         dialog.setContentView(R.layout.dialog_logout)

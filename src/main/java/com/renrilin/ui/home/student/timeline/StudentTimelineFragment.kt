@@ -120,7 +120,7 @@ class StudentTimelineFragment : BaseFragment(),
         // Built in onCreate so it already exists when onCreateView calls makeLifeCycleAware and
         // when onPause or onResume touch the player.
         masterExoPlayerHelper = MasterExoPlayerHelper(
-            baseActivity as Context,
+            baseActivity,
             R.id.videoPlayer,
             true,
             0.3f,
@@ -323,7 +323,7 @@ class StudentTimelineFragment : BaseFragment(),
         // After a create or edit, the upload banner is hidden and the feed is reloaded from page
         // 1.
         postVm.observeCreateEditPostResponse().observe(baseActivity) {
-            showToast(baseActivity as Context, it.message.toString())
+            showToast(baseActivity, it.message.toString())
             binding.relUploadingPost.visibility = View.GONE
             callApiForTimeLine()
         }
@@ -335,22 +335,22 @@ class StudentTimelineFragment : BaseFragment(),
         }
         postVm.observeDeletePostResponse().observe(baseActivity) {
             baseActivity.hideCustomProgress()
-            showToast(baseActivity as Context, it.message.toString())
+            showToast(baseActivity, it.message.toString())
             callApiForTimeLine()
         }
         postVm.observeSaveUnsavePostResponse().observe(baseActivity) {
             baseActivity.hideCustomProgress()
-            showToast(baseActivity as Context, it.message.toString())
+            showToast(baseActivity, it.message.toString())
             callApiForTimeLine()
         }
         postVm.observeSharePostResponse().observe(baseActivity) {
             baseActivity.hideCustomProgress()
-            showToast(baseActivity as Context, it.message.toString())
+            showToast(baseActivity, it.message.toString())
             callApiForTimeLine()
         }
         postVm.observeSharePostUpdateResponse().observe(baseActivity) {
             baseActivity.hideCustomProgress()
-            showToast(baseActivity as Context, it.message.toString())
+            showToast(baseActivity, it.message.toString())
             callApiForTimeLine()
         }
         // Every failure path resets the loading UI: it re-enables the add-post button, stops the
@@ -363,8 +363,8 @@ class StudentTimelineFragment : BaseFragment(),
             if (binding.swipeLayout.isRefreshing) binding.swipeLayout.isRefreshing = false
             if (binding.relUploadingPost.isShown) binding.relUploadingPost.visibility = View.GONE
             // A null message falls back to the generic "try again later" string.
-            if (it != null) binding.root.displaymessageToast(it, baseActivity as Context) else binding.root.displaymessageToast(
-                getString(R.string.oops_tryafter_sometime), baseActivity as Context
+            if (it != null) binding.root.displaymessageToast(it, baseActivity) else binding.root.displaymessageToast(
+                getString(R.string.oops_tryafter_sometime), baseActivity
             )
         }
         postVm.observeErrorResponse().observe(baseActivity) {
@@ -372,7 +372,7 @@ class StudentTimelineFragment : BaseFragment(),
             binding.ibAddPost.isEnabled = true
             binding.aviLoader.visibility = View.GONE
             if (binding.swipeLayout.isRefreshing) binding.swipeLayout.isRefreshing = false
-            binding.root.displayApiResponse(baseActivity as Context, it)
+            binding.root.displayApiResponse(baseActivity, it)
             if (binding.relUploadingPost.isShown) binding.relUploadingPost.visibility = View.GONE
         }
         /* =============================================== STUDENT HOME OBSERVERS ================================================================== */
@@ -382,8 +382,8 @@ class StudentTimelineFragment : BaseFragment(),
             binding.ibAddPost.isEnabled = true
             if (binding.swipeLayout.isRefreshing) binding.swipeLayout.isRefreshing = false
             if (binding.relUploadingPost.isShown) binding.relUploadingPost.visibility = View.GONE
-            if (it != null) binding.root.displaymessageToast(it, baseActivity as Context) else binding.root.displaymessageToast(
-                getString(R.string.oops_tryafter_sometime), baseActivity as Context
+            if (it != null) binding.root.displaymessageToast(it, baseActivity) else binding.root.displaymessageToast(
+                getString(R.string.oops_tryafter_sometime), baseActivity
             )
         }
 
@@ -392,7 +392,7 @@ class StudentTimelineFragment : BaseFragment(),
             binding.ibAddPost.isEnabled = true
             if (binding.swipeLayout.isRefreshing) binding.swipeLayout.isRefreshing = false
             if (binding.relUploadingPost.isShown) binding.relUploadingPost.visibility = View.GONE
-            binding.root.displayApiResponse(baseActivity as Context, it)
+            binding.root.displayApiResponse(baseActivity, it)
         }
 
         /* mute or unmute video playback on volume changes */
@@ -415,7 +415,7 @@ class StudentTimelineFragment : BaseFragment(),
      * parentIndex indexes postList and must be in range when the dialog is confirmed.
      */
     fun showReportPostDialog(parentIndex: Int) {
-        reportDialog("", baseActivity as Context, object : DialogCallback3 {
+        reportDialog("", baseActivity, object : DialogCallback3 {
             override fun dialogSuccess(value: String) {
                 postVm.reportPost(postList[parentIndex].id, value)
             }
@@ -437,7 +437,7 @@ class StudentTimelineFragment : BaseFragment(),
                         "USER_ID_CLICKED",
                         postList[parentIndex].user?.id ?: 0
                     )
-                    startActivity(Intent(baseActivity as Context, ViewProfileActivityWithTab::class.java).apply {
+                    startActivity(Intent(baseActivity, ViewProfileActivityWithTab::class.java).apply {
                         putExtra("from", "NAV_MY_PROFILE_STUDENT")
                         putExtra("USER_ID", postList[parentIndex].user?.id)
                         putExtra("ROLE", postList[parentIndex].user?.role ?: null)
@@ -449,7 +449,7 @@ class StudentTimelineFragment : BaseFragment(),
                         "USER_ID_CLICKED",
                         postList[parentIndex].user?.id ?: 0
                     )
-                    startActivity(Intent(baseActivity as Context, ViewProfileActivityWithTab::class.java).apply {
+                    startActivity(Intent(baseActivity, ViewProfileActivityWithTab::class.java).apply {
                         putExtra("from", "NAV_MY_PROFILE_COACH")
                         putExtra("USER_ID", postList[parentIndex].user?.id)
                         putExtra("ROLE", postList[parentIndex].user?.role ?: null)
@@ -461,7 +461,7 @@ class StudentTimelineFragment : BaseFragment(),
                         "USER_ID_CLICKED",
                         postList[parentIndex].user?.id ?: 0
                     )
-                    startActivity(Intent(baseActivity as Context, ViewProfileActivityWithTab::class.java).apply {
+                    startActivity(Intent(baseActivity, ViewProfileActivityWithTab::class.java).apply {
                         putExtra(
                             "from",
                             "NAV_MY_PROFILE_LIASION"
@@ -486,7 +486,7 @@ class StudentTimelineFragment : BaseFragment(),
                             "USER_ID_CLICKED",
                             it
                         )
-                        startActivity(Intent(baseActivity as Context, ViewProfileActivityWithTab::class.java).apply {
+                        startActivity(Intent(baseActivity, ViewProfileActivityWithTab::class.java).apply {
                             putExtra(
                                 "from",
                                 "NAV_MY_PROFILE_STUDENT"
@@ -503,7 +503,7 @@ class StudentTimelineFragment : BaseFragment(),
                             "USER_ID_CLICKED",
                             it
                         )
-                        startActivity(Intent(baseActivity as Context, ViewProfileActivityWithTab::class.java).apply {
+                        startActivity(Intent(baseActivity, ViewProfileActivityWithTab::class.java).apply {
                             putExtra("ROLE", "Coach")
                             putExtra("USER_ID", it)
                         })
@@ -515,7 +515,7 @@ class StudentTimelineFragment : BaseFragment(),
                             "USER_ID_CLICKED",
                             it
                         )
-                        startActivity(Intent(baseActivity as Context, ViewProfileActivityWithTab::class.java).apply {
+                        startActivity(Intent(baseActivity, ViewProfileActivityWithTab::class.java).apply {
                             putExtra(
                                 "from",
                                 "NAV_MY_PROFILE_LIASION"
@@ -545,7 +545,7 @@ class StudentTimelineFragment : BaseFragment(),
             // "null".
             var uName = "${studentData?.first_name} ${studentData?.last_name}"
             startActivityForResult(
-                Intent(baseActivity as Context, CreatePostActivity::class.java).apply {
+                Intent(baseActivity, CreatePostActivity::class.java).apply {
                     putExtra("uName", uName)
                     putExtra("uImage", studentData?.photo_url)
                     putExtra("uID", studentData?.id)
@@ -560,7 +560,7 @@ class StudentTimelineFragment : BaseFragment(),
             PrefHelper.getInstance()?.storeIntValue("USER_ID_CLICKED", userID!!)
             startActivity(
                 Intent(
-                    baseActivity as Context,
+                    baseActivity,
                     ViewProfileActivityWithTab::class.java
                 ).apply {
                     putExtra("from", "NAV_MY_PROFILE_STUDENT")
@@ -700,12 +700,12 @@ class StudentTimelineFragment : BaseFragment(),
     }
 
     override fun passDataComvalu(str: String) {
-        showToast(this.baseActivity as Context, str)
+        showToast(this.baseActivity, str)
     }
 
     private val mNotificationReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            showToast(baseActivity as Context, "Uploaded")
+            showToast(baseActivity, "Uploaded")
         }
     }
 

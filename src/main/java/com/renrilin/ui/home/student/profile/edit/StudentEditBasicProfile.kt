@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import com.renrilin.R
 import com.renrilin.databinding.FragmentStudentEditBasicInfoBinding
 import com.renrilin.ui.base.BaseFragment
@@ -22,7 +21,7 @@ class StudentEditBasicProfile : BaseFragment() {
     ): View? {
         // Scoped to the activity, so this ProfileViewModel instance is shared with other fragments
         // of the same activity and outlives this fragment's view.
-        vm = ViewModelProvider(baseActivity as ViewModelStoreOwner).get(ProfileViewModel::class.java)
+        vm = ViewModelProvider(baseActivity).get(ProfileViewModel::class.java)
         binding = FragmentStudentEditBasicInfoBinding.inflate(inflater, container, false)
         (baseActivity as StudentActivity).toolbarModel.setTitle(getString(R.string.edit_basic_info))
         return binding.root

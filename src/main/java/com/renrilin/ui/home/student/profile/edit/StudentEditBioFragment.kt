@@ -1,6 +1,5 @@
 package com.renrilin.ui.home.student.profile.edit
 
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -90,7 +89,7 @@ class StudentEditBioFragment : BaseFragment() {
             displaymessageToast(
                 binding.root,
                 it.message.toString(),
-                baseActivity as Context
+                baseActivity
             )
             // Marks the profile for refresh; result code 9999 with an empty Intent reports success
             // to the launching activity before it closes.
@@ -108,13 +107,13 @@ class StudentEditBioFragment : BaseFragment() {
                 displaymessageToast(
                     binding.root,
                     it,
-                    baseActivity as Context
+                    baseActivity
                 )
             } else {
                 displaymessageToast(
                     binding.root,
                     getString(R.string.oops_tryafter_sometime),
-                    baseActivity as Context
+                    baseActivity
                 )
             }
 
@@ -122,7 +121,7 @@ class StudentEditBioFragment : BaseFragment() {
 
         vm.observeErrorResponse().observe(viewLifecycleOwner) {
             baseActivity?.hideCustomProgress()
-            displayApiResponse(binding.root, baseActivity as Context, it)
+            displayApiResponse(binding.root, baseActivity, it)
         }
     }
 
@@ -157,7 +156,7 @@ class StudentEditBioFragment : BaseFragment() {
                 displaymessageToast(
                     binding.root,
                     "Please write about yourself",
-                    baseActivity as Context
+                    baseActivity
                 )
             }
         }

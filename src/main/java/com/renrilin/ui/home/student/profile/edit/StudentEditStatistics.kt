@@ -1,6 +1,5 @@
 package com.renrilin.ui.home.student.profile.edit
 
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -8,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import com.renrilin.R
 import com.renrilin.databinding.FragmentUpdateStatisticsBinding
 import com.renrilin.models.basicInfo.Data
@@ -38,7 +36,7 @@ class StudentEditStatistics: BaseFragment() {
     ): View? {
         // The view model is scoped to the activity, so this fragment shares one
         // StudentHomeViewModel instance and its LiveData with the activity.
-        vm = ViewModelProvider(baseActivity as ViewModelStoreOwner).get(StudentHomeViewModel::class.java)
+        vm = ViewModelProvider(baseActivity).get(StudentHomeViewModel::class.java)
         binding = FragmentUpdateStatisticsBinding.inflate(inflater, container, false)
         (baseActivity as StudentActivity).toolbarModel.title = getString(R.string.update_info)
         // PROFILE_DATA holds basicInfo.Data as JSON. If the key is absent, Gson receives null and
@@ -62,7 +60,7 @@ class StudentEditStatistics: BaseFragment() {
         // observer is registered.
         vm.observeUpdatestaticsInfoLink()?.observe(viewLifecycleOwner) { updateDriverResponse ->
             baseActivity.hideCustomProgress()
-            displaymessageToast(binding.root, updateDriverResponse.message.toString(), baseActivity as Context)
+            displaymessageToast(binding.root, updateDriverResponse.message.toString(), baseActivity)
             val intent = Intent()
             baseActivity.setResult(9999, intent)
             baseActivity.finish()
@@ -74,17 +72,17 @@ class StudentEditStatistics: BaseFragment() {
             massage?.let {
                 displaymessageToast(
                     binding.root,
-                    it, baseActivity as Context)
+                    it, baseActivity)
             } ?: run {
                 displaymessageToast(
                     binding.root,
-                    getString(R.string.oops_tryafter_sometime), baseActivity as Context)
+                    getString(R.string.oops_tryafter_sometime), baseActivity)
             }
         }
 
         vm.observeErrorResponse().observe(viewLifecycleOwner) { errorResponse: ResponseBody ->
             baseActivity.hideCustomProgress()
-            displayApiResponse(binding.root, baseActivity as Context, errorResponse)
+            displayApiResponse(binding.root, baseActivity, errorResponse)
         }
 
 

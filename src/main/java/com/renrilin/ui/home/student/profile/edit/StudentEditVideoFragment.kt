@@ -1,7 +1,6 @@
 package com.renrilin.ui.home.student.profile.edit
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -15,7 +14,6 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 
 import com.renrilin.R
 import com.renrilin.databinding.FragmentStudentEditVideoBinding
@@ -78,7 +76,7 @@ class StudentEditVideoFragment : BaseFragment(), (View) -> Unit {
         // Scoped to the activity, so this ViewModel instance and its responses are shared with
         // other fragments of the same activity.
         viewModel =
-            ViewModelProvider(getBaseActivity() as ViewModelStoreOwner)[ProfileViewModel::class.java]
+            ViewModelProvider(getBaseActivity())[ProfileViewModel::class.java]
         binding = FragmentStudentEditVideoBinding.inflate(inflater, container, false)
         (getBaseActivity() as StudentActivity).toolbarModel.title =
             getString(R.string.upload_media)
@@ -262,7 +260,7 @@ class StudentEditVideoFragment : BaseFragment(), (View) -> Unit {
                 it.message?.let { it1 ->
                     displaymessageToast(
                         binding.parentLayout,
-                        it1, getBaseActivity() as Context
+                        it1, getBaseActivity()
                     )
                 }
             }
@@ -284,12 +282,12 @@ class StudentEditVideoFragment : BaseFragment(), (View) -> Unit {
             if (it != null) {
                 displaymessageToast(
                     binding.parentLayout,
-                    it, getBaseActivity() as Context
+                    it, getBaseActivity()
                 )
             } else {
                 displaymessageToast(
                     binding.parentLayout,
-                    getString(R.string.oops_tryafter_sometime), getBaseActivity() as Context
+                    getString(R.string.oops_tryafter_sometime), getBaseActivity()
                 )
             }
         }
@@ -298,7 +296,7 @@ class StudentEditVideoFragment : BaseFragment(), (View) -> Unit {
             getBaseActivity().progressDialogDismiss()
             displayApiResponse(
                 binding.parentLayout,
-                getBaseActivity() as Context, it
+                getBaseActivity(), it
             )
         }
 
@@ -436,7 +434,7 @@ class StudentEditVideoFragment : BaseFragment(), (View) -> Unit {
 
         if (activeBtnId == R.id.addVideoOne) {
             if (getVideoLength(filePath) >= 30000) {
-                showOkayAlert(getBaseActivity() as Context, "",
+                showOkayAlert(getBaseActivity(), "",
                     getString(R.string.please_upload_less_than_30_secs),
                     getString(R.string.ok),
                     { di, i ->
@@ -448,7 +446,7 @@ class StudentEditVideoFragment : BaseFragment(), (View) -> Unit {
             }
         } else {
             if (getVideoLength(filePath) >= 30000) {
-                showOkayAlert(getBaseActivity() as Context, "",
+                showOkayAlert(getBaseActivity(), "",
                     getString(R.string.please_upload_less_than_30_secs),
                     getString(R.string.ok),
                     { di, i ->
@@ -558,7 +556,7 @@ class StudentEditVideoFragment : BaseFragment(), (View) -> Unit {
             showHideEditView(1, false)
             binding.videoOneImage.setImageDrawable(
                 ContextCompat.getDrawable(
-                    getBaseActivity() as Context,
+                    getBaseActivity(),
                     R.drawable.shape_video_layout
                 )
             )
@@ -567,7 +565,7 @@ class StudentEditVideoFragment : BaseFragment(), (View) -> Unit {
             showHideEditView(2, false)
             binding.videoTwoImage.setImageDrawable(
                 ContextCompat.getDrawable(
-                    getBaseActivity() as Context,
+                    getBaseActivity(),
                     R.drawable.shape_video_layout
                 )
             )
@@ -577,7 +575,7 @@ class StudentEditVideoFragment : BaseFragment(), (View) -> Unit {
             showHideEditView(3, false)
             binding.videoThreeImage.setImageDrawable(
                 ContextCompat.getDrawable(
-                    getBaseActivity() as Context,
+                    getBaseActivity(),
                     R.drawable.shape_video_layout
                 )
             )
@@ -586,7 +584,7 @@ class StudentEditVideoFragment : BaseFragment(), (View) -> Unit {
             showHideEditView(4, false)
             binding.videoFourImage.setImageDrawable(
                 ContextCompat.getDrawable(
-                    getBaseActivity() as Context,
+                    getBaseActivity(),
                     R.drawable.shape_video_layout
                 )
             )
@@ -596,7 +594,7 @@ class StudentEditVideoFragment : BaseFragment(), (View) -> Unit {
             showHideEditView(5, false)
             binding.videoFiveImage.setImageDrawable(
                 ContextCompat.getDrawable(
-                    getBaseActivity() as Context,
+                    getBaseActivity(),
                     R.drawable.shape_video_layout
                 )
             )
@@ -618,7 +616,7 @@ class StudentEditVideoFragment : BaseFragment(), (View) -> Unit {
             displaymessageToast(
                 view,
                 getString(R.string.please_upload_featured_highlight_film),
-                getBaseActivity() as Context
+                getBaseActivity()
             )
             return false
         }
@@ -721,7 +719,7 @@ class StudentEditVideoFragment : BaseFragment(), (View) -> Unit {
     private fun openStudentMainActivity() {
         // CLEAR_TASK with NEW_TASK makes the main activity the only one in its task, so Back
         // cannot return here.
-        startActivity(Intent(getBaseActivity() as Context, StudentMainActivity::class.java).apply {
+        startActivity(Intent(getBaseActivity(), StudentMainActivity::class.java).apply {
             flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         })
     }

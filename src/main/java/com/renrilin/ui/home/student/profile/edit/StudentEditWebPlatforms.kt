@@ -1,6 +1,5 @@
 package com.renrilin.ui.home.student.profile.edit
 
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -8,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import com.renrilin.R
 import com.renrilin.databinding.FragmentUpdateWebPlatformsBinding
 import com.renrilin.models.profile.Data
@@ -38,7 +36,7 @@ class StudentEditWebPlatforms: BaseFragment() {
     ): View? {
         // This is activity-scoped, so it shares the same view model and LiveData as the other edit
         // screens in this activity.
-        vm = ViewModelProvider(baseActivity as ViewModelStoreOwner).get(StudentHomeViewModel::class.java)
+        vm = ViewModelProvider(baseActivity).get(StudentHomeViewModel::class.java)
         binding = FragmentUpdateWebPlatformsBinding.inflate(inflater, container, false)
         (baseActivity as StudentActivity).toolbarModel.title = getString(R.string.update_info)
         arguments?.let { bundle ->
@@ -59,7 +57,7 @@ class StudentEditWebPlatforms: BaseFragment() {
         // null, no success observer is registered.
         vm.observeUpdateBasicProfileInfoLink()?.observe(viewLifecycleOwner) { updateDriverResponse ->
             baseActivity.hideCustomProgress()
-            displaymessageToast(binding.root, updateDriverResponse.message.toString(), baseActivity as Context)
+            displaymessageToast(binding.root, updateDriverResponse.message.toString(), baseActivity)
             val intent = Intent()
             // The caller receives result code 9999 with no extras before the activity finishes.
             baseActivity.setResult(9999, intent)
@@ -72,17 +70,17 @@ class StudentEditWebPlatforms: BaseFragment() {
             massage?.let {
                 displaymessageToast(
                     binding.root,
-                    it, baseActivity as Context)
+                    it, baseActivity)
             } ?: run {
                 displaymessageToast(
                     binding.root,
-                    getString(R.string.oops_tryafter_sometime), baseActivity as Context)
+                    getString(R.string.oops_tryafter_sometime), baseActivity)
             }
         }
 
         vm.observeErrorResponse().observe(viewLifecycleOwner) { errorResponse: ResponseBody ->
             baseActivity.hideCustomProgress()
-            displayApiResponse(binding.root, baseActivity as Context, errorResponse)
+            displayApiResponse(binding.root, baseActivity, errorResponse)
         }
 
 
