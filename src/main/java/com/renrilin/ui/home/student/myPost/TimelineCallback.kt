@@ -146,8 +146,7 @@ class TimelineCallback(private val fragment: StudentTimelineFragmentOnlyText) : 
                                         // preferences when the list came from a hashtag. Here the
                                         // !! throws if studentData or its id is null.
                                         if (!fragment.isFromHashTag) {
-                                            val free = "${fragment.studentData?.first_name} ${fragment.studentData?.last_name}"
-                                            fragment.name = free
+                                            fragment.name = "${fragment.studentData?.first_name} ${fragment.studentData?.last_name}"
                                             fragment.pic = fragment.studentData?.photo_url ?: ""
                                             userId = fragment.studentData?.id!!
                                         } else {

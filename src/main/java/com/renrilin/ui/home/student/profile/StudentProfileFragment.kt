@@ -1210,8 +1210,7 @@ class StudentProfileFragment : BaseFragment(),
             override fun dialogSuccess(value: String) {
                 PrefHelper.getInstance()?.storeSharedValue("IS_NEED_TO_REFRESH", "Yes")
                 val id = profileData!!.id!!
-                val text = value
-                commonVM.reportUser(id, text)
+                commonVM.reportUser(id, value)
             }
 
         })

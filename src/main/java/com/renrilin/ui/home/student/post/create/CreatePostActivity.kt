@@ -1893,8 +1893,7 @@ class CreatePostActivity : BaseActivity(), MyHashTagAdapter.HashtagSelected,
     override fun selectUser(position: Int, list: ArrayList<DataTags>, tagName: String) {
         isApienable = false
         // An empty adapter clears the suggestion list once a user is chosen.
-        val list1: ArrayList<DataTags> = ArrayList()
-        usertagAdapter = MyUserTagAdapter(this@CreatePostActivity, list1, this)
+        usertagAdapter = MyUserTagAdapter(this@CreatePostActivity, ArrayList(), this)
         binding.rvHashTa.adapter = usertagAdapter
         val edittextData = binding.etCaption.text.toString()
         if (!selectedUser.contains(list[position].tagname)) {
