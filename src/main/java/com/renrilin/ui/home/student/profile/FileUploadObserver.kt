@@ -16,7 +16,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
  * Uploads a picked document, then saves the resume entry with the returned media and thumbnail
  * ids. The constructor fields carry the entry's text through the upload.
  */
-class FileUploadObserver(private val fragment1: StudentProfileFragment,private val title: String,private val subTitle: String,private val value1: String,private val value2: String,private val titles: TitlesXX?) : Observer<BaseActivity.FileModel?> {
+class FileUploadObserver(private val fragment: StudentProfileFragment,private val title: String,private val subTitle: String,private val value1: String,private val value2: String,private val titles: TitlesXX?) : Observer<BaseActivity.FileModel?> {
 
     override fun onChanged(fileModel: BaseActivity.FileModel?) {
         // A null model is ignored.
@@ -35,24 +35,24 @@ class FileUploadObserver(private val fragment1: StudentProfileFragment,private v
                 // The file is sent under the "pdfDocuments" field, keeping its own name.
                 val pdfDocumentPart = MultipartBody.Part.createFormData("pdfDocuments", file.name, pFile)
 
-                fragment1.baseActivity.progressDialogShow(fragment1.getString(R.string.please_wait))
-                fragment1.profileVM.uploadMedia(pdfDocumentPart)
+                fragment.baseActivity.progressDialogShow(fragment.getString(R.string.please_wait))
+                fragment.profileVM.uploadMedia(pdfDocumentPart)
                 // The resume entry is saved only from the upload response, so it can carry the new
                 // media and thumbnail ids.
-                fragment1.profileVM.observeUploadMediaResponse().observe(fragment1.baseActivity,object : Observer<UploadMedia> {
+                fragment.profileVM.observeUploadMediaResponse().observe(fragment.baseActivity,object : Observer<UploadMedia> {
                     override fun onChanged(it: UploadMedia) {
-                        fragment1.baseActivity.hideCustomProgress()
+                        fragment.baseActivity.hideCustomProgress()
                         val mediaId = it.data
                         val thumbId = it.thumbnail
 
 
-                        fragment1.baseActivity.progressDialogDismiss()
-                        fragment1.hitResumeAPI(mediaId,thumbId,title,subTitle,value1,value2,titles)
+                        fragment.baseActivity.progressDialogDismiss()
+                        fragment.hitResumeAPI(mediaId,thumbId,title,subTitle,value1,value2,titles)
                     }
                 })
             }
             else{
-                fragment1.binding.parentLayout.displaymessageToast("Selected file not found",fragment1.baseActivity)
+                fragment.binding.parentLayout.displaymessageToast("Selected file not found",fragment.baseActivity)
             }
 
         }

@@ -13,7 +13,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
  * Image counterpart of FileUploadObserver. It uploads, then saves the resume entry with the
  * returned ids and the carried text.
  */
-class ImageUploadObserver(private val fragment1: StudentProfileFragment,private val title: String,private val subTitle: String,private val value1: String,private val value2: String,private val titles: TitlesXX?) : Observer<String> {
+class ImageUploadObserver(private val fragment: StudentProfileFragment,private val title: String,private val subTitle: String,private val value1: String,private val value2: String,private val titles: TitlesXX?) : Observer<String> {
 
     override fun onChanged(base64Image: String) {
         // The observed string is opened as a file path, not decoded.
@@ -27,17 +27,17 @@ class ImageUploadObserver(private val fragment1: StudentProfileFragment,private 
                 "profilePic.png",
                 body
             )
-        fragment1.baseActivity.progressDialogShow(fragment1.getString(R.string.please_wait))
-        fragment1.profileVM.uploadMedia(multipartBody)
+        fragment.baseActivity.progressDialogShow(fragment.getString(R.string.please_wait))
+        fragment.profileVM.uploadMedia(multipartBody)
         // hitResumeAPI runs only after the upload response, so the entry gets the new media and
         // thumbnail ids.
-        fragment1.profileVM.observeUploadMediaResponse().observe(fragment1.baseActivity,object : Observer<UploadMedia> {
+        fragment.profileVM.observeUploadMediaResponse().observe(fragment.baseActivity,object : Observer<UploadMedia> {
             override fun onChanged(it: UploadMedia) {
-                fragment1.baseActivity.hideCustomProgress()
+                fragment.baseActivity.hideCustomProgress()
                 val mediaId = it.data
                 val thumbId = it.thumbnail
-                fragment1.baseActivity.progressDialogDismiss()
-                fragment1.hitResumeAPI(mediaId,thumbId,title,subTitle,value1,value2,titles)
+                fragment.baseActivity.progressDialogDismiss()
+                fragment.hitResumeAPI(mediaId,thumbId,title,subTitle,value1,value2,titles)
             }
         })
     }
