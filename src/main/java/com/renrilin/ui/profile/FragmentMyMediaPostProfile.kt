@@ -1,6 +1,5 @@
 package com.renrilin.ui.profile
 
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -131,12 +130,12 @@ class FragmentMyMediaPostProfile : BaseFragment() {
 
             // A null message falls back to the generic retry text.
             it?.let {
-                displaymessageToast(binding.parent as View, it, baseActivity as Context)
+                displaymessageToast(binding.parent, it, baseActivity)
             } ?: kotlin.run {
                 displaymessageToast(
-                    binding.parent as View,
+                    binding.parent,
                     getString(R.string.oops_tryafter_sometime),
-                    baseActivity as Context
+                    baseActivity
                 )
             }
         })
@@ -147,8 +146,8 @@ class FragmentMyMediaPostProfile : BaseFragment() {
                 showHideRefresh(false)
 
                 displayApiResponse(
-                    binding.parent as View,
-                    this.baseActivity as Context,
+                    binding.parent,
+                    this.baseActivity,
                     it
                 )
             }
@@ -166,7 +165,7 @@ class FragmentMyMediaPostProfile : BaseFragment() {
     }
     private val photoClickCallback = object : RecyclerCallback {
         override fun onItemClick(view: View?, position: Int) {
-            val intent1 = Intent(baseActivity as Context, PostDescriptionActivity::class.java)
+            val intent1 = Intent(baseActivity, PostDescriptionActivity::class.java)
             intent1.putExtra("from", "NAV_POST_DESCRIPTION_ACTIVITY")
             // The whole post is sent as JSON under the "post_id" key.
             intent1.putExtra("post_id", Gson().toJson(postList[position]))

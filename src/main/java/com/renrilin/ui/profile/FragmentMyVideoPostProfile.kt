@@ -1,6 +1,5 @@
 package com.renrilin.ui.profile
 
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -9,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import com.renrilin.R
 import com.renrilin.databinding.FragmentUserVideoPostonlyBinding
 import com.renrilin.models.timeline.Data
@@ -46,7 +44,7 @@ class FragmentMyVideoPostProfile : BaseFragment() {
 
             // The position indexes postList, so it must stay in the same order as the list handed
             // to bindpostList.
-            val intent = Intent(baseActivity as Context?, PostDescriptionActivity::class.java)
+            val intent = Intent(baseActivity, PostDescriptionActivity::class.java)
             intent.putExtra("from", "NAV_POST_DESCRIPTION_ACTIVITY")
             // The whole item is serialized to JSON under the "post_id" key, not just its id.
             intent.putExtra("post_id", Gson().toJson(postList[position]))
@@ -72,7 +70,7 @@ class FragmentMyVideoPostProfile : BaseFragment() {
         vm = ViewModelProvider(this).get(CommonVM::class.java)
         // Scoped to the activity, so this PostVM is shared with any other fragment of the same
         // activity.
-        postVm = ViewModelProvider(baseActivity as ViewModelStoreOwner).get(PostVM::class.java)
+        postVm = ViewModelProvider(baseActivity).get(PostVM::class.java)
         binding.statusBarHt = baseActivity.statusBarHeight
         binding.context = baseActivity.applicationContext
         // postVm is assigned just above, so the initialized check in callApiForTimeLine passes

@@ -84,9 +84,9 @@ class AddMeasarableFragment : BaseFragment(), (View) -> Unit {
         // These ViewModels are scoped to the activity, so they are shared with its other fragments
         // and outlive this one. The onCreateView casts also require the host to be a
         // StudentActivity.
-        commonVM = ViewModelProvider(baseActivity as BaseActivity).get(CommonVM::class.java)
-        profileVM = ViewModelProvider(baseActivity as BaseActivity).get(ProfileViewModel::class.java)
-        vm = ViewModelProvider(baseActivity as BaseActivity).get(StudentHomeViewModel::class.java)
+        commonVM = ViewModelProvider(baseActivity).get(CommonVM::class.java)
+        profileVM = ViewModelProvider(baseActivity).get(ProfileViewModel::class.java)
+        vm = ViewModelProvider(baseActivity).get(StudentHomeViewModel::class.java)
 
         binding = AddMeasarableFragmentBinding.inflate(inflater, container, false)
 
@@ -130,7 +130,7 @@ class AddMeasarableFragment : BaseFragment(), (View) -> Unit {
     private fun initObservers() {
         // The commonVM observers use the activity as lifecycle owner, so they stay registered
         // until the activity is destroyed, not this fragment.
-        commonVM.observeAddmeasarable().observe(baseActivity as BaseActivity, Observer {
+        commonVM.observeAddmeasarable().observe(baseActivity, Observer {
             baseActivity.hideCustomProgress()
             // A null payload leaves the list as it was, though the progress is still hidden.
             it?.let { it1 ->
@@ -142,7 +142,7 @@ class AddMeasarableFragment : BaseFragment(), (View) -> Unit {
                 binding.measurableCallback = measurableCallback
             }
         })
-        commonVM.observeFalseResponse().observe(baseActivity as BaseActivity, Observer {
+        commonVM.observeFalseResponse().observe(baseActivity, Observer {
             baseActivity.hideCustomProgress()
             // A null false response falls back to the generic retry message.
             if(it != null){
@@ -160,7 +160,7 @@ class AddMeasarableFragment : BaseFragment(), (View) -> Unit {
             }
 
         })
-        commonVM.observeErrorResponse().observe(baseActivity as BaseActivity, Observer {
+        commonVM.observeErrorResponse().observe(baseActivity, Observer {
             baseActivity.hideCustomProgress()
             displayApiResponse(
                 binding.parentLayout,
@@ -621,7 +621,7 @@ class AddMeasarableFragment : BaseFragment(), (View) -> Unit {
         MediaPickerActivity.open(this, 100, options)
 
         observeVideoPickerResponse()
-            .observe(baseActivity as BaseActivity, Observer {
+            .observe(baseActivity, Observer {
                 val thumbnail = getImageThumbnail(it)
                 prepareDataForVideoUpload(it,thumbnail,userId,resumeId,subtitleId, selectedValueOne, selectedValueTwo)
             })
@@ -647,7 +647,7 @@ class AddMeasarableFragment : BaseFragment(), (View) -> Unit {
 
         baseActivity.progressDialogShow(getString(R.string.please_wait))
         profileVM.uploadMedia(multipartBody)
-        profileVM.observeUploadMediaResponse().observe(baseActivity as BaseActivity, Observer {
+        profileVM.observeUploadMediaResponse().observe(baseActivity, Observer {
             // Both the custom progress and the progress dialog are closed, since either may be
             // showing.
             baseActivity.hideCustomProgress()
@@ -776,7 +776,7 @@ class AddMeasarableFragment : BaseFragment(), (View) -> Unit {
         MediaPickerActivity.open(this, 100, options)
 
         observeImagePickerResponse()
-            .observe(baseActivity as BaseActivity, Observer {
+            .observe(baseActivity, Observer {
                 val file = File(it)
                 val requestBody: RequestBody = file.asRequestBody("image/png".toMediaTypeOrNull())
                 val multipartBody = MultipartBody.Part.createFormData(
@@ -787,7 +787,7 @@ class AddMeasarableFragment : BaseFragment(), (View) -> Unit {
                 // A new upload observer is added for every image picked, with the activity as
                 // owner.
                 profileVM.observeUploadMediaResponse()
-                    .observe(baseActivity as BaseActivity, Observer {
+                    .observe(baseActivity, Observer {
                         baseActivity.hideCustomProgress()
                         val mythubnail = it.data
                         val mythumbnail = it.thumbnail

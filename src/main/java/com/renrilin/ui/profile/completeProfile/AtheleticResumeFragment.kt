@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import com.renrilin.R
 import com.renrilin.databinding.FragmentAtheletivcResumeBinding
@@ -106,7 +105,7 @@ class AtheleticResumeFragment : BaseFragment(),(View) -> Unit {
     private fun initObservers() {
         // Observers use the activity as lifecycle owner, so they receive updates while the
         // activity is started, not only while this fragment's view exists.
-        commonVM.observeAtheleticResume().observe(baseActivity as LifecycleOwner, {
+        commonVM.observeAtheleticResume().observe(baseActivity, {
             baseActivity.hideCustomProgress()
             // New list instances on every response, so rows from an earlier load never pile up;
             // the clear() calls run on lists that are already empty.
@@ -251,7 +250,7 @@ class AtheleticResumeFragment : BaseFragment(),(View) -> Unit {
             }
         })
 
-        commonVM.observeFalseResponse().observe(baseActivity as LifecycleOwner) {
+        commonVM.observeFalseResponse().observe(baseActivity) {
             baseActivity.hideCustomProgress()
             if (it != null)
                 displaymessageToast(binding.parentLayout, it, baseActivity)
@@ -263,7 +262,7 @@ class AtheleticResumeFragment : BaseFragment(),(View) -> Unit {
                 )
         }
 
-        commonVM.observeVerifiedRepresentative().observe(baseActivity as LifecycleOwner, {
+        commonVM.observeVerifiedRepresentative().observe(baseActivity, {
             baseActivity.hideCustomProgress()
             it?.let { response ->
 
@@ -290,14 +289,14 @@ class AtheleticResumeFragment : BaseFragment(),(View) -> Unit {
             }
         })
 
-        commonVM.observeErrorResponse().observe(baseActivity as LifecycleOwner) {
+        commonVM.observeErrorResponse().observe(baseActivity) {
             baseActivity.hideCustomProgress()
             displayApiResponse(binding.parentLayout, baseActivity,it)
         }
 
         // A successful verify reloads the resume with fresh preference values; the progress shown
         // before the request is hidden by whichever observer receives the reload's result.
-        stuVM.observeVerifyResume().observe(baseActivity as LifecycleOwner, {
+        stuVM.observeVerifyResume().observe(baseActivity, {
             val preMainUserId = PrefHelper.getInstance()!!.getIntValue("USER_ID_CLICKED")
             val sportCat = PrefHelper.getInstance()?.getIntValue("SPORT_CAT_SAVE")
             if(sportCat==null || sportCat != 0){
@@ -308,7 +307,7 @@ class AtheleticResumeFragment : BaseFragment(),(View) -> Unit {
 
         })
 
-        stuVM.observeFalseResponse().observe(baseActivity as LifecycleOwner) {
+        stuVM.observeFalseResponse().observe(baseActivity) {
             baseActivity.hideCustomProgress()
             if (it != null)
                 displaymessageToast(binding.parentLayout, it, baseActivity)
@@ -320,7 +319,7 @@ class AtheleticResumeFragment : BaseFragment(),(View) -> Unit {
                 )
         }
 
-        stuVM.observeErrorResponse().observe(baseActivity as LifecycleOwner) {
+        stuVM.observeErrorResponse().observe(baseActivity) {
             baseActivity.hideCustomProgress()
             displayApiResponse(binding.parentLayout, baseActivity,it)
         }

@@ -12,7 +12,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.findNavController
 import com.renrilin.R
 import com.renrilin.databinding.FragmentStudentStepOneBinding
@@ -75,7 +74,7 @@ class StepOneCoachFragment : BaseFragment(), (View) -> Unit {
         // ProfileViewModel and its LiveData.
         viewModel =
             ViewModelProvider(
-                baseActivity as ViewModelStoreOwner
+                baseActivity
             ).get(ProfileViewModel::class.java)
         binding = FragmentStudentStepOneBinding.inflate(inflater, container, false)
         trackEvent(AppConstants.AppFlyer.profilecreate_start.name)

@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import com.renrilin.R
 import com.renrilin.databinding.FragmentStepOneCoachBinding
 import com.renrilin.models.basicInfo.Data
@@ -65,11 +64,11 @@ class StepOneCoachFragment_ : BaseFragment(), (View) -> Unit {
         // All three view models are scoped to the hosting activity. Other fragments of that
         // activity share the same instances, and the instances outlive this fragment's view.
         viewModel =
-            ViewModelProvider(baseActivity as ViewModelStoreOwner).get(CoachProfileViewModel::class.java)
+            ViewModelProvider(baseActivity).get(CoachProfileViewModel::class.java)
         vm =
-            ViewModelProvider(baseActivity as ViewModelStoreOwner).get(StudentHomeViewModel::class.java)
+            ViewModelProvider(baseActivity).get(StudentHomeViewModel::class.java)
         profileVM =
-            ViewModelProvider(baseActivity as ViewModelStoreOwner).get(ProfileViewModel::class.java)
+            ViewModelProvider(baseActivity).get(ProfileViewModel::class.java)
 
         binding = FragmentStepOneCoachBinding.inflate(inflater, container, false)
         (baseActivity as StudentActivity).toolbarModel.title =

@@ -9,7 +9,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.findNavController
 import com.renrilin.R
 import com.renrilin.databinding.FragmentStepOneBinding
@@ -97,16 +96,16 @@ class StepOneFragment_() : BaseFragment(), Function1<View, Unit>, Parcelable {
     ): View {
         // All four view models are scoped to the host activity, so they are shared with the other
         // step fragments in that activity and outlive this view.
-        viewModel = ViewModelProvider(baseActivity as ViewModelStoreOwner).get(
+        viewModel = ViewModelProvider(baseActivity).get(
             ProfileViewModel::class.java
         )
-        vm = ViewModelProvider(baseActivity as ViewModelStoreOwner).get(
+        vm = ViewModelProvider(baseActivity).get(
             StudentHomeViewModel::class.java
         )
-        commonVM = ViewModelProvider(baseActivity as ViewModelStoreOwner).get(
+        commonVM = ViewModelProvider(baseActivity).get(
             CommonVM::class.java
         )
-        filterVM = ViewModelProvider(baseActivity as ViewModelStoreOwner).get(
+        filterVM = ViewModelProvider(baseActivity).get(
             FilterVM::class.java
         )
         // The host activity must implement DataCommunicator, or this cast throws.

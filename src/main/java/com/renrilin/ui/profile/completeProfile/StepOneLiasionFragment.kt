@@ -2,7 +2,6 @@ package com.renrilin.ui.profile.completeProfile
 
 import android.app.Activity.RESULT_OK
 import android.app.Dialog
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -12,7 +11,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
@@ -121,7 +119,7 @@ class StepOneLiasionFragment : BaseFragment(), (View) -> Unit {
             )
         })
 
-        viewModel.observeErrorResponse().observe(baseActivity as LifecycleOwner, Observer {
+        viewModel.observeErrorResponse().observe(baseActivity, Observer {
             baseActivity.progressDialogDismiss()
             displayApiResponse(
                 binding.parentLayout,
@@ -313,7 +311,7 @@ class StepOneLiasionFragment : BaseFragment(), (View) -> Unit {
             displaymessageToast(
                 binding.parentLayout,
                 getString(R.string.please_select_icon_select_the_profile_picture),
-                baseActivity as Context
+                baseActivity
             )
         }
     }
@@ -329,7 +327,7 @@ class StepOneLiasionFragment : BaseFragment(), (View) -> Unit {
             displaymessageToast(
                 binding.parentLayout,
                 getString(R.string.please_select_icon_select_the_profile_picture),
-                baseActivity as Context
+                baseActivity
             )
         }
     }
@@ -341,7 +339,7 @@ class StepOneLiasionFragment : BaseFragment(), (View) -> Unit {
     private fun showdeleteOption() {
         val doctorVerifiedDialog =
             Dialog(
-                baseActivity as Context,
+                baseActivity,
                 R.style.FullWidthDialog
             )
         val window = doctorVerifiedDialog.getWindow()

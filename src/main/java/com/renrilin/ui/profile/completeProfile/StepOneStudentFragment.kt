@@ -12,7 +12,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.findNavController
 import com.renrilin.R
 import com.renrilin.databinding.FragmentStudentStepOneBinding
@@ -106,7 +105,7 @@ class StepOneStudentFragment: BaseFragment(), (View) -> Unit {
         if (!isViewAlreadyCreated) {
             isViewAlreadyCreated = true
             // Scoped to the activity, so the other profile steps share this ViewModel.
-            viewModel = ViewModelProvider(getBaseActivity() as ViewModelStoreOwner).get(ProfileViewModel::class.java)
+            viewModel = ViewModelProvider(getBaseActivity()).get(ProfileViewModel::class.java)
             binding = FragmentStudentStepOneBinding.inflate(inflater, container, false)
             trackEvent(AppConstants.AppFlyer.profilecreate_start.name)
         }

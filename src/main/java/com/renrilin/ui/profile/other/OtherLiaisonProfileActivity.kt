@@ -616,13 +616,13 @@ class OtherLiaisonProfileActivity : BaseActivity(), RecyclerCallback {
                 override fun onPagerItemClick(position: Int) {
                     // A video_url that passes isVideoFile is played. Otherwise image_path is
                     // shown, and if it is null the tap does nothing.
-                    if ((data[position] as com.renrilin.models.basicInfo.Video).video_url != null && isVideoFile((data[position] as com.renrilin.models.basicInfo.Video).video_url.toString())) {
+                    if (data[position].video_url != null && isVideoFile(data[position].video_url.toString())) {
                         playVideo(
-                            this@OtherLiaisonProfileActivity, (data[position] as com.renrilin.models.basicInfo.Video).video_url.toString()
+                            this@OtherLiaisonProfileActivity, data[position].video_url.toString()
                         )
-                    } else if ((data[position] as com.renrilin.models.basicInfo.Video).image_path != null) {
+                    } else if (data[position].image_path != null) {
                         showImageDialog(
-                            this@OtherLiaisonProfileActivity, (data[position] as com.renrilin.models.basicInfo.Video).image_path
+                            this@OtherLiaisonProfileActivity, data[position].image_path
                         )
                     }
                 }
