@@ -727,12 +727,11 @@ class ProfileViewModel : ViewModel() {
         val list = ArrayList<KeyPairBoolData>()
         val collegesList = ArrayList<KeyPairBoolData>()
         collegeApiList.forEachIndexed { index, search ->
-            val search1 = search
             val keyPAir = KeyPairBoolData()
             // id is the position in collegeApiList, not any id carried by the college itself.
             keyPAir.id = index.toLong()
             keyPAir.isSelected = false
-            keyPAir.name = search1.name
+            keyPAir.name = search.name
             list.add(keyPAir)
         }
         return list
@@ -764,11 +763,10 @@ class ProfileViewModel : ViewModel() {
         val list = ArrayList<KeyPairBoolData>()
 
         strArray.forEachIndexed { index, search ->
-            val search1 = search
             val keyPAir = KeyPairBoolData()
             keyPAir.id = index.toLong()
             keyPAir.isSelected = false
-            keyPAir.name = search1
+            keyPAir.name = search
             list.add(keyPAir)
         }
         return list
@@ -1446,8 +1444,7 @@ class ProfileViewModel : ViewModel() {
     fun getHeightInchList(strArray1: List<String>): ArrayList<KeyPairBoolData> {
         val list = ArrayList<KeyPairBoolData>()
 
-        strArray1.forEachIndexed { index, search1 ->
-            val search = search1
+        strArray1.forEachIndexed { index, search ->
             val keyPAir = KeyPairBoolData()
 
             keyPAir.id = index.toLong()

@@ -59,8 +59,7 @@ class StepOneStudentFragment: BaseFragment(), (View) -> Unit {
         hideKeyboard()
         when(p1.id){
             R.id.addPhotoBtn->{
-                val pp = AppConstants.AppFlyer.profilecreate_add_photo.name
-                trackEvent(pp)
+                trackEvent(AppConstants.AppFlyer.profilecreate_add_photo.name)
                 // Sends the photo part together with the picked latitude and longitude in one
                 // request, rather than the photo URL alone.
                 callApiFofAllData()
