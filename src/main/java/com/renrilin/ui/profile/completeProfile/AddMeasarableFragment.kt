@@ -22,6 +22,7 @@ import com.renrilin.ui.home.common.CommonVM
 import com.renrilin.ui.home.student.StudentActivity
 import com.renrilin.ui.home.student.StudentHomeViewModel
 import com.renrilin.ui.profile.ProfileViewModel
+import com.renrilin.utility.AppConstants
 import com.renrilin.utility.DialogCallback2
 import com.renrilin.utility.DialogCallback5
 import com.renrilin.utility.DialogTwoOptions2
@@ -609,7 +610,7 @@ class AddMeasarableFragment : BaseFragment(), (View) -> Unit {
 
 
     /**
-     * Request code 100 routes the result through onActivityResult. The observer can be added after
+     * Request code REQUEST_MEDIA routes the result through onActivityResult. The observer can be added after
      * open because the result only arrives on a later callback.
      */
     fun askUserForVideoUpload(title:String,subTitle:String,userId:Int,resumeId:Int,subtitleId:Int,selectedValueOne:String?,selectedValueTwo:String?){
@@ -618,7 +619,7 @@ class AddMeasarableFragment : BaseFragment(), (View) -> Unit {
             .canSelectMultiPhoto(false)
             .build()
 
-        MediaPickerActivity.open(this, 100, options)
+        MediaPickerActivity.open(this, AppConstants.REQUEST_MEDIA, options)
 
         observeVideoPickerResponse()
             .observe(baseActivity, Observer {
@@ -670,14 +671,14 @@ class AddMeasarableFragment : BaseFragment(), (View) -> Unit {
     }
 
     /**
-     * Request code 100 serves both pickers. A video result goes to videoPickerResponse, and an
+     * Request code REQUEST_MEDIA serves both pickers. A video result goes to videoPickerResponse, and an
      * image is compressed first and then goes to imagePickerResponse. Either LiveData is null
      * until its picker has been opened once, and `?.` then drops the result.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         Log.e("onActivityResult",""+requestCode+"d")
-        if (requestCode == 100) {
+        if (requestCode == AppConstants.REQUEST_MEDIA) {
             // The selection is read before resultCode is checked, and only the first item is used.
             var model = MediaPickerActivity.getMediaItemSelected(data)
             if (resultCode ==
@@ -762,7 +763,7 @@ class AddMeasarableFragment : BaseFragment(), (View) -> Unit {
     }
 
     /**
-     * The image picker crops to a fixed aspect ratio and shares request code 100 with the video
+     * The image picker crops to a fixed aspect ratio and shares request code REQUEST_MEDIA with the video
      * picker. The file is sent as "post_media_image" named "profilePic.png" with type image/png,
      * whatever the compressed format.
      */
@@ -773,7 +774,7 @@ class AddMeasarableFragment : BaseFragment(), (View) -> Unit {
             .setFixAspectRatio(true)
             .build()
 
-        MediaPickerActivity.open(this, 100, options)
+        MediaPickerActivity.open(this, AppConstants.REQUEST_MEDIA, options)
 
         observeImagePickerResponse()
             .observe(baseActivity, Observer {

@@ -213,13 +213,13 @@ class StepOneCoachFragment : BaseFragment(), (View) -> Unit {
             .setIsCropped(true)
             .setFixAspectRatio(true)
             .build()
-        MediaPickerActivity.open(this, 100, options)
+        MediaPickerActivity.open(this, AppConstants.REQUEST_MEDIA, options)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 100 matches the request code passed to MediaPickerActivity.open.
-        if (requestCode == 100) {
+        // REQUEST_MEDIA matches the request code passed to MediaPickerActivity.open.
+        if (requestCode == AppConstants.REQUEST_MEDIA) {
             var mediaItems: List<MediaItem>? = MediaPickerActivity.getMediaItemSelected(data)
 
             // Cancelling or returning no items lands in the else branch and shows the failure

@@ -19,6 +19,7 @@ import com.renrilin.ui.profile.CoachEmailActivityEdit
 import com.renrilin.ui.profile.CoachProfileViewModel
 import com.renrilin.ui.profile.ProfileViewModel
 import com.renrilin.ui.profile.UserNameActivity
+import com.renrilin.utility.AppConstants
 import com.renrilin.utility.displayApiResponse
 import com.renrilin.utility.displaymessageToast
 import com.renrilin.utility.userID
@@ -234,8 +235,8 @@ class StepOneCoachFragment_ : BaseFragment(), (View) -> Unit {
         binding.tvEditPicture.setSafeOnClickListener {
             val options =
                 MediaOptions.Builder().setIsCropped(true).setFixAspectRatio(true).build()
-            // Request code 100 is matched by the image branch in onActivityResult.
-            MediaPickerActivity.open(this, 100, options)
+            // Request code REQUEST_MEDIA is matched by the image branch in onActivityResult.
+            MediaPickerActivity.open(this, AppConstants.REQUEST_MEDIA, options)
 
         }
     }
@@ -342,7 +343,7 @@ class StepOneCoachFragment_ : BaseFragment(), (View) -> Unit {
             }
         }
 
-        if (requestCode == 100) {
+        if (requestCode == AppConstants.REQUEST_MEDIA) {
 
             // The selection is read before the result code is checked. Only the first item is
             // used.

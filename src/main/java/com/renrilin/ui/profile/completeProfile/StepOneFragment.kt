@@ -25,6 +25,7 @@ import com.renrilin.ui.home.student.StudentActivity
 import com.renrilin.ui.home.student.StudentHomeViewModel
 import com.renrilin.ui.profile.ProfileViewModel
 import com.renrilin.ui.profile.UserNameActivity
+import com.renrilin.utility.AppConstants
 import com.renrilin.utility.DataCommunicator
 import com.renrilin.utility.PrefHelper
 import com.renrilin.utility.displayApiResponse
@@ -177,8 +178,8 @@ class StepOneFragment_() : BaseFragment(), Function1<View, Unit>, Parcelable {
 
         binding.tvEditPicture.setSafeOnClickListener {
             val options = MediaOptions.Builder().setIsCropped(true).setFixAspectRatio(true).build()
-            // Request code 100 is handled in onActivityResult.
-            MediaPickerActivity.open(this, 100, options)
+            // Request code REQUEST_MEDIA is handled in onActivityResult.
+            MediaPickerActivity.open(this, AppConstants.REQUEST_MEDIA, options)
         }
         binding.highSchoolTv.setSafeOnClickListener {
             setSchoolView()
@@ -789,9 +790,9 @@ class StepOneFragment_() : BaseFragment(), Function1<View, Unit>, Parcelable {
                 binding.cityEdt.setText(it)
             }
         }
-        // 100 is the media picker opened from tvEditPicture. The cropped file is compressed first,
+        // REQUEST_MEDIA is the media picker opened from tvEditPicture. The cropped file is compressed first,
         // then shown and uploaded from the compressor callback.
-        if (requestCode == 100) {
+        if (requestCode == AppConstants.REQUEST_MEDIA) {
             val selectedItems = MediaPickerActivity.getMediaItemSelected(data)
             if (resultCode == Activity.RESULT_OK && !selectedItems.isNullOrEmpty()) {
 

@@ -20,6 +20,7 @@ import com.renrilin.databinding.FragmentStudentStepOneBinding
 import com.renrilin.models.LocationModel
 import com.renrilin.ui.base.BaseFragment
 import com.renrilin.ui.profile.ProfileViewModel
+import com.renrilin.utility.AppConstants
 import com.renrilin.utility.AppConstants.AppFlyer
 import com.renrilin.utility.PrefHelper
 import com.renrilin.utility.displayApiResponse
@@ -208,7 +209,7 @@ class StepOneLiasionFragment : BaseFragment(), (View) -> Unit {
     }
 
     /**
-     * The cropped result arrives in onActivityResult with request code 100.
+     * The cropped result arrives in onActivityResult with request code REQUEST_MEDIA.
      */
     private fun askUserForImageUpload() {
         // open the media picker with cropping enabled
@@ -217,14 +218,14 @@ class StepOneLiasionFragment : BaseFragment(), (View) -> Unit {
                 .setIsCropped(true)
                 .setFixAspectRatio(true)
                 .build()
-        MediaPickerActivity.open(this, 100, options)
+        MediaPickerActivity.open(this, AppConstants.REQUEST_MEDIA, options)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 100 must match the request code passed to MediaPickerActivity.open in
+        // REQUEST_MEDIA must match the request code passed to MediaPickerActivity.open in
         // askUserForImageUpload.
-        if (requestCode == 100) {
+        if (requestCode == AppConstants.REQUEST_MEDIA) {
             val mediaItemSelected = MediaPickerActivity.getMediaItemSelected(data)
             // A cancelled or empty pick, including a null data intent, falls through to the toast
             // below. Only the first selected item is used.
@@ -255,7 +256,7 @@ class StepOneLiasionFragment : BaseFragment(), (View) -> Unit {
 
 
                 // Skips the failure toast. The autocomplete branch below can't match request code
-                // 100 anyway.
+                // REQUEST_MEDIA anyway.
                 return
             }
             showToast(requireContext(), getString(R.string.unable_to_uplaod))

@@ -187,14 +187,14 @@ class StepOneStudentFragment: BaseFragment(), (View) -> Unit {
 
     private fun askUserForImageUpload() {
         val options = MediaOptions.Builder().setIsCropped(true).setFixAspectRatio(true).build()
-        MediaPickerActivity.open(this, 100, options)
+        MediaPickerActivity.open(this, AppConstants.REQUEST_MEDIA, options)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // 100 is the request code passed to MediaPickerActivity.open in askUserForImageUpload.
-        if (requestCode == 100) {
+        // REQUEST_MEDIA is the request code passed to MediaPickerActivity.open in askUserForImageUpload.
+        if (requestCode == AppConstants.REQUEST_MEDIA) {
             val collection = MediaPickerActivity.getMediaItemSelected(data)
 
             // A cancelled pick or an empty selection only shows the unable-to-upload toast.

@@ -20,6 +20,7 @@ import com.renrilin.ui.base.BaseFragment
 import com.renrilin.ui.home.LiasionMainActivity
 import com.renrilin.ui.profile.LiasionProfileViewModel
 import com.renrilin.ui.profile.ProfileViewModel
+import com.renrilin.utility.AppConstants
 import com.renrilin.utility.displaymessageToast
 import com.renrilin.utility.displayApiResponse
 import com.renrilin.utility.openTutorialActivity
@@ -273,15 +274,15 @@ class StepTwoLiasionFragment : BaseFragment(), (View) -> Unit {
             .setFixAspectRatio(true)
             .build()
 
-        // Request code 100 must match the check in onActivityResult, or the picked image is
+        // Request code REQUEST_MEDIA must match the check in onActivityResult, or the picked image is
         // ignored.
-        MediaPickerActivity.open(this, 100, mediaOptions)
+        MediaPickerActivity.open(this, AppConstants.REQUEST_MEDIA, mediaOptions)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        if (requestCode == 100) {
+        if (requestCode == AppConstants.REQUEST_MEDIA) {
             // The selection is read before resultCode is checked. A cancelled or empty pick falls
             // through to the failure toast.
             val mediaItems = MediaPickerActivity.getMediaItemSelected(data)

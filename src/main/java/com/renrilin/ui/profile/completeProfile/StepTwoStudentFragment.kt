@@ -407,7 +407,7 @@ class StepTwoStudentFragment : BaseFragment(), (View) -> Unit {
     }
 
     /**
-     * Flow is picker (request 100), then trimmer, then upload. A trimmer result is handled
+     * Flow is picker (request REQUEST_MEDIA), then trimmer, then upload. A trimmer result is handled
      * whenever data is non-null, whatever the result code.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -449,7 +449,7 @@ class StepTwoStudentFragment : BaseFragment(), (View) -> Unit {
 
         // Only the first selected item is used. Success returns early. A cancelled, failed or
         // empty selection falls through to the toast. A null path shows nothing.
-        if (requestCode == 100) {
+        if (requestCode == AppConstants.REQUEST_MEDIA) {
             val selectionResult = MediaPickerActivity.getMediaItemSelected(data)
 
             if (resultCode == Activity.RESULT_OK) {
@@ -667,7 +667,7 @@ class StepTwoStudentFragment : BaseFragment(), (View) -> Unit {
     }
 
     /**
-     * Request code 100 must match the check in onActivityResult. Only a single video can be
+     * Request code REQUEST_MEDIA must match the check in onActivityResult. Only a single video can be
      * picked.
      */
     private fun askUserForVideoUpload() {
@@ -676,7 +676,7 @@ class StepTwoStudentFragment : BaseFragment(), (View) -> Unit {
            .canSelectMultiPhoto(false)
            .build()
 
-        MediaPickerActivity.open(this, 100, options)
+        MediaPickerActivity.open(this, AppConstants.REQUEST_MEDIA, options)
     }
 
     private fun openStudentMainActivity() {

@@ -39,6 +39,7 @@ import com.renrilin.ui.home.student.StudentActivity
 import com.renrilin.ui.home.student.StudentHomeViewModel
 import com.renrilin.ui.login.RegisterUniversity
 import com.renrilin.ui.profile.ProfileViewModel
+import com.renrilin.utility.AppConstants
 import com.renrilin.utility.PrefHelper
 import com.renrilin.utility.getImageThumbnail
 import com.renrilin.utility.getMyRole
@@ -978,10 +979,10 @@ class OtherStudentProfileActivity : BaseActivity(), RecyclerCallback {
         super.onActivityResult(
             requestCode, resultCode, data
         )
-        // Request code 100 is shared by the image and video pickers. The first selected item's
+        // Request code REQUEST_MEDIA is shared by the image and video pickers. The first selected item's
         // isVideo decides which response gets the path. Videos get the original path at once.
         // Images get the cropped path only after compression finishes, in onCompressed.
-        if (requestCode == 100) if (resultCode == android.app.Activity.RESULT_OK) {
+        if (requestCode == AppConstants.REQUEST_MEDIA) if (resultCode == android.app.Activity.RESULT_OK) {
             val mSelected = MediaPickerActivity.getMediaItemSelected(data)
 
             if (mSelected != null && mSelected.isNotEmpty()) {
@@ -1140,10 +1141,10 @@ class OtherStudentProfileActivity : BaseActivity(), RecyclerCallback {
         value: String,
         type: String, value2: String, titles: TitlesXX?
     ) {
-        // Only a single video can be picked. It returns under request 100.
+        // Only a single video can be picked. It returns under request REQUEST_MEDIA.
         val options = MediaOptions.Builder()
             .selectVideo().canSelectMultiPhoto(false).build()
-        MediaPickerActivity.open(this, 100, options)
+        MediaPickerActivity.open(this, AppConstants.REQUEST_MEDIA, options)
         observeVideoPickerResponse().observe(this, { path ->
             val myBitmap = getImageThumbnail(path)
             prepareDataForVideoUpload(path, myBitmap, title, value, type, value2, titles)
@@ -1151,13 +1152,13 @@ class OtherStudentProfileActivity : BaseActivity(), RecyclerCallback {
     }
 
     /**
-     * The image is cropped to a fixed aspect ratio and returned under request 100.
+     * The image is cropped to a fixed aspect ratio and returned under request REQUEST_MEDIA.
      */
     fun askForImageUpload(title: String, value: String, type: String, value2: String, titles: TitlesXX?) {
         val options = MediaOptions.Builder().setIsCropped(true)
             .setFixAspectRatio(true)
             .build()
-        MediaPickerActivity.open(this, 100, options)
+        MediaPickerActivity.open(this, AppConstants.REQUEST_MEDIA, options)
         observeImagePickerResponse().observe(this, AskForImageUploadObserver(this, title, value, type, value2, titles))
     }
 
