@@ -4,7 +4,6 @@ import android.util.Log
 import android.view.View
 import com.renrilin.R
 import com.renrilin.interface_.PermissionCallback
-import com.renrilin.models.profile.ACADEMICS
 import com.renrilin.utility.DialogCallback2
 import com.renrilin.utility.DialogCallback4
 import com.renrilin.utility.DialogCallback5
@@ -23,7 +22,7 @@ import com.renrilin.utility.recyclerCustomisation.recyclerViewBase.RecyclerCallb
 
 /**
  * Handles child clicks in the academics list. Every item at parentIndex must be an ACADEMICS, or
- * the casts below throw. Item clicks and item actions do nothing.
+ * reading it throws. Item clicks and item actions do nothing.
  */
 class AcademicsCallback(private var  activity: OtherStudentProfileActivity) : RecyclerCallback {
 
@@ -36,7 +35,7 @@ class AcademicsCallback(private var  activity: OtherStudentProfileActivity) : Re
                 // Only runs when is_my_athelete is exactly 1. A null profileData or any other
                 // value makes the click do nothing.
                 if (activity.profileData?.is_my_athelete == 1) {
-                    verifyStudentResumeDialog(activity, (activity.bindAcademicsList.itemsList[parentIndex] as ACADEMICS).verified_data, 0, (activity.bindAcademicsList.itemsList[parentIndex] as ACADEMICS).heading, activity.is_edit_athletic_resume, 2, object : DialogCallback4 {
+                    verifyStudentResumeDialog(activity, activity.bindAcademicsList.itemsList[parentIndex].verified_data, 0, activity.bindAcademicsList.itemsList[parentIndex].heading, activity.is_edit_athletic_resume, 2, object : DialogCallback4 {
                         override fun dialogSuccess(value: Int) {
                             // 101 opens the editing dialogs below. Every other value is passed
                             // unchanged to doVerifyResume.
@@ -44,8 +43,8 @@ class AcademicsCallback(private var  activity: OtherStudentProfileActivity) : Re
                                 // The heading checks ignore case. The NCAA check runs first, so a
                                 // heading containing both "ncaa" and "transcript" opens the NCAA
                                 // dialog.
-                                if ((activity.bindAcademicsList.itemsList[parentIndex] as ACADEMICS).heading.contains("ncaa", true)){
-                                showResumeDialog_1(activity, (activity.bindAcademicsList.itemsList[parentIndex] as ACADEMICS).title, (activity.bindAcademicsList.itemsList[parentIndex] as ACADEMICS).sub_title, object : DialogCallback2 {
+                                if (activity.bindAcademicsList.itemsList[parentIndex].heading.contains("ncaa", true)){
+                                showResumeDialog_1(activity, activity.bindAcademicsList.itemsList[parentIndex].title, activity.bindAcademicsList.itemsList[parentIndex].sub_title, object : DialogCallback2 {
                                     override fun dialogSuccess(title: String, subTitle: String, value: String) {
                                         Log.e("showResumeDialog_1","title - $title :;; subTitle - $subTitle ::: value - $value")
                                         // The value is split on a single space. For example, "3.5
@@ -62,11 +61,11 @@ class AcademicsCallback(private var  activity: OtherStudentProfileActivity) : Re
                                         // The title comes from the dialog, but the subtitle is
                                         // taken from the list item, not from the dialog's
                                         // subTitle.
-                                        activity.hitResumeAPI("", "", title, (activity.bindAcademicsList.itemsList[parentIndex] as ACADEMICS).sub_title, one, two, (activity.bindAcademicsList.itemsList[parentIndex] as ACADEMICS).titles)
+                                        activity.hitResumeAPI("", "", title, activity.bindAcademicsList.itemsList[parentIndex].sub_title, one, two, activity.bindAcademicsList.itemsList[parentIndex].titles)
                                     }
                                 })
-                                } else if ((activity.bindAcademicsList.itemsList[parentIndex] as ACADEMICS).heading.contains("transcript", true)) {
-                                    showResumeDialog_2(activity,"", (activity.bindAcademicsList.itemsList[parentIndex] as ACADEMICS).title, (activity.bindAcademicsList.itemsList[parentIndex] as ACADEMICS).sub_title, object : DialogCallback5{
+                                } else if (activity.bindAcademicsList.itemsList[parentIndex].heading.contains("transcript", true)) {
+                                    showResumeDialog_2(activity,"", activity.bindAcademicsList.itemsList[parentIndex].title, activity.bindAcademicsList.itemsList[parentIndex].sub_title, object : DialogCallback5{
                                         override fun dialogSuccess(tag:Int,title: String, subTitle: String, value : String) {
                                             // Tag 1 uploads an image and tag 2 uploads a file. Any
                                             // other tag is ignored.
@@ -76,7 +75,7 @@ class AcademicsCallback(private var  activity: OtherStudentProfileActivity) : Re
                                                         // If storage permission is refused, nothing is
                                                         // uploaded and no message is shown.
                                                         if(accept){
-                                                            activity.askForImageUpload(title, (activity.bindAcademicsList.itemsList[parentIndex] as ACADEMICS).sub_title, "", "", (activity.bindAcademicsList.itemsList[parentIndex] as ACADEMICS).titles)
+                                                            activity.askForImageUpload(title, activity.bindAcademicsList.itemsList[parentIndex].sub_title, "", "", activity.bindAcademicsList.itemsList[parentIndex].titles)
                                                         }
                                                     }
                                                 })
@@ -85,7 +84,7 @@ class AcademicsCallback(private var  activity: OtherStudentProfileActivity) : Re
                                                         if(accept){
                                                             // Both value slots are empty, because the transcript
                                                             // dialog gathers no score values.
-                                                            activity.askForFileUpload(title, (activity.bindAcademicsList.itemsList[parentIndex] as ACADEMICS).sub_title, "", "", (activity.bindAcademicsList.itemsList[parentIndex] as ACADEMICS).titles)
+                                                            activity.askForFileUpload(title, activity.bindAcademicsList.itemsList[parentIndex].sub_title, "", "", activity.bindAcademicsList.itemsList[parentIndex].titles)
                                                         }
                                                     }
                                                 })
@@ -94,12 +93,12 @@ class AcademicsCallback(private var  activity: OtherStudentProfileActivity) : Re
                                     })
 
                                 } else {
-                                    showAcademicDialog(activity, activity.profileVM, (activity.bindAcademicsList.itemsList[parentIndex] as ACADEMICS).title, (activity.bindAcademicsList.itemsList[parentIndex] as ACADEMICS).sub_title, (activity.bindAcademicsList.itemsList[parentIndex] as ACADEMICS).heading, (activity.bindAcademicsList.itemsList[parentIndex] as ACADEMICS).description, (activity.bindAcademicsList.itemsList[parentIndex] as ACADEMICS).titles?.selected_value, (activity.bindAcademicsList.itemsList[parentIndex] as ACADEMICS).titles?.selected_value_two, "", "", (activity.bindAcademicsList.itemsList[parentIndex] as ACADEMICS).titles, true,object : DialogTwoOptions2{
+                                    showAcademicDialog(activity, activity.profileVM, activity.bindAcademicsList.itemsList[parentIndex].title, activity.bindAcademicsList.itemsList[parentIndex].sub_title, activity.bindAcademicsList.itemsList[parentIndex].heading, activity.bindAcademicsList.itemsList[parentIndex].description, activity.bindAcademicsList.itemsList[parentIndex].titles?.selected_value, activity.bindAcademicsList.itemsList[parentIndex].titles?.selected_value_two, "", "", activity.bindAcademicsList.itemsList[parentIndex].titles, true,object : DialogTwoOptions2{
                                         // This option saves the entered values directly, with no
                                         // media.
                                         override fun firstOptionSelected(title: String, subTitle: String, value: String, value2: String) {
                                             Log.e("dialogSuccess","title - $title :;; subTitle - $subTitle ::: value - $value")
-                                            activity.hitResumeAPI("", "", title, (activity.bindAcademicsList.itemsList[parentIndex] as ACADEMICS).sub_title, value, value2, (activity.bindAcademicsList.itemsList[parentIndex] as ACADEMICS).titles)
+                                            activity.hitResumeAPI("", "", title, activity.bindAcademicsList.itemsList[parentIndex].sub_title, value, value2, activity.bindAcademicsList.itemsList[parentIndex].titles)
                                         }
 
                                         // This option uploads an image and carries value and
@@ -108,7 +107,7 @@ class AcademicsCallback(private var  activity: OtherStudentProfileActivity) : Re
                                             callStorageLocationPermission(activity,object : PermissionCallback{
                                                 override fun onPermissionAccept(accept: Boolean) {
                                                     if(accept){
-                                                        activity.askForImageUpload(title, (activity.bindAcademicsList.itemsList[parentIndex] as ACADEMICS).sub_title, value, value2, (activity.bindAcademicsList.itemsList[parentIndex] as ACADEMICS).titles)
+                                                        activity.askForImageUpload(title, activity.bindAcademicsList.itemsList[parentIndex].sub_title, value, value2, activity.bindAcademicsList.itemsList[parentIndex].titles)
                                                     }
                                                 }
                                             })
@@ -119,10 +118,10 @@ class AcademicsCallback(private var  activity: OtherStudentProfileActivity) : Re
                             } else {
                                 activity.doVerifyResume(value, user,
                                         activity.profileData?.id,
-                                        (activity.bindAcademicsList.itemsList[parentIndex] as ACADEMICS).titles?.id,
-                                        (activity.bindAcademicsList.itemsList[parentIndex] as ACADEMICS).title,
-                                        (activity.bindAcademicsList.itemsList[parentIndex] as ACADEMICS).sub_title,
-                                        (activity.bindAcademicsList.itemsList[parentIndex] as ACADEMICS).titles?.resume_data_id
+                                        activity.bindAcademicsList.itemsList[parentIndex].titles?.id,
+                                        activity.bindAcademicsList.itemsList[parentIndex].title,
+                                        activity.bindAcademicsList.itemsList[parentIndex].sub_title,
+                                        activity.bindAcademicsList.itemsList[parentIndex].titles?.resume_data_id
                                 )
                             }
                         }
@@ -132,12 +131,12 @@ class AcademicsCallback(private var  activity: OtherStudentProfileActivity) : Re
             R.id.imTick -> {
                 // resume_media_id is null when verified_data is null. That null is passed on as it
                 // is.
-                activity.hitVerifiedRepresentative((activity.bindAcademicsList.itemsList[parentIndex] as ACADEMICS).verified_data?.resume_media_id)
+                activity.hitVerifiedRepresentative(activity.bindAcademicsList.itemsList[parentIndex].verified_data?.resume_media_id)
             }
             R.id.image -> {
                 // If titles is null, the click does nothing. The video check runs before the image
                 // check, and a URL that matches neither is ignored.
-                val media = (activity.bindAcademicsList.itemsList[parentIndex] as ACADEMICS).titles
+                val media = activity.bindAcademicsList.itemsList[parentIndex].titles
                 media?.let { it ->
 
                     if (it.media_url.isVideoFile())

@@ -3,7 +3,6 @@ package com.renrilin.ui.profile.other
 import android.util.Log
 import android.view.View
 import com.renrilin.R
-import com.renrilin.models.profile.MEASURABLES
 import com.renrilin.utility.isImageFile
 import com.renrilin.utility.isVideoFile
 import com.renrilin.utility.playVideo
@@ -14,7 +13,7 @@ import com.renrilin.utility.verifyStudentResumeDialog
 import com.renrilin.utility.recyclerCustomisation.recyclerViewBase.RecyclerCallback
 
 /**
- * parentIndex indexes activity.bindMeasurableList.itemsList, and every item is cast to
+ * parentIndex indexes activity.bindMeasurableList.itemsList, whose items are read as
  * MEASURABLES. An item of any other type throws on tap.
  */
 class MeasurableCallback(private val activity: OtherStudentProfileActivity) : RecyclerCallback {
@@ -32,7 +31,7 @@ class MeasurableCallback(private val activity: OtherStudentProfileActivity) : Re
             when (it.id) {
                 R.id.imTick -> {
                     // If verified_data is null, a null media id is passed on.
-                    activity.hitVerifiedRepresentative((activity.bindMeasurableList.itemsList[parentIndex] as MEASURABLES).verified_data?.resume_media_id)
+                    activity.hitVerifiedRepresentative(activity.bindMeasurableList.itemsList[parentIndex].verified_data?.resume_media_id)
                 }
                 R.id.layValue -> {
                     // Editing and verifying are offered only when is_my_athelete is exactly 1.
@@ -40,9 +39,9 @@ class MeasurableCallback(private val activity: OtherStudentProfileActivity) : Re
                     if (activity.profileData?.is_my_athelete != null && activity.profileData?.is_my_athelete == 1) {
                         verifyStudentResumeDialog(
                             activity,
-                            (activity.bindMeasurableList.itemsList[parentIndex] as MEASURABLES).verified_data,
+                            activity.bindMeasurableList.itemsList[parentIndex].verified_data,
                             0,
-                            (activity.bindMeasurableList.itemsList[parentIndex] as MEASURABLES).heading,
+                            activity.bindMeasurableList.itemsList[parentIndex].heading,
                             activity.is_edit_athletic_resume, 2
                         ) {
                             // 101 opens the value editor, any other result is a verification action
@@ -52,10 +51,10 @@ class MeasurableCallback(private val activity: OtherStudentProfileActivity) : Re
                                 if (parentIndex == activity.bindMeasurableList.itemsList.size -1) {
                                     showMultipleSports(
                                         activity,
-                                        (activity.bindMeasurableList.itemsList[parentIndex] as MEASURABLES).title,
-                                        (activity.bindMeasurableList.itemsList[parentIndex] as MEASURABLES).sub_title,
-                                        (activity.bindMeasurableList.itemsList[parentIndex] as MEASURABLES).titles?.selected_value,
-                                        (activity.bindMeasurableList.itemsList[parentIndex] as MEASURABLES).titles?.selected_value_two,
+                                        activity.bindMeasurableList.itemsList[parentIndex].title,
+                                        activity.bindMeasurableList.itemsList[parentIndex].sub_title,
+                                        activity.bindMeasurableList.itemsList[parentIndex].titles?.selected_value,
+                                        activity.bindMeasurableList.itemsList[parentIndex].titles?.selected_value_two,
                                         "",
                                         activity.accessProfileVM()
                                     ) { title, subTitle, value ->
@@ -78,10 +77,10 @@ class MeasurableCallback(private val activity: OtherStudentProfileActivity) : Re
                                             "",
                                             "",
                                             title,
-                                            (activity.bindMeasurableList.itemsList[parentIndex] as MEASURABLES).sub_title,
+                                            activity.bindMeasurableList.itemsList[parentIndex].sub_title,
                                             keyId,
                                             customGrade,
-                                            (activity.bindMeasurableList.itemsList[parentIndex] as MEASURABLES).titles
+                                            activity.bindMeasurableList.itemsList[parentIndex].titles
                                         )
                                     }
                                 }
@@ -90,17 +89,17 @@ class MeasurableCallback(private val activity: OtherStudentProfileActivity) : Re
                                     it,
                                     user,
                                     activity.profileData?.id,
-                                    (activity.bindMeasurableList.itemsList[parentIndex] as MEASURABLES).titles?.id,
-                                    (activity.bindMeasurableList.itemsList[parentIndex] as MEASURABLES).title,
-                                    (activity.bindMeasurableList.itemsList[parentIndex] as MEASURABLES).sub_title,
-                                    (activity.bindMeasurableList.itemsList[parentIndex] as MEASURABLES).titles?.resume_data_id
+                                    activity.bindMeasurableList.itemsList[parentIndex].titles?.id,
+                                    activity.bindMeasurableList.itemsList[parentIndex].title,
+                                    activity.bindMeasurableList.itemsList[parentIndex].sub_title,
+                                    activity.bindMeasurableList.itemsList[parentIndex].titles?.resume_data_id
                                 )
                         }
                     }
                 }
                 // Media that is neither a video nor an image file is ignored.
                 R.id.image -> {
-                    (activity.bindMeasurableList.itemsList[parentIndex] as MEASURABLES).titles?.let {
+                    activity.bindMeasurableList.itemsList[parentIndex].titles?.let {
                         if (isVideoFile(it.media_url))
                             activity.playVideo(it.media_url)
                         else if (isImageFile(it.media_url))

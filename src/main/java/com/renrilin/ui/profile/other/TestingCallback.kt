@@ -4,7 +4,6 @@ import android.util.Log
 import android.view.View
 import com.renrilin.R
 import com.renrilin.interface_.PermissionCallback
-import com.renrilin.models.profile.TESTING
 import com.renrilin.utility.DialogTwoOptions2
 import com.renrilin.utility.callStorageLocationPermission
 import com.renrilin.utility.isImageFile
@@ -17,7 +16,7 @@ import com.renrilin.utility.verifyStudentResumeDialog
 import com.renrilin.utility.recyclerCustomisation.recyclerViewBase.RecyclerCallback
 
 /**
- * parentIndex indexes activity.bindTestingList.itemsList, and every item is cast to TESTING. An
+ * parentIndex indexes activity.bindTestingList.itemsList, whose items are read as TESTING. An
  * item of any other type throws on tap.
  */
 class TestingCallback(private val activity: OtherStudentProfileActivity) : RecyclerCallback {
@@ -35,7 +34,7 @@ class TestingCallback(private val activity: OtherStudentProfileActivity) : Recyc
             when (it.id) {
                 R.id.imTick -> {
                     // If verified_data is null, a null media id is passed on.
-                    activity.hitVerifiedRepresentative((activity.bindTestingList.itemsList[parentIndex] as TESTING).verified_data?.resume_media_id)
+                    activity.hitVerifiedRepresentative(activity.bindTestingList.itemsList[parentIndex].verified_data?.resume_media_id)
                 }
                 // The value text, its layout and the add button all open the same verify/edit
                 // dialog.
@@ -45,9 +44,9 @@ class TestingCallback(private val activity: OtherStudentProfileActivity) : Recyc
                     if (activity.profileData?.is_my_athelete != null && activity.profileData?.is_my_athelete == 1) {
                         verifyStudentResumeDialog(
                             activity,
-                            (activity.bindTestingList.itemsList[parentIndex] as TESTING).verified_data,
+                            activity.bindTestingList.itemsList[parentIndex].verified_data,
                             0,
-                            (activity.bindTestingList.itemsList[parentIndex] as TESTING).heading, activity.is_edit_athletic_resume, 2
+                            activity.bindTestingList.itemsList[parentIndex].heading, activity.is_edit_athletic_resume, 2
                         ) {
                             // 101 opens the value editor, any other result is a verification action
                             if (it == 101)
@@ -57,12 +56,12 @@ class TestingCallback(private val activity: OtherStudentProfileActivity) : Recyc
                                 showTestingDialog(
                                     activity,
                                     parentIndex, activity.accessProfileVM(),
-                                    (activity.bindTestingList.itemsList[parentIndex] as TESTING).title,
-                                    (activity.bindTestingList.itemsList[parentIndex] as TESTING).sub_title,
-                                    (activity.bindTestingList.itemsList[parentIndex] as TESTING).heading,
-                                    (activity.bindTestingList.itemsList[parentIndex] as TESTING).description as ArrayList<String>,
-                                    (activity.bindTestingList.itemsList[parentIndex] as TESTING).titles?.selected_value,
-                                    (activity.bindTestingList.itemsList[parentIndex] as TESTING).titles?.selected_value_two, (activity.bindTestingList.itemsList[parentIndex] as TESTING).titles,
+                                    activity.bindTestingList.itemsList[parentIndex].title,
+                                    activity.bindTestingList.itemsList[parentIndex].sub_title,
+                                    activity.bindTestingList.itemsList[parentIndex].heading,
+                                    activity.bindTestingList.itemsList[parentIndex].description as ArrayList<String>,
+                                    activity.bindTestingList.itemsList[parentIndex].titles?.selected_value,
+                                    activity.bindTestingList.itemsList[parentIndex].titles?.selected_value_two, activity.bindTestingList.itemsList[parentIndex].titles,
                                     object : DialogTwoOptions2 {
                                         // value and value2 are sent unchanged. Nothing is split
                                         // here, unlike the measurables picker.
@@ -77,10 +76,10 @@ class TestingCallback(private val activity: OtherStudentProfileActivity) : Recyc
                                                 "",
                                                 "",
                                                 title,
-                                                (activity.bindTestingList.itemsList[parentIndex] as TESTING).sub_title,
+                                                activity.bindTestingList.itemsList[parentIndex].sub_title,
                                                 value,
                                                 value2,
-                                                (activity.bindTestingList.itemsList[parentIndex] as TESTING).titles
+                                                activity.bindTestingList.itemsList[parentIndex].titles
                                             )
                                         }
 
@@ -94,10 +93,10 @@ class TestingCallback(private val activity: OtherStudentProfileActivity) : Recyc
                                                     if (granted) {
                                                         activity.askUserForVideoUpload(
                                                             title,
-                                                            (activity.bindTestingList.itemsList[parentIndex] as TESTING).sub_title,
+                                                            activity.bindTestingList.itemsList[parentIndex].sub_title,
                                                             value,
                                                             value2,
-                                                            (activity.bindTestingList.itemsList[parentIndex] as TESTING).titles
+                                                            activity.bindTestingList.itemsList[parentIndex].titles
                                                         )
                                                     }
                                                 }
@@ -110,17 +109,17 @@ class TestingCallback(private val activity: OtherStudentProfileActivity) : Recyc
                                     it,
                                     user,
                                     activity.profileData?.id,
-                                    (activity.bindTestingList.itemsList[parentIndex] as TESTING).titles?.id,
-                                    (activity.bindTestingList.itemsList[parentIndex] as TESTING).title,
-                                    (activity.bindTestingList.itemsList[parentIndex] as TESTING).sub_title,
-                                    (activity.bindTestingList.itemsList[parentIndex] as TESTING).titles?.resume_data_id
+                                    activity.bindTestingList.itemsList[parentIndex].titles?.id,
+                                    activity.bindTestingList.itemsList[parentIndex].title,
+                                    activity.bindTestingList.itemsList[parentIndex].sub_title,
+                                    activity.bindTestingList.itemsList[parentIndex].titles?.resume_data_id
                                 )
                         }
                     }
                 }
                 // Media that is neither a video nor an image file is ignored.
                 R.id.image -> {
-                    (activity.bindTestingList.itemsList[parentIndex] as TESTING).titles?.let {
+                    activity.bindTestingList.itemsList[parentIndex].titles?.let {
                         if (isVideoFile(it.media_url))
                             activity.playVideo(it.media_url)
                         else if (isImageFile(it.media_url))
