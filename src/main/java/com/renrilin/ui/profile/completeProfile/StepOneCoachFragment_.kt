@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.renrilin.R
@@ -366,7 +365,7 @@ class StepOneCoachFragment_ : BaseFragment(), (View) -> Unit {
                                         .load(imgFile)
                                         .error(R.drawable.profile_image)
                                         .placeholder(R.drawable.profile_image)
-                                        .into(binding.imProfile as ImageView)
+                                        .into(binding.imProfile)
 
                                     uploadImage(filePath)
                                 }
