@@ -508,7 +508,7 @@ class SearchOptionFragment : BaseFragment(), RecyclerCallback {
             }
         }
 
-        vm.observeUniversityListResponse()?.observe(baseActivity, SearchOptionFragmentInitObserver5<Any>(this))
+        vm.observeUniversityListResponse()?.observe(baseActivity, UniversityListResponseObserver<Any>(this))
         vm.observeFindUserResponse()?.observe(baseActivity) {
             showHideShimmerLoading(false)
             showHideRefresh(false)

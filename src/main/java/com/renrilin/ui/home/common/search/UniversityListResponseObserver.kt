@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 
 import com.renrilin.models.university.UniversityList
 
-internal class SearchOptionFragmentInitObserver5<T>(
+internal class UniversityListResponseObserver<T>(
     val owner: SearchOptionFragment
 ) : Observer<UniversityList> {
 
@@ -28,7 +28,7 @@ internal class SearchOptionFragmentInitObserver5<T>(
             owner.showHideRV()
             // This binds uniCallback, whereas the other university observer binds callback.
             owner.binding.uniCallback =
-                SearchOptionFragmentInitObserver5Callback(this)
+                UniversityListResponseCallback(this)
         } else {
             owner.uniList.addAll(list.data.data)
             owner.preListSize = list.data.data.size

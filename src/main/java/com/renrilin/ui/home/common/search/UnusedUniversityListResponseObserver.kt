@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 
 import com.renrilin.models.university.UniversityList
 
-internal class SearchOptionFragmentInitObserver2<T>(
+internal class UnusedUniversityListResponseObserver<T>(
     val owner: SearchOptionFragment
 ) : Observer<UniversityList> {
 
@@ -28,7 +28,7 @@ internal class SearchOptionFragmentInitObserver2<T>(
             owner.showHideNoRecordText(owner.uniList.isNullOrEmpty())
             owner.showHideRV()
             owner.binding.callback =
-                SearchOptionFragmentInitObserver2Callback(this)
+                UnusedUniversityListResponseCallback(this)
         } else {
             owner.uniList.addAll(it.data.data)
             owner.preListSize = it.data.data.size

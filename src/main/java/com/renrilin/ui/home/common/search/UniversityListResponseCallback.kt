@@ -7,8 +7,8 @@ import com.renrilin.models.university.DataX
 import com.renrilin.ui.home.student.StudentActivity
 import com.renrilin.utility.recyclerCustomisation.recyclerViewBase.RecyclerCallback
 
-internal class SearchOptionFragmentInitObserver5Callback(
-    private val owner: SearchOptionFragmentInitObserver5<*>
+internal class UniversityListResponseCallback(
+    private val owner: UniversityListResponseObserver<*>
 ) : RecyclerCallback {
 
     override fun onItemClick(v: View, pos: Int) {

@@ -7,8 +7,8 @@ import com.renrilin.models.university.DataX
 import com.renrilin.ui.home.student.StudentActivity
 import com.renrilin.utility.recyclerCustomisation.recyclerViewBase.RecyclerCallback
 
-internal class SearchOptionFragmentInitObserver2Callback(
-    private val owner: SearchOptionFragmentInitObserver2<*>
+internal class UnusedUniversityListResponseCallback(
+    private val owner: UnusedUniversityListResponseObserver<*>
 ) : RecyclerCallback {
 
     override fun onItemClick(v: View, pos: Int) {
