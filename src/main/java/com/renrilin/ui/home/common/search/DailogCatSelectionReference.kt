@@ -8,7 +8,7 @@ import kotlin.jvm.internal.MutablePropertyReference0Impl
  * A property reference to dailogCatSelection on the given fragment. get and set go straight to
  * that field, and set accepts null.
  */
-internal class SearchOptionFragmentShowfilterDialog1(receiver: SearchOptionFragment) :
+internal class DailogCatSelectionReference(receiver: SearchOptionFragment) :
     MutablePropertyReference0Impl(
         receiver,
         SearchOptionFragment::class.java,
