@@ -1,15 +1,12 @@
 package com.renrilin.ui.home.liasion
 
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -34,7 +31,7 @@ class LiasionHomeFragment : BaseFragment() {
     ): View {
         // Scoped to the activity, so this ViewModel is shared with the activity's other fragments
         // and survives this fragment being recreated.
-        viewModel = ViewModelProvider(baseActivity as ViewModelStoreOwner).get(LiasionHomeViewModel::class.java)
+        viewModel = ViewModelProvider(baseActivity).get(LiasionHomeViewModel::class.java)
         binding = FragmentLiasionHomeBinding.inflate(inflater, container, false)
         binding.statusBarHt = baseActivity.statusBarHeight
         // The shimmer stays up until one of the three streams delivers, because each observer
@@ -56,7 +53,7 @@ class LiasionHomeFragment : BaseFragment() {
     override fun initListeners() {
         super.initListeners()
         binding.searchBtn.setSafeOnClickListener {
-            val intent = Intent(baseActivity as Context, StudentActivity::class.java)
+            val intent = Intent(baseActivity, StudentActivity::class.java)
             intent.putExtra("from", "search_user")
             startActivity(intent)
         }
@@ -64,7 +61,7 @@ class LiasionHomeFragment : BaseFragment() {
 
     private fun initObservers() {
         // The fragment's view is the lifecycle owner here, so observers end with the view.
-        viewModel.observeLiasionDashBoardResponse().observe(viewLifecycleOwner as LifecycleOwner) {
+        viewModel.observeLiasionDashBoardResponse().observe(viewLifecycleOwner) {
             baseActivity.hideCustomProgress()
             showHideShimmerLoading(false)
             if (it != null) {
@@ -75,7 +72,7 @@ class LiasionHomeFragment : BaseFragment() {
         }
         // This stream carries the server message when status is false, or the throwable's message
         // on failure. A null message falls back to the generic string.
-        viewModel.observeFalseResponse().observe(viewLifecycleOwner as LifecycleOwner)
+        viewModel.observeFalseResponse().observe(viewLifecycleOwner)
         {
             baseActivity.hideCustomProgress()
             showHideShimmerLoading(false)
@@ -83,24 +80,24 @@ class LiasionHomeFragment : BaseFragment() {
                 displaymessageToast(
                     binding.parentLayout,
                     it,
-                    baseActivity as Context
+                    baseActivity
                 )
             } else {
                 displaymessageToast(
                     binding.parentLayout,
                     getString(R.string.oops_tryafter_sometime),
-                    baseActivity as Context
+                    baseActivity
                 )
             }
         }
         // This stream fires for any code other than 200, and its body may be null.
-        viewModel.observeErrorResponse().observe(viewLifecycleOwner as LifecycleOwner)
+        viewModel.observeErrorResponse().observe(viewLifecycleOwner)
         {
             baseActivity.hideCustomProgress()
             showHideShimmerLoading(false)
             displayApiResponse(
                 binding.parentLayout,
-                baseActivity as Context,
+                baseActivity,
                 it
             )
         }
@@ -112,11 +109,11 @@ class LiasionHomeFragment : BaseFragment() {
     private fun bindDataToView(studentModelList: ArrayList<Data>) {
 
         val liasionStudentListAdapter = LiasionHomeAdapter(
-            baseActivity as Context,
+            baseActivity,
             studentModelList
         )
 
-        val mLayoutManager: RecyclerView.LayoutManager = LinearLayoutManager((baseActivity as Context))
+        val mLayoutManager: RecyclerView.LayoutManager = LinearLayoutManager(baseActivity)
         binding.recyclerView.layoutManager = mLayoutManager
         binding.recyclerView.itemAnimator = DefaultItemAnimator()
         binding.recyclerView.adapter = liasionStudentListAdapter

@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import com.renrilin.R
 import com.renrilin.databinding.FragmentUpdateSocialMediaBinding
 import com.renrilin.models.BaseModelforInt
@@ -36,7 +35,7 @@ class LiasionEditSocialMediaFragment : BaseFragment() {
         // Scoped to the activity, so this fragment shares the same StudentHomeViewModel instance
         // and its LiveData with the activity.
         vm =
-            ViewModelProvider(getBaseActivity() as ViewModelStoreOwner).get(StudentHomeViewModel::class.java)
+            ViewModelProvider(getBaseActivity()).get(StudentHomeViewModel::class.java)
         binding = FragmentUpdateSocialMediaBinding.inflate(inflater, container, false)
         (getBaseActivity() as StudentActivity).toolbarModel.setTitle(getString(R.string.update_info))
 
