@@ -1,6 +1,5 @@
 package com.renrilin.ui.home.common.block
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -85,7 +84,7 @@ class BlockListingFragment : BaseFragment(), RecyclerCallback {
         vm.observeBlockUnblock()?.observe(viewLifecycleOwner, androidx.lifecycle.Observer<BlockResponse> {
             baseActivity.hideCustomProgress()
             displaymessageToast(binding.parent,
-                it.message.toString(),baseActivity as Context
+                it.message.toString(),baseActivity
             )
             hitBlockListApi()
         })
@@ -95,11 +94,11 @@ class BlockListingFragment : BaseFragment(), RecyclerCallback {
             // A null failure message falls back to the generic retry text.
             if (it != null) {
                 displaymessageToast(binding.parent,
-                    it,baseActivity as Context
+                    it,baseActivity
                 )
             } else {
                 displaymessageToast(binding.parent,
-                    getString(R.string.oops_tryafter_sometime),baseActivity as Context
+                    getString(R.string.oops_tryafter_sometime),baseActivity
                 )
             }
         })
@@ -109,7 +108,7 @@ class BlockListingFragment : BaseFragment(), RecyclerCallback {
             androidx.lifecycle.Observer<ResponseBody> {
                 baseActivity.hideCustomProgress()
                 displayApiResponse(
-                    binding.parent, baseActivity as Context,
+                    binding.parent, baseActivity,
                     it
                 )
             })

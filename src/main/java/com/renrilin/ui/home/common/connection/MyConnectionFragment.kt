@@ -1,6 +1,5 @@
 package com.renrilin.ui.home.common.connection
 
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
@@ -11,7 +10,6 @@ import android.view.ViewGroup
 
 import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
@@ -408,7 +406,7 @@ class MyConnectionFragment : BaseFragment(), RecyclerCallback {
             loadingEnd = true
             baseActivity.hideCustomProgress()
             binding.parent.displaymessageToast(
-                it.message.toString(), baseActivity as Context
+                it.message.toString(), baseActivity
             )
             searchByKey(false)
         })
@@ -421,25 +419,25 @@ class MyConnectionFragment : BaseFragment(), RecyclerCallback {
             it?.let {
                 binding.parent.displaymessageToast(
                     it,
-                    baseActivity as Context
+                    baseActivity
                 )
             } ?: run {
                 binding.parent.displaymessageToast(
                     getString(R.string.oops_tryafter_sometime),
-                    baseActivity as Context
+                    baseActivity
                 )
             }
         })
 
         // Errors are shown and paging is re-enabled; a failed page is requested again on the
         // next scroll to the bottom.
-        vm.observeErrorResponse().observe(baseActivity as LifecycleOwner, Observer {
+        vm.observeErrorResponse().observe(baseActivity, Observer {
             showHideShimmerLoading(false)
             showHideRefresh(false)
             if (fromPaging && !loadingEnd && pageCount > 1)
                 pageCount -= 1
             loadingEnd = true
-            binding.parent.displayApiResponse(baseActivity as Context, it)
+            binding.parent.displayApiResponse(baseActivity, it)
         })
 
     }
@@ -541,7 +539,7 @@ class MyConnectionFragment : BaseFragment(), RecyclerCallback {
                         (bindUserList.itemsList[position] as DataX).id
                     )
                 startActivity(
-                    Intent(baseActivity as Context, ViewProfileActivityWithTab::class.java)
+                    Intent(baseActivity, ViewProfileActivityWithTab::class.java)
                         .putExtra(
                             "USER_ID",
                             (bindUserList.itemsList[position] as DataX).id
@@ -556,7 +554,7 @@ class MyConnectionFragment : BaseFragment(), RecyclerCallback {
                         (bindUserList.itemsList[position] as DataX).id
                     )
                 startActivity(
-                    Intent(baseActivity as Context, ViewProfileActivityWithTab::class.java)
+                    Intent(baseActivity, ViewProfileActivityWithTab::class.java)
                         .putExtra(
                             "USER_ID",
                             (bindUserList.itemsList[position] as DataX).id
@@ -571,7 +569,7 @@ class MyConnectionFragment : BaseFragment(), RecyclerCallback {
                         (bindUserList.itemsList[position] as DataX).id
                     )
                 startActivity(
-                    Intent(baseActivity as Context, ViewProfileActivityWithTab::class.java)
+                    Intent(baseActivity, ViewProfileActivityWithTab::class.java)
                         .putExtra(
                             "USER_ID",
                             (bindUserList.itemsList[position] as DataX).id

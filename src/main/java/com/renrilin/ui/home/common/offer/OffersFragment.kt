@@ -10,7 +10,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
@@ -187,7 +186,7 @@ class OffersFragment : BaseFragment(), StudentActivity.SelectInteface {
     private fun initObserver() {
         // Each emission rebuilds both lists from scratch, so repeated responses do not duplicate
         // rows.
-        vm.observeGetOffers()?.observe(baseActivity as LifecycleOwner, Observer {
+        vm.observeGetOffers()?.observe(baseActivity, Observer {
             baseActivity.hideCustomProgress()
             if (it != null) {
                 if(list.isNotEmpty()){
@@ -218,7 +217,7 @@ class OffersFragment : BaseFragment(), StudentActivity.SelectInteface {
             }
         })
 
-       vm.observeGetPostion()?.observe(baseActivity as LifecycleOwner, Observer {
+       vm.observeGetPostion()?.observe(baseActivity, Observer {
             baseActivity.hideCustomProgress()
             if (it != null) {
                 if(listPosition.isNotEmpty()){
@@ -247,7 +246,7 @@ class OffersFragment : BaseFragment(), StudentActivity.SelectInteface {
             }
         })
 
-        vm.observeSaveOffers().observe(baseActivity as LifecycleOwner, Observer {
+        vm.observeSaveOffers().observe(baseActivity, Observer {
             baseActivity.hideCustomProgress()
             // Flags the profile for reload. Both save paths then close the activity with result
             // code 9999.
@@ -257,7 +256,7 @@ class OffersFragment : BaseFragment(), StudentActivity.SelectInteface {
             baseActivity.setResult(9999, data)
             baseActivity.finish()
         })
-        vm.observeSavePosition().observe(baseActivity as LifecycleOwner, Observer {
+        vm.observeSavePosition().observe(baseActivity, Observer {
             baseActivity.hideCustomProgress()
             PrefHelper.getInstance()?.storeSharedValue("IS_NEED_TO_REFRESH_FROFILE", "Yes")
             displaymessageToast(binding.root, it.message.toString(),baseActivity)
@@ -268,7 +267,7 @@ class OffersFragment : BaseFragment(), StudentActivity.SelectInteface {
             baseActivity.setResult(9999, data)
             baseActivity.finish()
         })
-        vm.observeErrorResponse().observe(baseActivity as LifecycleOwner, Observer {
+        vm.observeErrorResponse().observe(baseActivity, Observer {
             baseActivity.hideCustomProgress()
             displayApiResponse(binding.root,baseActivity,it)
 

@@ -1,6 +1,5 @@
 package com.renrilin.ui.home.common.representative
 
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
@@ -108,10 +107,10 @@ class MyRepresentativeFragment : BaseFragment() {
             showHideRefresh(false)
             // A null failure message falls back to a generic retry text.
             if (it != null) {
-                displaymessageToast(binding.parent, it, baseActivity as Context)
+                displaymessageToast(binding.parent, it, baseActivity)
             } else {
                 displaymessageToast(
-                    binding.parent, getString(R.string.oops_tryafter_sometime), baseActivity as Context
+                    binding.parent, getString(R.string.oops_tryafter_sometime), baseActivity
                 )
             }
         })
@@ -119,7 +118,7 @@ class MyRepresentativeFragment : BaseFragment() {
             viewLifecycleOwner, { it ->
                 showHideShimmerLoading(false)
                 showHideRefresh(false)
-                displayApiResponse(binding.parent, baseActivity as Context, it)
+                displayApiResponse(binding.parent, baseActivity, it)
             })
     }
     /**
@@ -173,7 +172,7 @@ class MyRepresentativeFragment : BaseFragment() {
         val pref = PrefHelper.getInstance()
         // The clicked id is stored in preferences as well as passed as an extra.
         pref?.storeIntValue("USER_ID_CLICKED",id)
-        val intent = Intent(baseActivity as Context, ViewProfileActivityWithTab::class.java)
+        val intent = Intent(baseActivity, ViewProfileActivityWithTab::class.java)
         // ROLE is set only for these three values; any other role starts the profile screen
         // without it.
         when (role) {

@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import com.renrilin.R
 import com.renrilin.adapters.NewUserSingleUserAdapter
@@ -150,7 +149,7 @@ class SearchOptionSingleUser : BaseFragment(),
 
     private fun initObserver() {
         vm.observeallStudentUserRes()
-            ?.observe(baseActivity as LifecycleOwner) { allStudentUser: AllStudentUser ->
+            ?.observe(baseActivity) { allStudentUser: AllStudentUser ->
                 showHideShimmerLoading(false)
                 showHideRefresh(false)
                 loadingEnd = true
@@ -195,7 +194,7 @@ class SearchOptionSingleUser : BaseFragment(),
             )
         }
         vm.observeErrorResponse()
-            .observe(baseActivity as LifecycleOwner) { errorResponse: ResponseBody ->
+            .observe(baseActivity) { errorResponse: ResponseBody ->
                 showHideShimmerLoading(false)
                 baseActivity.hideCustomProgress()
                 showHideRefresh(false)

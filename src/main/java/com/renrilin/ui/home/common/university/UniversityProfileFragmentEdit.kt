@@ -9,10 +9,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 
 import com.renrilin.R
 import com.renrilin.databinding.FragmentUniversityEditProfileBinding
@@ -88,10 +86,10 @@ class UniversityProfileFragmentEdit : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         viewModel =
-            ViewModelProvider(baseActivity as ViewModelStoreOwner)[ProfileViewModel::class.java]
-        vm = ViewModelProvider(baseActivity as ViewModelStoreOwner)[StudentHomeViewModel::class.java]
+            ViewModelProvider(baseActivity)[ProfileViewModel::class.java]
+        vm = ViewModelProvider(baseActivity)[StudentHomeViewModel::class.java]
         commonVM =
-            ViewModelProvider(baseActivity as ViewModelStoreOwner)[CommonVM::class.java]
+            ViewModelProvider(baseActivity)[CommonVM::class.java]
         binding = FragmentUniversityEditProfileBinding.inflate(
             inflater, container, false
         )
@@ -199,7 +197,7 @@ class UniversityProfileFragmentEdit : BaseFragment() {
         // These observers are bound to the activity lifecycle, not the fragment's, so they stay
         // registered as long as the activity lives.
         commonVM.observeUniProfileResponse()
-            .observe(baseActivity as LifecycleOwner, Observer {
+            .observe(baseActivity, Observer {
                 baseActivity.hideCustomProgress()
                 if (it != null) {
                     val uniProfileData = it.data
@@ -230,7 +228,7 @@ class UniversityProfileFragmentEdit : BaseFragment() {
             })
 
         commonVM.observeStateDataResponse()
-            .observe(baseActivity as LifecycleOwner, Observer {
+            .observe(baseActivity, Observer {
                 baseActivity.hideCustomProgress()
                 if (it != null) {
 
@@ -243,7 +241,7 @@ class UniversityProfileFragmentEdit : BaseFragment() {
             })
 
         commonVM.observecityListResponse()!!
-            .observe(baseActivity as LifecycleOwner, Observer {
+            .observe(baseActivity, Observer {
                 baseActivity.hideCustomProgress()
                 if (it != null) {
 
@@ -256,7 +254,7 @@ class UniversityProfileFragmentEdit : BaseFragment() {
 
             })
         commonVM.observeErrorResponse()
-            .observe(baseActivity as LifecycleOwner, Observer {
+            .observe(baseActivity, Observer {
                 baseActivity.hideCustomProgress()
                 displayApiResponse(binding.root, baseActivity, it)
             })
