@@ -63,7 +63,7 @@ class CoachHomeFragment : BaseFragment(),CardStackListener {
     private var adapter: CoachHomeAdapter?=null
 
     private val manager by lazy {
-        CardStackLayoutManager(getBaseActivity() as Context, this@CoachHomeFragment)
+        CardStackLayoutManager(getBaseActivity(), this@CoachHomeFragment)
     }
 
     private val arrayList: ArrayList<CoachDashboardModel.Datum> = ArrayList()
@@ -189,7 +189,7 @@ class CoachHomeFragment : BaseFragment(),CardStackListener {
 
        // The activity is used as the lifecycle owner to match the activity-scoped ViewModel, so
        // updates arrive even while this fragment is hidden.
-       viewModel.observeCoachDashBoardResponse().observe(getBaseActivity() as LifecycleOwner, Observer {
+       viewModel.observeCoachDashBoardResponse().observe(getBaseActivity(), Observer {
            getBaseActivity()?.hideCustomProgress()
            showHideShimmerLoading(false)
            getBaseActivity()?.hideCustomProgress()
@@ -237,7 +237,7 @@ class CoachHomeFragment : BaseFragment(),CardStackListener {
             getBaseActivity()?.showToast(it?.message.toString())
         })
 
-        viewModel.observeFalseResponse().observe(getBaseActivity() as LifecycleOwner, Observer {
+        viewModel.observeFalseResponse().observe(getBaseActivity(), Observer {
             getBaseActivity()?.hideCustomProgress()
             showHideShimmerLoading(false)
             if (it != null) {
@@ -468,7 +468,7 @@ class CoachHomeFragment : BaseFragment(),CardStackListener {
     }
 
     fun featureLockedDialogblock(context: Context, isopen:String, callback: DialogCallback3){
-        val dialog2 = Dialog(getBaseActivity() as Context, R.style.DialogTheme)
+        val dialog2 = Dialog(getBaseActivity(), R.style.DialogTheme)
 
         dialog2.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog2.setCancelable(false)

@@ -1,6 +1,5 @@
 package com.renrilin.ui.home.coach.profile.edit
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -67,7 +66,7 @@ class CoachEditCampLinks : BaseFragment() {
                     displaymessageToast(
                         binding.root,
                         basicInfoModel?.message.toString(),
-                        getBaseActivity() as Context
+                        getBaseActivity()
                     )
                     // Any update response, whatever its message, sets the refresh flag and
                     // finishes the whole activity, not only this fragment.
@@ -89,11 +88,11 @@ class CoachEditCampLinks : BaseFragment() {
                         displaymessageToast(
                             binding.root,
                             error,
-                            getBaseActivity() as Context
+                            getBaseActivity()
                         )
                     else displaymessageToast(
                         binding.root, getString(R.string.oops_tryafter_sometime),
-                        getBaseActivity() as Context
+                        getBaseActivity()
                     )
 
                 }
@@ -103,7 +102,7 @@ class CoachEditCampLinks : BaseFragment() {
             .observe(viewLifecycleOwner, object : Observer<ResponseBody> {
                 override fun onChanged(it: ResponseBody) {
                     getBaseActivity().hideCustomProgress()
-                    displayApiResponse(binding.root, getBaseActivity() as Context, it)
+                    displayApiResponse(binding.root, getBaseActivity(), it)
                 }
 
             })
