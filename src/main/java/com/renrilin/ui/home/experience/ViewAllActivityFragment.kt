@@ -1,6 +1,5 @@
 package com.renrilin.ui.home.experience
 
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -58,7 +57,7 @@ class ViewAllActivityFragment : BaseFragment() {
         profileVM = ViewModelProvider(this).get(CoachProfileVM::class.java)
 
         masterExoPlayerHelper = MasterExoPlayerHelper(
-            baseActivity as Context,
+            baseActivity,
             R.id.videoPlayer, // Use the ID of your PlayerView
             true,
             0.9f,
@@ -154,7 +153,7 @@ class ViewAllActivityFragment : BaseFragment() {
                     // RecyclerView once.
                     if (adapter == null || binding.recyclerView.adapter == null) {
                         adapter = ViewActivitiesAdapter(baseActivity, list, timelineCallback)
-                        val layout = LinearLayoutManager(baseActivity as Context)
+                        val layout = LinearLayoutManager(baseActivity)
                         binding.recyclerView.layoutManager = layout
                         binding.recyclerView.itemAnimator = DefaultItemAnimator()
                         binding.recyclerView.adapter = adapter
@@ -219,7 +218,7 @@ class ViewAllActivityFragment : BaseFragment() {
                     navigateToOtherProfile(position)
                 }
                 R.id.tvComment, R.id.tvCommentCount -> {
-                    Intent(baseActivity as Context, PostDescriptionActivity::class.java).apply {
+                    Intent(baseActivity, PostDescriptionActivity::class.java).apply {
                         putExtra("from", "NAV_POST_DESCRIPTION_ACTIVITY")
                         // The whole post goes as JSON under the "post_id" key, not just its id.
                         putExtra("post_id", Gson().toJson(list[position].post).toString())
@@ -240,7 +239,7 @@ class ViewAllActivityFragment : BaseFragment() {
                     }
                 }
                 R.id.tvLikeCount -> {
-                    Intent(baseActivity as Context, StudentActivity::class.java).also {
+                    Intent(baseActivity, StudentActivity::class.java).also {
                         it.putExtra("from", "NAV_LIKE_LISTING")
                         it.putExtra("post_id", list[position].post?.id as Serializable?)
                     }.also { startActivity(it) }
@@ -252,7 +251,7 @@ class ViewAllActivityFragment : BaseFragment() {
                     val userImage = PrefHelper.getInstance()?.getSharedValue("PROIMAGE")!!
 
                     Intent(
-                        baseActivity as Context,
+                        baseActivity,
                         CreatePostActivity::class.java
                     ).also {
                         it.putExtra("uName", uName)
@@ -269,7 +268,7 @@ class ViewAllActivityFragment : BaseFragment() {
                     val post = list[position].post
                     // Only video media is played. A tap on other media does nothing.
                     if (post != null && post.post_media_url?.isVideoFile() == true) {
-                        (baseActivity as Context).playVideo(post.post_media_url.toString())
+                        baseActivity.playVideo(post.post_media_url.toString())
                     }
 
                 }
@@ -293,7 +292,7 @@ class ViewAllActivityFragment : BaseFragment() {
                 "USER_ID_CLICKED",
                 post.user?.id ?: 0
             )
-            Intent(baseActivity as Context, ViewProfileActivityWithTab::class.java).apply {
+            Intent(baseActivity, ViewProfileActivityWithTab::class.java).apply {
                 putExtra("USER_ID", post.user?.id ?: 0)
 
                 // ROLE is set only for these three roles. Any other role, or a missing user,
