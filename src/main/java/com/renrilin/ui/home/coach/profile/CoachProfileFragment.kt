@@ -102,7 +102,7 @@ class CoachProfileFragment : BaseFragment() {
                     StudentActivity::class.java
                 )
                     .putExtra("from", "NAV_EDIT_LIASION_BASIC_PROFILE")
-                    .putExtra("PROFILE_DATA", Gson().toJson(binding.data)), 9999
+                    .putExtra("PROFILE_DATA", Gson().toJson(binding.data)), AppConstants.RQ_DATA_UPDATE
             )
         }
         binding.tvEditPicture.setSafeOnClickListener {
@@ -112,7 +112,7 @@ class CoachProfileFragment : BaseFragment() {
                     StudentActivity::class.java
                 )
                     .putExtra("from", "NAV_EDIT_LIASION_BASIC_PROFILE")
-                    .putExtra("PROFILE_DATA", Gson().toJson(binding.data)), 9999
+                    .putExtra("PROFILE_DATA", Gson().toJson(binding.data)), AppConstants.RQ_DATA_UPDATE
             )
         }
         binding.ibEditAboutMe.setSafeOnClickListener {
@@ -124,7 +124,7 @@ class CoachProfileFragment : BaseFragment() {
                 )
                     .putExtra("from", "NAV_EDIT_MY_BIO")
                     .putExtra("NAVIGATION", "Coach")
-                    .putExtra("PROFILE_DATA", Gson().toJson(binding.data)), 9999
+                    .putExtra("PROFILE_DATA", Gson().toJson(binding.data)), AppConstants.RQ_DATA_UPDATE
             )
         }
         binding.ibEditInvite.setSafeOnClickListener {
@@ -135,7 +135,7 @@ class CoachProfileFragment : BaseFragment() {
                     StudentActivity::class.java
                 )
                     .putExtra("from", "NAV_EDIT_COACH_CAMP_INVITE")
-                    .putExtra("PROFILE_DATA", Gson().toJson(binding.data)), 9999
+                    .putExtra("PROFILE_DATA", Gson().toJson(binding.data)), AppConstants.RQ_DATA_UPDATE
             )
         }
         binding.ibEditSMedia.setSafeOnClickListener {
@@ -146,7 +146,7 @@ class CoachProfileFragment : BaseFragment() {
                     StudentActivity::class.java
                 )
                     .putExtra("from", "NAV_EDIT_SOCIAL_MEDIA")
-                    .putExtra("PROFILE_DATA", Gson().toJson(binding.data)), 9999
+                    .putExtra("PROFILE_DATA", Gson().toJson(binding.data)), AppConstants.RQ_DATA_UPDATE
             )
         }
         // Unlike the other edit screens, this one receives no PROFILE_DATA.
@@ -157,7 +157,7 @@ class CoachProfileFragment : BaseFragment() {
                     baseActivity,
                     StudentActivity::class.java
                 )
-                    .putExtra("from", "NAV_EDIT_ATHLETIC_RESUME_COACH"), 9999
+                    .putExtra("from", "NAV_EDIT_ATHLETIC_RESUME_COACH"), AppConstants.RQ_DATA_UPDATE
             )
         }
         binding.imTwitter.setSafeOnClickListener {
@@ -196,7 +196,7 @@ class CoachProfileFragment : BaseFragment() {
                     StudentActivity::class.java
                 )
                     .putExtra("from", "NAV_VIEW_ACTIVITIES")
-                    .putExtra("USER_ID",userID as java.io.Serializable?), 9999
+                    .putExtra("USER_ID",userID as java.io.Serializable?), AppConstants.RQ_DATA_UPDATE
             )
         }
         binding.tvCampInviteFirst.setSafeOnClickListener {
@@ -384,7 +384,7 @@ class CoachProfileFragment : BaseFragment() {
         super.onActivityResult(requestCode, resultCode, data)
         // Every edit screen here shares request code 9999. Any return from them reloads the
         // profile, because resultCode is not checked.
-        if (requestCode == 9999) {
+        if (requestCode == AppConstants.RQ_DATA_UPDATE) {
             userID?.let {
                 vm.getProfileData(it)
             }

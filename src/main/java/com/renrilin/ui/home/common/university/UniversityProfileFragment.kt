@@ -158,7 +158,7 @@ class UniversityProfileFragment : BaseFragment() {
             intent.putExtra("uniID", uniId)
             intent.putExtra("forUpdateValue", "virVideo")
 
-            startActivityForResult(intent, 9999)
+            startActivityForResult(intent, AppConstants.RQ_DATA_UPDATE)
         }
         binding.addAbout.setSafeOnClickListener {
             trackEvent(AppConstants.AppFlyer.Profile_about.name)
@@ -168,7 +168,7 @@ class UniversityProfileFragment : BaseFragment() {
             intent.putExtra("forUpdateValue", "about")
             intent.putExtra("uniID", uniId)
             intent.putExtra("about", about)
-            startActivityForResult(intent, 9999)
+            startActivityForResult(intent, AppConstants.RQ_DATA_UPDATE)
         }
 
         binding.tvConnections.setSafeOnClickListener {
@@ -179,7 +179,7 @@ class UniversityProfileFragment : BaseFragment() {
             intent.putExtra("PROFILE_DATA", genInfoList as Serializable)
             intent.putExtra("uniID", uniId)
             intent.putExtra("isEditpermission", isEditpermission)
-            startActivityForResult(intent, 9999)
+            startActivityForResult(intent, AppConstants.RQ_DATA_UPDATE)
         }
 
         binding.tvSelect.setSafeOnClickListener {
@@ -212,7 +212,7 @@ class UniversityProfileFragment : BaseFragment() {
             val intent = Intent(baseActivity, StudentActivity::class.java)
             intent.putExtra("from", "UNI_ADD_SOCILA_MEDIA")
             intent.putExtra("PROFILE_DATA", Gson().toJson(profileData))
-            startActivityForResult(intent, 9999)
+            startActivityForResult(intent, AppConstants.RQ_DATA_UPDATE)
         }
     }
 
@@ -500,7 +500,7 @@ class UniversityProfileFragment : BaseFragment() {
         super.onActivityResult(requestCode, resultCode, data)
         // Every screen started with code 9999 leads back here. The profile is reloaded whatever
         // the result code, including a cancel.
-        if (requestCode == 9999) {
+        if (requestCode == AppConstants.RQ_DATA_UPDATE) {
             baseActivity.showCustomProgress("")
             vm.getUniProfileInfo(uniId)
         }

@@ -120,7 +120,7 @@ class LiasionProfileFragment : BaseFragment(), RecyclerCallback {
                 // The profile is passed to the edit screen as a Gson JSON string. If binding.data
                 // is still null, Gson writes the literal "null".
                 putExtra("PROFILE_DATA", Gson().toJson(binding.data))
-                startActivityForResult(this, 9999)
+                startActivityForResult(this, AppConstants.RQ_DATA_UPDATE)
             }
         }
 
@@ -128,7 +128,7 @@ class LiasionProfileFragment : BaseFragment(), RecyclerCallback {
             Intent(baseActivity, StudentActivity::class.java).apply {
                 putExtra("from", "NAV_EDIT_COACH_BASIC_PROFILE")
                 putExtra("PROFILE_DATA", Gson().toJson(binding.data))
-                startActivityForResult(this, 9999)
+                startActivityForResult(this, AppConstants.RQ_DATA_UPDATE)
             }
         }
 
@@ -138,7 +138,7 @@ class LiasionProfileFragment : BaseFragment(), RecyclerCallback {
                 putExtra("from", "NAV_EDIT_MY_BIO")
                 putExtra("NAVIGATION", "Liaison")
                 putExtra("PROFILE_DATA", Gson().toJson(binding.data))
-                startActivityForResult(this, 9999)
+                startActivityForResult(this, AppConstants.RQ_DATA_UPDATE)
             }
         }
 
@@ -148,7 +148,7 @@ class LiasionProfileFragment : BaseFragment(), RecyclerCallback {
                 putExtra("from", "NAV_EDIT_RELATION_ATHLETE")
                 putExtra("NAVIGATION", "Liaison")
                 putExtra("PROFILE_DATA", Gson().toJson(binding.data))
-                startActivityForResult(this, 9999)
+                startActivityForResult(this, AppConstants.RQ_DATA_UPDATE)
             }
         }
 
@@ -156,7 +156,7 @@ class LiasionProfileFragment : BaseFragment(), RecyclerCallback {
             Intent(baseActivity, StudentActivity::class.java).apply {
                 putExtra("from", "NAV_EDIT_MEDIA_LIAISON")
                 putExtra("PROFILE_DATA", Gson().toJson(binding.data))
-                startActivityForResult(this, 9999)
+                startActivityForResult(this, AppConstants.RQ_DATA_UPDATE)
             }
         }
 
@@ -165,7 +165,7 @@ class LiasionProfileFragment : BaseFragment(), RecyclerCallback {
             Intent(baseActivity, StudentActivity::class.java).apply {
                 putExtra("from", "NAV_EDIT_SOCIAL_MEDIA")
                 putExtra("PROFILE_DATA", Gson().toJson(binding.data))
-                startActivityForResult(this, 9999)
+                startActivityForResult(this, AppConstants.RQ_DATA_UPDATE)
             }
         }
 
@@ -173,7 +173,7 @@ class LiasionProfileFragment : BaseFragment(), RecyclerCallback {
             Intent(baseActivity, StudentActivity::class.java).apply {
                 putExtra("from", "NAV_VIEW_ACTIVITIES")
                 putExtra("USER_ID", getUserID())
-                startActivityForResult(this, 9999)
+                startActivityForResult(this, AppConstants.RQ_DATA_UPDATE)
             }
         }
 
@@ -205,7 +205,7 @@ class LiasionProfileFragment : BaseFragment(), RecyclerCallback {
             trackEvent(AppConstants.AppFlyer.Coachprofile_resume.name)
             Intent(baseActivity, StudentActivity::class.java).apply {
                 putExtra("from", "NAV_EDIT_ATHLETIC_RESUME_COACH")
-                startActivityForResult(this, 9999)
+                startActivityForResult(this, AppConstants.RQ_DATA_UPDATE)
             }
         }
 
@@ -455,7 +455,7 @@ class LiasionProfileFragment : BaseFragment(), RecyclerCallback {
         super.onActivityResult(requestCode, resultCode, data)
         // Every edit screen is launched with 9999. Any return from one reloads the profile,
         // whatever the resultCode, including a cancel.
-        if (requestCode == 9999) {
+        if (requestCode == AppConstants.RQ_DATA_UPDATE) {
             getUserID()?.toInt()?.let {
                 vm.getProfileData(it)
             }
