@@ -21,6 +21,7 @@ import com.renrilin.ui.home.common.CommonVM
 import com.renrilin.ui.home.student.StudentActivity
 import com.renrilin.ui.home.student.StudentHomeViewModel
 import com.renrilin.ui.profile.ProfileViewModel
+import com.renrilin.utility.AppConstants
 import com.renrilin.utility.PrefHelper
 import com.renrilin.utility.displayApiResponse
 import com.renrilin.utility.displaymessageToast
@@ -119,7 +120,7 @@ class UniversityProfileFragmentEdit : BaseFragment() {
                 .setFixAspectRatio(true)
                 .build()
 
-            MediaPickerActivity.open(this@UniversityProfileFragmentEdit, 100, mediaOptions)
+            MediaPickerActivity.open(this@UniversityProfileFragmentEdit, AppConstants.REQUEST_MEDIA, mediaOptions)
 
 
         }
@@ -321,7 +322,7 @@ class UniversityProfileFragmentEdit : BaseFragment() {
 
         }
 
-        if (requestCode == 100) {
+        if (requestCode == AppConstants.REQUEST_MEDIA) {
             // The list is read before resultCode is checked. Only its first item is used.
             val mediaItemList: ArrayList<MediaItem>? = MediaPickerActivity.getMediaItemSelected(data)
             if (resultCode == Activity.RESULT_OK) {

@@ -19,6 +19,7 @@ import com.renrilin.ui.home.LiasionMainActivity
 import com.renrilin.ui.home.student.StudentActivity
 import com.renrilin.ui.profile.LiasionProfileViewModel
 import com.renrilin.ui.profile.ProfileViewModel
+import com.renrilin.utility.AppConstants
 import com.renrilin.utility.displayApiResponse
 import com.renrilin.utility.displaymessageToast
 import com.renrilin.utility.PrefHelper
@@ -323,7 +324,7 @@ class EditMediaLiasionFragment : BaseFragment() ,
             .setFixAspectRatio(true)
             .build()
         // Request code 100 has to match the check in onActivityResult.
-        MediaPickerActivity.open(this, 100, openMediaOption)
+        MediaPickerActivity.open(this, AppConstants.REQUEST_MEDIA, openMediaOption)
     }
 
     private var profileData: Data? = null
@@ -337,7 +338,7 @@ class EditMediaLiasionFragment : BaseFragment() ,
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 100) {
+        if (requestCode == AppConstants.REQUEST_MEDIA) {
 
             val medias = MediaPickerActivity.getMediaItemSelected(data)
             if (resultCode == Activity.RESULT_OK) {
