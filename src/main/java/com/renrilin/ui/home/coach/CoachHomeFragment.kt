@@ -157,7 +157,7 @@ class CoachHomeFragment : BaseFragment(),CardStackListener {
             // response overrides them.
             intent.putExtra("userphone_code",userphone_code)
             intent.putExtra("usercountry_code",usercountry_code)
-            startActivityForResult(intent,1001)
+            startActivityForResult(intent,AppConstants.R_C_FILTER)
         }
 
         binding.refreshBtn.setSafeOnClickListener {
@@ -408,7 +408,7 @@ class CoachHomeFragment : BaseFragment(),CardStackListener {
         super.onActivityResult(requestCode, resultCode, data)
 
         when(requestCode){
-            1001 -> {
+            AppConstants.R_C_FILTER -> {
                 if (data!=null){
                     when(data.getStringExtra("from")){
                         "FILTER_DATA" ->{
