@@ -21,6 +21,7 @@ import com.renrilin.ui.home.student.StudentActivity
 import com.renrilin.ui.home.student.post.PostVM
 import com.renrilin.ui.home.student.post.create.CreatePostActivity
 import com.renrilin.ui.profile.completeProfile.ViewProfileActivityWithTab
+import com.renrilin.utility.AppConstants
 import com.renrilin.utility.PrefHelper
 import com.renrilin.utility.displayApiResponse
 import com.renrilin.utility.displaymessageToast
@@ -262,7 +263,7 @@ class ViewAllActivityFragment : BaseFragment() {
                             "POST_DATA",
                             Gson().toJson(list[position].post).toString()
                         )
-                    }.also { startActivityForResult(it, 1111) }
+                    }.also { startActivityForResult(it, AppConstants.INTENT_CREATE_POST) }
                 }
                 R.id.mediaView -> {
                     val post = list[position].post
