@@ -166,12 +166,10 @@ class ViewAllActivityFragment : BaseFragment() {
             }
         }
         vm.observeLikePostResponse().observe(viewLifecycleOwner) {
-            val size = list.size
             // Copies likes and is_like from every returned post onto the list entry with the same
             // id. Unmatched entries keep their values.
-            for (i in 0 until size) {
-                val size1 = it.data.size
-                for (j in 0 until size1) {
+            for (i in 0 until list.size) {
+                for (j in 0 until it.data.size) {
                     if (list[i].post != null && list[i].post!!.id == it.data[j].id) {
                         list[i].post!!.likes = it.data[j].likes
                         list[i].post!!.is_like = it.data[j].is_like
