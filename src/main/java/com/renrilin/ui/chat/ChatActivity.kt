@@ -138,10 +138,8 @@ class ChatActivity : BaseActivity(), PopupMenu.OnMenuItemClickListener, ChatAdap
         // keep the default theme. A non-empty MODESIFT value selects the dark theme, and an empty
         // one selects AppTheme. The !! throws if the preference is absent or PrefHelper has no
         // instance.
-        var instance = PrefHelper.getInstance()
-        val `value` = instance?.getSharedValue("MODESIFT")
-        val length = `value`!!.length
-        if (length != 0) {
+        val mode = PrefHelper.getInstance()?.getSharedValue("MODESIFT")
+        if (mode!!.length != 0) {
             this.setTheme(R.style.darkTheme)
         } else {
             this.setTheme(R.style.AppTheme)
