@@ -17,7 +17,6 @@ import android.widget.AbsListView
 import android.widget.TextView
 
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
@@ -107,7 +106,7 @@ class ChatFragment : BaseFragment(), ChatListAdapter.ChatListListener,
         // Scoped to the host activity, so other fragments of that activity get the same
         // ChatViewModel. Its observers below use the activity as lifecycle owner.
         viewModel =
-            ViewModelProvider(getBaseActivity() as ViewModelStoreOwner)[ChatViewModel::class.java]
+            ViewModelProvider(getBaseActivity())[ChatViewModel::class.java]
         profileVM = ViewModelProvider(this)[CoachProfileVM::class.java]
         binding = FragmentChatBinding.inflate(inflater, container, false)
         binding.statusBarHt = getBaseActivity().getStatusBarHeight()

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import com.renrilin.R
 import com.renrilin.databinding.ActivityBlockSportBinding
@@ -53,7 +52,7 @@ class BlockSportCatgeryActivity : BaseActivity(), Function1<View, Unit> {
 
     override fun initData() {
 
-        settingVm.observeLogoutResponse()?.observe(this as LifecycleOwner, androidx.lifecycle.Observer {
+        settingVm.observeLogoutResponse()?.observe(this, androidx.lifecycle.Observer {
             // clearPreferences also wipes MODESIFT, so the dark-mode choice is written back before
             // the login screen opens.
             clearPreferences()

@@ -123,7 +123,7 @@ class SelectUniversityFragment : BaseFragment() {
                 displaymessageToast(
                     binding.parent,
                     "Please select at least one university",
-                    baseActivity as Context
+                    baseActivity
                 )
             } else {
                 // Rebuild the stored sign-up data with the selected university
@@ -166,7 +166,7 @@ class SelectUniversityFragment : BaseFragment() {
                 val json = gson.toJson(dataList)
                 PrefHelper.getInstance()?.storeSharedValue("ALL_DATA_MODEL", json)
                 Log.e("okokokkoko", uniId.toString() + "df1")
-                val intent = Intent(baseActivity as Context, StudentActivity::class.java)
+                val intent = Intent(baseActivity, StudentActivity::class.java)
                 intent.putExtra("from", "COUNTRY_CODE_PICKER")
                 startActivity(intent)
             }
@@ -239,7 +239,7 @@ class SelectUniversityFragment : BaseFragment() {
         vm.observeErrorResponse().observe(viewLifecycleOwner, Observer {
             baseActivity.hideCustomProgress()
             showHideRefresh(false)
-            displayApiResponse(binding.parent,baseActivity as Context,it)
+            displayApiResponse(binding.parent,baseActivity,it)
         })
 
 
@@ -250,12 +250,12 @@ class SelectUniversityFragment : BaseFragment() {
                 it != null -> it?.let { it1 ->
                     displaymessageToast(
                         binding.parent, it1,
-                        baseActivity as Context
+                        baseActivity
                     )
                 }
                 else -> displaymessageToast(
                     binding.parent, getString(R.string.oops_tryafter_sometime),
-                    baseActivity as Context
+                    baseActivity
                 )
             }
         })
@@ -264,7 +264,7 @@ class SelectUniversityFragment : BaseFragment() {
             viewLifecycleOwner, Observer {
                 baseActivity.progressDialogDismiss()
                 baseActivity.hideCustomProgress()
-                displayApiResponse(binding.parent, baseActivity as Context, it)
+                displayApiResponse(binding.parent, baseActivity, it)
             })
 
         viewModel.observeStudentSignUpResponse().observe(
@@ -285,10 +285,10 @@ class SelectUniversityFragment : BaseFragment() {
 
             when {
                 it!=null ->{
-                    displaymessageToast(binding.parent,it,baseActivity as Context)
+                    displaymessageToast(binding.parent,it,baseActivity)
                 }
 
-                else -> displaymessageToast(binding.parent,getString(R.string.oops_tryafter_sometime),baseActivity as Context)
+                else -> displaymessageToast(binding.parent,getString(R.string.oops_tryafter_sometime),baseActivity)
             }
         })
     }
@@ -303,7 +303,7 @@ class SelectUniversityFragment : BaseFragment() {
         // changing that string's wording moves the links.
         spannable.setSpan(
             MyClickableSpan(
-                baseActivity as Context,
+                baseActivity,
                 1
             ), 31, 51,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -312,7 +312,7 @@ class SelectUniversityFragment : BaseFragment() {
         // spannable string, or setSpan throws.
         spannable.setSpan(
             MyClickableSpan(
-                baseActivity as Context,
+                baseActivity,
                 2
             ), 55, binding.tvPolicy.text.toString().length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -321,7 +321,7 @@ class SelectUniversityFragment : BaseFragment() {
         spannable.setSpan(
             ForegroundColorSpan(
                 ContextCompat.getColor(
-                    baseActivity as Context,
+                    baseActivity,
                     R.color.colorPrimary
                 )
             ), 31, 51,
@@ -330,7 +330,7 @@ class SelectUniversityFragment : BaseFragment() {
         spannable.setSpan(
             ForegroundColorSpan(
                 ContextCompat.getColor(
-                    baseActivity as Context,
+                    baseActivity,
                     R.color.colorPrimary
                 )
             ), 55, binding.tvPolicy.text.toString().length,
@@ -368,7 +368,7 @@ class SelectUniversityFragment : BaseFragment() {
 
     private fun openverificationActivity() {
 
-        val intent = Intent(baseActivity as Context, SelectSportCatActivity::class.java)
+        val intent = Intent(baseActivity, SelectSportCatActivity::class.java)
         intent.putExtra("EMAIL", email)
         intent.putExtra("PASSWORD", password)
         intent.putExtra("aftercoachSignup", "yes")

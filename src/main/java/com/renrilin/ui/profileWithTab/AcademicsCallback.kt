@@ -1,6 +1,5 @@
 package com.renrilin.ui.profileWithTab
 
-import android.content.Context
 import android.util.Log
 import android.view.View
 import com.renrilin.R
@@ -46,7 +45,7 @@ class AcademicsCallback(private val fragment: LiaisionOrCoachProfileFragment) :
                     // the generic academic dialog.
                     if ((fragment.bindAcademicsList.itemsList[parentIndex]).heading.contains("ncaa",true)) {
                         showResumeDialog_1(
-                            fragment.getBaseActivity() as Context,
+                            fragment.getBaseActivity(),
                             (fragment.bindAcademicsList.itemsList[parentIndex]).title,
                             (fragment.bindAcademicsList.itemsList[parentIndex]).sub_title,
                             object : DialogCallback2 {
@@ -82,7 +81,7 @@ class AcademicsCallback(private val fragment: LiaisionOrCoachProfileFragment) :
                         )
                     } else if ((fragment.bindAcademicsList.itemsList[parentIndex]).heading.contains("transcript",true)) {
                         showResumeDialog_2(
-                            fragment.getBaseActivity() as Context,
+                            fragment.getBaseActivity(),
                             "",
                             (fragment.bindAcademicsList.itemsList[parentIndex]).title,
                             (fragment.bindAcademicsList.itemsList[parentIndex]).sub_title,
@@ -144,7 +143,7 @@ class AcademicsCallback(private val fragment: LiaisionOrCoachProfileFragment) :
                         // The item's description must be an ArrayList at runtime or this cast
                         // throws. The existing selected values prefill the dialog.
                         showAcademicDialog(
-                            fragment.getBaseActivity() as Context,
+                            fragment.getBaseActivity(),
                             fragment.profileVM,
                             (fragment.bindAcademicsList.itemsList[parentIndex]).title,
                             (fragment.bindAcademicsList.itemsList[parentIndex]).sub_title,
@@ -215,11 +214,11 @@ class AcademicsCallback(private val fragment: LiaisionOrCoachProfileFragment) :
                         fragment.bindAcademicsList.itemsList[parentIndex].titles ?: return
                     // Video is checked before image. A URL that is neither is ignored.
                     if (titleModal.media_url.isVideoFile()) {
-                        (fragment.getBaseActivity() as Context).playVideo(
+                        fragment.getBaseActivity().playVideo(
                             titleModal.media_url
                         )
                     } else if (titleModal.media_url.isImageFile()) {
-                        (fragment.getBaseActivity() as Context).showImageDialog(
+                        fragment.getBaseActivity().showImageDialog(
                             titleModal.media_url
                         )
 

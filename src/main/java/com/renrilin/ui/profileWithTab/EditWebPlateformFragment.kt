@@ -15,10 +15,8 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import com.renrilin.R
 import com.renrilin.databinding.FragmentWebplateformEditBinding
 import com.renrilin.models.SaveWebPlatFrmModel
@@ -50,10 +48,10 @@ class EditWebPlateformFragment : BaseFragment() {
     ): View? {
         // Both view models come from the activity's store, so they are shared with it and outlive
         // this fragment's view.
-        vm = ViewModelProvider(baseActivity as ViewModelStoreOwner).get(
+        vm = ViewModelProvider(baseActivity).get(
             StudentHomeViewModel::class.java
         )
-        cvm = ViewModelProvider(baseActivity as ViewModelStoreOwner).get(
+        cvm = ViewModelProvider(baseActivity).get(
             CommonVM::class.java
         )
         binding =
@@ -93,13 +91,13 @@ class EditWebPlateformFragment : BaseFragment() {
 
     private fun initObserver() {
         vm.observeUpdateBasicProfileInfoLink()
-            ?.observe(this.baseActivity as LifecycleOwner) {
+            ?.observe(this.baseActivity) {
 
                 baseActivity.hideCustomProgress()
                 displaymessageToast(
                     binding.root,
                     it.message.toString(),
-                    baseActivity as Context
+                    baseActivity
                 )
                 // The refresh flag and result code 9999 are set before finish(), so both are in
                 // place when this activity closes.
@@ -108,7 +106,7 @@ class EditWebPlateformFragment : BaseFragment() {
                 baseActivity.setResult(9999, returnIntent)
                 baseActivity.finish()
             }
-        vm.observeFalseResponse().observe(baseActivity as LifecycleOwner,
+        vm.observeFalseResponse().observe(baseActivity,
             Observer {
                 baseActivity.hideCustomProgress()
                 // A null message falls back to the generic retry text.
@@ -116,29 +114,29 @@ class EditWebPlateformFragment : BaseFragment() {
                     displaymessageToast(
                         binding.root,
                         it,
-                        baseActivity as Context
+                        baseActivity
                     )
                 } else {
                     displaymessageToast(
                         binding.root,
                         getString(R.string.oops_tryafter_sometime),
-                        baseActivity as Context
+                        baseActivity
                     )
                 }
 
             })
-        vm.observeErrorResponse().observe(baseActivity as LifecycleOwner,
+        vm.observeErrorResponse().observe(baseActivity,
             Observer {
                 baseActivity.hideCustomProgress()
-                displayApiResponse(binding.root, baseActivity as Context, it)
+                displayApiResponse(binding.root, baseActivity, it)
             })
         vm.observeWebPltFrmObserver()?.observe(
-            baseActivity as LifecycleOwner,
+            baseActivity,
             Observer {
                 baseActivity.hideCustomProgress()
                 if (it != null) {
                     if (!it.data.isNullOrEmpty()) {
-                        webpltfrmlist.addAll(it.data as Collection<com.renrilin.models.webplatefrm.Data>)
+                        webpltfrmlist.addAll(it.data)
                     }
                     // Builds one save entry per platform, in list order, using an empty string
                     // when the user has no link. This keeps webLinksforserver index-aligned with
@@ -161,13 +159,13 @@ class EditWebPlateformFragment : BaseFragment() {
                     binding.webcallBack = webLinkCallback
                 }
             })
-        cvm.observeSaveWeblink().observe(baseActivity as LifecycleOwner) {
+        cvm.observeSaveWeblink().observe(baseActivity) {
 
             baseActivity.hideCustomProgress()
             displaymessageToast(
                 binding.root,
                 it.message.toString(),
-                baseActivity as Context
+                baseActivity
             )
             // Same completion path as the profile-link update: flag, result 9999, then finish.
             PrefHelper.getInstance()?.storeSharedValue("IS_NEED_TO_REFRESH_FROFILE", "Yes")
@@ -175,10 +173,10 @@ class EditWebPlateformFragment : BaseFragment() {
             baseActivity.setResult(9999, returnIntent)
             baseActivity.finish()
         }
-        cvm.observeErrorResponse().observe(baseActivity as LifecycleOwner,
+        cvm.observeErrorResponse().observe(baseActivity,
             Observer {
                 baseActivity.hideCustomProgress()
-                displayApiResponse(binding.root, baseActivity as Context, it)
+                displayApiResponse(binding.root, baseActivity, it)
             })
         cvm.observeFalseResponse().observe(viewLifecycleOwner, {
             baseActivity.hideCustomProgress()
@@ -186,13 +184,13 @@ class EditWebPlateformFragment : BaseFragment() {
                 displaymessageToast(
                     binding.root,
                     it,
-                    baseActivity as Context
+                    baseActivity
                 )
             } else {
                 displaymessageToast(
                     binding.root,
                     getString(R.string.oops_tryafter_sometime),
-                    baseActivity as Context
+                    baseActivity
                 )
             }
 

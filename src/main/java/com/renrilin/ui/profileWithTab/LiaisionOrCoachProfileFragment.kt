@@ -612,7 +612,7 @@ class LiaisionOrCoachProfileFragment : BaseFragment(),
     private fun setSliderAdapter(list: List<Video>) {
 
         // The list must be an ArrayList at runtime, otherwise this cast throws ClassCastException.
-        val sliderPagerAdapter = SliderPagerAdapter(baseActivity as Activity,
+        val sliderPagerAdapter = SliderPagerAdapter(baseActivity,
             list as ArrayList<Video>, object : ViewPagerCallback {
                 override fun onPagerItemClick(position: Int) {
                     // A URL that passes isVideoFile is played; otherwise the image path is shown.

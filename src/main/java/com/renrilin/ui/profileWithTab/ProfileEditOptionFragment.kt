@@ -311,7 +311,7 @@ class ProfileEditOptionFragment : BaseFragment() {
 
                 var intent = Intent(baseActivity, StudentActivity::class.java)
                 intent.putExtra("from","UNI_GEN_INFO_NEW")
-                intent.putExtra("PROFILE_DATA",list as Serializable)
+                intent.putExtra("PROFILE_DATA",list)
                 intent.putExtra("uniID", uniID)
                 // The cast throws ClassCastException unless permission is Serializable at runtime.
                 intent.putExtra("isEditpermission",datauni!!.permission as Serializable)

@@ -1,6 +1,5 @@
 package com.renrilin.ui.profileWithTab
 
-import android.content.Context
 import android.content.Intent
 import android.view.View
 import com.renrilin.R
@@ -53,7 +52,7 @@ class TimelineCallback(private val tab: TimelineFragmentTab) : RecyclerCallback 
                     // Only video media reacts to a tap. A null URL or a non-video file does
                     // nothing.
                     if (postMediaUrl != null && isVideoFile(postMediaUrl)) {
-                        playVideo(tab.baseActivity as Context, postMediaUrl)
+                        playVideo(tab.baseActivity, postMediaUrl)
                     }
                 }
 
@@ -88,7 +87,7 @@ class TimelineCallback(private val tab: TimelineFragmentTab) : RecyclerCallback 
                     } ?: false
 
                     postDialog(
-                        tab.baseActivity as Context,
+                        tab.baseActivity,
                         isUserLoggedIn,
                         isSharedProfile,
                         tab.postList[parentIndex].save,
@@ -139,7 +138,7 @@ class TimelineCallback(private val tab: TimelineFragmentTab) : RecyclerCallback 
                                                     tab.pic = tab.studentData?.photo_url ?: ""
                                                 }
                                                 sharePostDialog(
-                                                    tab.baseActivity as Context,
+                                                    tab.baseActivity,
                                                     tab.pic,
                                                     tab.name,
                                                     tab.postList[parentIndex].sharedby!![0].title,
@@ -161,7 +160,7 @@ class TimelineCallback(private val tab: TimelineFragmentTab) : RecyclerCallback 
                                             } else {
 
                                                 val intent = Intent(
-                                                    tab.baseActivity as Context,
+                                                    tab.baseActivity,
                                                     CreatePostActivity::class.java
                                                 )
                                                 intent.putExtra("from", "NAV_EDIT_POST")
@@ -255,7 +254,7 @@ class TimelineCallback(private val tab: TimelineFragmentTab) : RecyclerCallback 
                             .not() && tab.postList[parentIndex].likes!!.toInt() > 0
                     ) {
                         val intent =
-                            Intent(tab.baseActivity as Context, StudentActivity::class.java)
+                            Intent(tab.baseActivity, StudentActivity::class.java)
                         intent.putExtra("from", "NAV_LIKE_LISTING")
                         intent.putExtra("post_id", tab.postList[parentIndex].id)
                         tab.startActivity(intent)
@@ -279,7 +278,7 @@ class TimelineCallback(private val tab: TimelineFragmentTab) : RecyclerCallback 
                     // An empty title opens the dialog for a new share. The row index travels with
                     // the callback so the share targets this post.
                     sharePostDialog(
-                        tab.baseActivity as Context,
+                        tab.baseActivity,
                         tab.pic,
                         tab.name,
                         "",
@@ -289,7 +288,7 @@ class TimelineCallback(private val tab: TimelineFragmentTab) : RecyclerCallback 
 
                 R.id.tvComment, R.id.tvCommentCount -> {
                     val intent =
-                        Intent(tab.baseActivity as Context, PostDescriptionActivity::class.java)
+                        Intent(tab.baseActivity, PostDescriptionActivity::class.java)
                     intent.putExtra("from", "NAV_POST_DESCRIPTION_ACTIVITY")
                     // Despite the key name, "post_id" carries the whole post as JSON, not its id.
                     intent.putExtra("post_id", Gson().toJson(tab.postList[parentIndex]))

@@ -1,6 +1,5 @@
 package com.renrilin.ui.profileWithTab
 
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -11,7 +10,6 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import com.renrilin.R
 import com.renrilin.databinding.FragmentUniGenralInfoListBinding
 import com.renrilin.interface_.PermissionCallback
@@ -110,11 +108,11 @@ class UniGenralInfoFragment : BaseFragment(), ((View) -> Unit) {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        commonVM = ViewModelProvider(baseActivity as ViewModelStoreOwner).get(CommonVM::class.java)
+        commonVM = ViewModelProvider(baseActivity).get(CommonVM::class.java)
         profileVM =
-            ViewModelProvider(baseActivity as ViewModelStoreOwner).get(ProfileViewModel::class.java)
+            ViewModelProvider(baseActivity).get(ProfileViewModel::class.java)
         vm =
-            ViewModelProvider(baseActivity as ViewModelStoreOwner).get(StudentHomeViewModel::class.java)
+            ViewModelProvider(baseActivity).get(StudentHomeViewModel::class.java)
         binding = FragmentUniGenralInfoListBinding.inflate(inflater, container, false)
         (baseActivity as StudentActivity).getToolbarModel().setTitle("General Info")
         arguments?.let {
@@ -196,7 +194,7 @@ class UniGenralInfoFragment : BaseFragment(), ((View) -> Unit) {
 
             }
         }
-        showAcademicDialog(baseActivity as Context,
+        showAcademicDialog(baseActivity,
             profileVM, "General Info", subTitle,
             heading, null,
             maximumVal,
@@ -245,7 +243,7 @@ class UniGenralInfoFragment : BaseFragment(), ((View) -> Unit) {
         // list.
         val bindMeasurableList = RecyclerBindingList<AthleticResume>()
         showMeasurableDialog(
-            baseActivity as Context, 1, profileVM,
+            baseActivity, 1, profileVM,
             bindMeasurableList, title, heading, subtitle,
             "profile",
             maximumVal,
@@ -315,7 +313,7 @@ class UniGenralInfoFragment : BaseFragment(), ((View) -> Unit) {
             viewLifecycleOwner,
             Observer<ResponseBody?> {
                 baseActivity.hideCustomProgress()
-                displayApiResponse(binding.getRoot(), baseActivity as Context, it)
+                displayApiResponse(binding.getRoot(), baseActivity, it)
             })
         val requestIntMutableLiveData: MutableLiveData<RequestInt> =
             commonVM.observeupdateGenInfoRsponse()!!
@@ -325,7 +323,7 @@ class UniGenralInfoFragment : BaseFragment(), ((View) -> Unit) {
                 (baseActivity).hideCustomProgress()
                 if (requestInt != null) {
 
-                    displaymessageToast(binding.parentLayout, requestInt.getMessage().toString() + "", baseActivity as Context)
+                    displaymessageToast(binding.parentLayout, requestInt.getMessage().toString() + "", baseActivity)
                     // A successful update returns result code 9999 to the launching screen and
                     // closes the whole activity.
                     val intent = Intent()
@@ -342,9 +340,9 @@ class UniGenralInfoFragment : BaseFragment(), ((View) -> Unit) {
                 (baseActivity).hideCustomProgress()
                 // A null message falls back to the generic retry text.
                 if (it != null)
-                    displaymessageToast(binding.getRoot(),it,baseActivity as Context)
+                    displaymessageToast(binding.getRoot(),it,baseActivity)
                 else
-                    displaymessageToast(binding.getRoot(),getString(R.string.oops_tryafter_sometime),baseActivity as Context)
+                    displaymessageToast(binding.getRoot(),getString(R.string.oops_tryafter_sometime),baseActivity)
 
             })
     }
