@@ -506,7 +506,7 @@ private fun connectSocket(){
         if (!TextUtils.isEmpty(msg)) {
             // Text is capped at 1000 characters. A 1500-character message sends only its first
             // 1000.
-            val message : String  = if(msg.length > 1000) msg.substring(0, 1000) else msg
+            val message : String  = if(msg.length > MAX_MESSAGE_SYMBOLS_LENGTH) msg.substring(0, MAX_MESSAGE_SYMBOLS_LENGTH) else msg
             sendChatMessage(message, null, 1, null)
             binding.relNomsg.visibility = View.GONE
         }
@@ -801,7 +801,7 @@ private fun connectSocket(){
             // The task then runs only after 2000 ms with no further edits.
             timer.cancel()
             timer = Timer()
-            timer.schedule(AfterTextChangedTask(this), 2000)
+            timer.schedule(AfterTextChangedTask(this), TYPING_STATUS_DELAY)
         }
     }
 

@@ -859,7 +859,7 @@ class ChatFragment : BaseFragment(), ChatListAdapter.ChatListListener,
             if (data != null) {
                 openCoachProfile(data.getIntExtra("USER_ID", 40))
             }
-        } else if (requestCode == 201) {
+        } else if (requestCode == MY_CONNECTION_RESULT) {
             // Starts a chat with the returned DataX. Missing names, photo or role are passed as
             // empty strings.
             if (resultCode == Activity.RESULT_OK) {

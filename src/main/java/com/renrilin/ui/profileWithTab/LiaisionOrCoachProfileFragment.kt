@@ -39,6 +39,7 @@ import com.renrilin.models.profile.TitlesX
 import com.renrilin.models.profile.TitlesXX
 import com.renrilin.ui.base.BaseActivity
 import com.renrilin.ui.base.BaseFragment
+import com.renrilin.ui.chat.MY_CONNECTION_RESULT
 import com.renrilin.ui.chat.MyConnectionActivity
 import com.renrilin.ui.home.common.CommonVM
 import com.renrilin.ui.home.postDescription.PostDescriptionActivity
@@ -717,7 +718,7 @@ class LiaisionOrCoachProfileFragment : BaseFragment(),
         }
         // Request code 201 comes from openMyConnectionScreen; the chosen connection gets a new
         // chat that carries proFileLink.
-        if (requestCode == 201 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == MY_CONNECTION_RESULT && resultCode == Activity.RESULT_OK) {
             val basicInfo: DataX? = data?.getSerializableExtra("data") as DataX?
             basicInfo?.let {
                 baseActivity.startNewChat(
@@ -981,7 +982,7 @@ class LiaisionOrCoachProfileFragment : BaseFragment(),
     }
 
     internal fun openMyConnectionScreen() {
-        startActivityForResult(Intent(baseActivity, MyConnectionActivity::class.java), 201)
+        startActivityForResult(Intent(baseActivity, MyConnectionActivity::class.java), MY_CONNECTION_RESULT)
     }
 
     /**
