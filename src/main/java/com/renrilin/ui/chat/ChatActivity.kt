@@ -910,14 +910,14 @@ private fun connectSocket(){
 
     private fun openGalleryPicker() {
         val options: MediaOptions = MediaOptions.Builder().canSelectBothPhotoVideo().build()
-        MediaPickerActivity.open(this, 100, options)
+        MediaPickerActivity.open(this, AppConstants.REQUEST_MEDIA, options)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Request code 100 matches the one passed to MediaPickerActivity.open in
+        // Request code REQUEST_MEDIA matches the one passed to MediaPickerActivity.open in
         // openGalleryPicker.
-        if (requestCode == 100) {
+        if (requestCode == AppConstants.REQUEST_MEDIA) {
             val mediaItemSelected: List<MediaItem>? =
                 MediaPickerActivity.getMediaItemSelected(data)
             if (resultCode == RESULT_OK && !mediaItemSelected.isNullOrEmpty()) {

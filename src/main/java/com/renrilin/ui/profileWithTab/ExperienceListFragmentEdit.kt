@@ -114,7 +114,7 @@ class ExperienceListFragmentEdit : BaseFragment(), ChildResumeAdapter.Communicat
             trackEvent(AppConstants.AppFlyer.Coachprofile_resume.name)
             val intent = Intent(baseActivity, StudentActivity::class.java)
             intent.putExtra("from", "NAV_EDIT_ATHLETIC_RESUME_COACH")
-            startActivityForResult(intent, 9999)
+            startActivityForResult(intent, AppConstants.RQ_DATA_UPDATE)
 
         }
         binding.imBackExp.setSafeOnClickListener {
@@ -290,9 +290,9 @@ class ExperienceListFragmentEdit : BaseFragment(), ChildResumeAdapter.Communicat
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // Any result code, including a cancel, reloads the list. The 9999 here must match the
+        // Any result code, including a cancel, reloads the list. RQ_DATA_UPDATE here must match the
         // request code used for the add-experience screen.
-        if (requestCode == 9999) {
+        if (requestCode == AppConstants.RQ_DATA_UPDATE) {
             getUserID()?.let { vm.getExpListWithoutId(it) }
         }
     }

@@ -478,9 +478,9 @@ class LiaisionOrCoachProfileFragment : BaseFragment(),
             intent.putExtra("PROFILE_DATA", Gson().toJson(binding.data))
             intent.putExtra("from", "NAV_EDIT_MY_BIO")
             intent.putExtra("NAVIGATION", "Student")
-            // Request code 9999 is shared by all editor screens; onActivityResult reloads the own
+            // Request code RQ_DATA_UPDATE is shared by all editor screens; onActivityResult reloads the own
             // profile for it whatever the result code.
-            startActivityForResult(intent, 9999)
+            startActivityForResult(intent, AppConstants.RQ_DATA_UPDATE)
         }
 
 
@@ -512,7 +512,7 @@ class LiaisionOrCoachProfileFragment : BaseFragment(),
             intent.putExtra("from", "NAV_EDIT_MY_VIDEO")
             intent.putExtra("NAVIGATION", "Student")
             intent.putExtra("PROFILE_DATA", Gson().toJson(binding.data))
-            startActivityForResult(intent, 9999)
+            startActivityForResult(intent, AppConstants.RQ_DATA_UPDATE)
         }
 
 
@@ -522,7 +522,7 @@ class LiaisionOrCoachProfileFragment : BaseFragment(),
             intent.putExtra("from", "NAV_EDIT_RELATION_ATHLETE")
             intent.putExtra("NAVIGATION", "Liaison")
             intent.putExtra("PROFILE_DATA", Gson().toJson(binding.data))
-            startActivityForResult(intent, 9999)
+            startActivityForResult(intent, AppConstants.RQ_DATA_UPDATE)
         }
 
         binding.addSocialMedia.setSafeOnClickListener {
@@ -531,7 +531,7 @@ class LiaisionOrCoachProfileFragment : BaseFragment(),
             intent.putExtra("from", "NAV_EDIT_SOCIAL_MEDIA")
             intent.putExtra("NAVIGATION", "Student")
             intent.putExtra("PROFILE_DATA", Gson().toJson(binding.data))
-            startActivityForResult(intent, 9999)
+            startActivityForResult(intent, AppConstants.RQ_DATA_UPDATE)
         }
 
 
@@ -541,7 +541,7 @@ class LiaisionOrCoachProfileFragment : BaseFragment(),
             intent.putExtra("from", "NAV_EDIT_STATISTICS")
             intent.putExtra("NAVIGATION", "Student")
             intent.putExtra("PROFILE_DATA", Gson().toJson(binding.data))
-            startActivityForResult(intent, 9999)
+            startActivityForResult(intent, AppConstants.RQ_DATA_UPDATE)
         }
 
 
@@ -550,14 +550,14 @@ class LiaisionOrCoachProfileFragment : BaseFragment(),
             val intent = Intent(baseActivity, StudentActivity::class.java)
             intent.putExtra("from", "NAV_EDIT_COACH_CAMP_INVITE")
             intent.putExtra("PROFILE_DATA", Gson().toJson(binding.data))
-            startActivityForResult(intent, 9999)
+            startActivityForResult(intent, AppConstants.RQ_DATA_UPDATE)
         }
 
         // Web Plateform
         binding.tvAddWebPlatForm.setSafeOnClickListener {
             val intent = Intent(baseActivity, StudentActivity::class.java)
             intent.putExtra("from", "WEB_PLAT_EDIT")
-            startActivityForResult(intent, 9999)
+            startActivityForResult(intent, AppConstants.RQ_DATA_UPDATE)
         }
 
         binding.imTwitter.setSafeOnClickListener {
@@ -649,11 +649,11 @@ class LiaisionOrCoachProfileFragment : BaseFragment(),
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // Request code 100 is shared by the video and image pickers. The picked item decides the
+        // Request code REQUEST_MEDIA is shared by the video and image pickers. The picked item decides the
         // target: a video path goes to videoPickerResponse, and a cropped image is compressed
         // first and its new path goes to imagePickerResponse. A cancelled or empty pick only shows
         // a toast.
-        if (requestCode == 100) {
+        if (requestCode == AppConstants.REQUEST_MEDIA) {
             val mediaItemSelected: ArrayList<MediaItem>? = MediaPickerActivity.getMediaItemSelected(data)
             if (resultCode == Activity.RESULT_OK && !mediaItemSelected.isNullOrEmpty()) {
                 if (mediaItemSelected!![0].isVideo) {
@@ -674,7 +674,7 @@ class LiaisionOrCoachProfileFragment : BaseFragment(),
         }
 
         // Reloads by the logged-in user's id, not USER_ID_CLICKED, and ignores the result code.
-        if (requestCode == 9999) {
+        if (requestCode == AppConstants.RQ_DATA_UPDATE) {
             getUserID()?.let { vm.getProfileData(it) }
         }
 
@@ -762,9 +762,9 @@ class LiaisionOrCoachProfileFragment : BaseFragment(),
             .selectVideo()
             .canSelectMultiPhoto(false)
             .build()
-        // The result comes back through onActivityResult under request code 100 and reaches the
+        // The result comes back through onActivityResult under request code REQUEST_MEDIA and reaches the
         // observer below through videoPickerResponse.
-        MediaPickerActivity.open(baseActivity, 100, options)
+        MediaPickerActivity.open(baseActivity, AppConstants.REQUEST_MEDIA, options)
         observeVideoPickerResponse().observe(baseActivity, {
             val thumbnailBitmap = getImageThumbnail(it)
             prepareDataForVideoUpload(it, thumbnailBitmap, title, subTitle, valueType, selectedVal, titles)
@@ -773,7 +773,7 @@ class LiaisionOrCoachProfileFragment : BaseFragment(),
 
     internal fun askForImageUpload(title: String, subTitle: String, valueType: String, selectedVal: String, titles: TitlesXX?) {
         val options = MediaOptions.Builder().setIsCropped(true).setFixAspectRatio(true).build()
-        MediaPickerActivity.open(baseActivity, 100, options)
+        MediaPickerActivity.open(baseActivity, AppConstants.REQUEST_MEDIA, options)
         observeImagePickerResponse().observe(baseActivity, AskForImageUploadObserver(this, title, subTitle, valueType, selectedVal, titles))
     }
 

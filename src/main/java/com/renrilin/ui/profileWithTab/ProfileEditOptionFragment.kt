@@ -150,7 +150,7 @@ class ProfileEditOptionFragment : BaseFragment() {
                     intent.putExtra("from", "NAV_EDIT_MY_BASIC_PROFILE_UNI")
                     intent.putExtra("NAVIGATION", "Student")
                     intent.putExtra("uniID", uniID)
-                    startActivityForResult(intent, 9999)
+                    startActivityForResult(intent, AppConstants.RQ_DATA_UPDATE)
 
                 } else {
                     // The role is re-read from preferences at click time rather than taken from
@@ -167,7 +167,7 @@ class ProfileEditOptionFragment : BaseFragment() {
                         var intent = Intent(baseActivity, StudentActivity::class.java)
                         intent.putExtra("from", "NAV_EDIT_COACH_BASIC_PROFILE")
                         intent.putExtra("PROFILE_DATA", Gson().toJson(data))
-                        startActivityForResult(intent, 9999)
+                        startActivityForResult(intent, AppConstants.RQ_DATA_UPDATE)
 
                     } else if (role == "Liaison") {
                         //AppFlyer
@@ -177,7 +177,7 @@ class ProfileEditOptionFragment : BaseFragment() {
                         var intent = Intent(baseActivity, StudentActivity::class.java)
                         intent.putExtra("from", "NAV_EDIT_COACH_BASIC_PROFILE")
                         intent.putExtra("PROFILE_DATA", Gson().toJson(data))
-                        startActivityForResult(intent, 9999)
+                        startActivityForResult(intent, AppConstants.RQ_DATA_UPDATE)
 
                     } else {
 
@@ -186,7 +186,7 @@ class ProfileEditOptionFragment : BaseFragment() {
                         intent.putExtra("from", "NAV_EDIT_MY_BASIC_PROFILE")
                         intent.putExtra("NAVIGATION", "Student")
                         intent.putExtra("PROFILE_DATA", Gson().toJson(data))
-                        startActivityForResult(intent, 9999)
+                        startActivityForResult(intent, AppConstants.RQ_DATA_UPDATE)
                     }
 
                 }
@@ -201,7 +201,7 @@ class ProfileEditOptionFragment : BaseFragment() {
                 var intent = Intent(baseActivity, StudentActivity::class.java)
                 intent.putExtra("from", "NAV_OFFERS")
                 intent.putExtra("OFFERS", Gson().toJson(data))
-                startActivityForResult(intent, 9999)
+                startActivityForResult(intent, AppConstants.RQ_DATA_UPDATE)
                 baseActivity.finish()
             }
 
@@ -218,7 +218,7 @@ class ProfileEditOptionFragment : BaseFragment() {
                     // In university mode the text comes from datauni, so that model must have been
                     // parsed from PROFILE_DATA.
                     intent.putExtra("about", datauni!!.about)
-                    startActivityForResult(intent, 9999)
+                    startActivityForResult(intent, AppConstants.RQ_DATA_UPDATE)
                 } else {
                     var intent = Intent(baseActivity, StudentActivity::class.java)
                     intent.putExtra("PROFILE_DATA", Gson().toJson(data))
@@ -233,7 +233,7 @@ class ProfileEditOptionFragment : BaseFragment() {
                     } else {
                         intent.putExtra("about", "")
                     }
-                    startActivityForResult(intent, 9999)
+                    startActivityForResult(intent, AppConstants.RQ_DATA_UPDATE)
                 }
                 baseActivity.finish()
             }
@@ -244,7 +244,7 @@ class ProfileEditOptionFragment : BaseFragment() {
                 // ("Positions" instead of "OFFERS") tells them apart.
                 intent.putExtra("from", "NAV_OFFERS")
                 intent.putExtra("Positions", Gson().toJson(data))
-                startActivityForResult(intent, 9999)
+                startActivityForResult(intent, AppConstants.RQ_DATA_UPDATE)
                 baseActivity.finish()
             }
             tvSocialmedis.setSafeOnClickListener {
@@ -253,14 +253,14 @@ class ProfileEditOptionFragment : BaseFragment() {
                 if (isFrokmUniProfile) {
                     var intent = Intent(baseActivity, StudentActivity::class.java)
                     intent.putExtra("from", "UNI_ADD_SOCILA_MEDIA")
-                    startActivityForResult(intent, 9999)
+                    startActivityForResult(intent, AppConstants.RQ_DATA_UPDATE)
 
                 } else {
                     var intent = Intent(baseActivity, StudentActivity::class.java)
                     intent.putExtra("from", "NAV_EDIT_SOCIAL_MEDIA")
                     intent.putExtra("NAVIGATION", myRole)
                     intent.putExtra("PROFILE_DATA", Gson().toJson(data))
-                    startActivityForResult(intent, 9999)
+                    startActivityForResult(intent, AppConstants.RQ_DATA_UPDATE)
 
                 }
                 baseActivity.finish()
@@ -270,7 +270,7 @@ class ProfileEditOptionFragment : BaseFragment() {
             tvWebPlatfrm.setSafeOnClickListener {
                 var intent = Intent(baseActivity, StudentActivity::class.java)
                 intent.putExtra("from", "WEB_PLAT_EDIT")
-                startActivityForResult(intent, 9999)
+                startActivityForResult(intent, AppConstants.RQ_DATA_UPDATE)
                 baseActivity.finish()
             }
 
@@ -281,13 +281,13 @@ class ProfileEditOptionFragment : BaseFragment() {
                     intent.putExtra("NAVIGATION", "Student")
                     intent.putExtra("uniID", uniID)
                     intent.putExtra("forUpdateValue", "virVideo")
-                    startActivityForResult(intent, 9999)
+                    startActivityForResult(intent, AppConstants.RQ_DATA_UPDATE)
                 } else {
                     var intent = Intent(baseActivity, StudentActivity::class.java)
                     intent.putExtra("from", "NAV_EDIT_MY_VIDEO")
                     intent.putExtra("NAVIGATION", myRole)
                     intent.putExtra("PROFILE_DATA", Gson().toJson(data))
-                    startActivityForResult(intent, 9999)
+                    startActivityForResult(intent, AppConstants.RQ_DATA_UPDATE)
                 }
                 baseActivity.finish()
             }
@@ -296,7 +296,7 @@ class ProfileEditOptionFragment : BaseFragment() {
                 var intent = Intent(baseActivity, StudentActivity::class.java)
                 intent.putExtra("from", "NAV_EDIT_MY_EXP")
                 intent.putExtra("PROFILE_DATA", Gson().toJson(data))
-                startActivityForResult(intent, 9999)
+                startActivityForResult(intent, AppConstants.RQ_DATA_UPDATE)
                 baseActivity.finish()
             }
 
@@ -315,7 +315,7 @@ class ProfileEditOptionFragment : BaseFragment() {
                 intent.putExtra("uniID", uniID)
                 // The cast throws ClassCastException unless permission is Serializable at runtime.
                 intent.putExtra("isEditpermission",datauni!!.permission as Serializable)
-                startActivityForResult(intent, 9999)
+                startActivityForResult(intent, AppConstants.RQ_DATA_UPDATE)
                 baseActivity.finish()
             }
 
@@ -323,7 +323,7 @@ class ProfileEditOptionFragment : BaseFragment() {
                 var intent = Intent(baseActivity, StudentActivity::class.java)
                 intent.putExtra("from", "NAV_EDIT_MEDIA_LIAISON")
                 intent.putExtra("PROFILE_DATA", Gson().toJson(data))
-                startActivityForResult(intent, 9999)
+                startActivityForResult(intent, AppConstants.RQ_DATA_UPDATE)
                 baseActivity.finish()
             }
             tvRelationWithAthelete.setSafeOnClickListener {
@@ -333,7 +333,7 @@ class ProfileEditOptionFragment : BaseFragment() {
                 intent.putExtra("from", "NAV_EDIT_RELATION_ATHLETE")
                 intent.putExtra("NAVIGATION", "Liaison")
                 intent.putExtra("PROFILE_DATA", Gson().toJson(data))
-                startActivityForResult(intent, 9999)
+                startActivityForResult(intent, AppConstants.RQ_DATA_UPDATE)
                 baseActivity.finish()
             }
             tvCIL.setSafeOnClickListener {
@@ -342,14 +342,14 @@ class ProfileEditOptionFragment : BaseFragment() {
                 var intent = Intent(baseActivity, StudentActivity::class.java)
                 intent.putExtra("from", "NAV_EDIT_COACH_CAMP_INVITE")
                 intent.putExtra("PROFILE_DATA", Gson().toJson(data))
-                startActivityForResult(intent, 9999)
+                startActivityForResult(intent, AppConstants.RQ_DATA_UPDATE)
                 baseActivity.finish()
             }
             tvLiaisionRole.setSafeOnClickListener {
                 var intent = Intent(baseActivity, StudentActivity::class.java)
                 intent.putExtra("from", "NAV_EDIT_LIAISION_ROLE")
                 intent.putExtra("PROFILE_DATA", Gson().toJson(data))
-                startActivityForResult(intent, 9999)
+                startActivityForResult(intent, AppConstants.RQ_DATA_UPDATE)
                 baseActivity.finish()
             }
             // Starts CoachEmailActivityEdit with startActivity, not startActivityForResult like
@@ -368,7 +368,7 @@ class ProfileEditOptionFragment : BaseFragment() {
                 intent.putExtra("NAVIGATION", "Student")
                 intent.putExtra("uniID", uniID)
                 intent.putExtra("forUpdateValue", "virVideo")
-                startActivityForResult(intent, 9999)
+                startActivityForResult(intent, AppConstants.RQ_DATA_UPDATE)
                 baseActivity.finish()
             }
 

@@ -6,6 +6,7 @@ import com.renrilin.R
 import com.renrilin.ui.home.postDescription.PostDescriptionActivity
 import com.renrilin.ui.home.student.StudentActivity
 import com.renrilin.ui.home.student.post.create.CreatePostActivity
+import com.renrilin.utility.AppConstants
 import com.renrilin.utility.DialogCallback3
 import com.renrilin.utility.PrefHelper
 import com.renrilin.utility.generatePostLink
@@ -176,9 +177,9 @@ class TimelineCallback(private val tab: TimelineFragmentTab) : RecyclerCallback 
                                                 )
                                                 intent.putExtra("uImage", tab.pic)
                                                 intent.putExtra("uID", userID)
-                                                // Request code 1111 identifies the edit result when
+                                                // Request code INTENT_CREATE_POST identifies the edit result when
                                                 // it comes back to the tab.
-                                                tab.startActivityForResult(intent, 1111)
+                                                tab.startActivityForResult(intent, AppConstants.INTENT_CREATE_POST)
                                             }
                                         }
                                     }

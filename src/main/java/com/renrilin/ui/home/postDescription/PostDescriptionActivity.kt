@@ -51,6 +51,7 @@ import com.renrilin.ui.home.student.post.PostVM
 import com.renrilin.ui.home.student.post.create.CreatePostActivity
 import com.renrilin.ui.home.student.post.create.hashTag.MyUserTagAdapter
 import com.renrilin.ui.profile.completeProfile.ViewProfileActivityWithTab
+import com.renrilin.utility.AppConstants
 import com.renrilin.utility.getAspectRatioAccordingToScreenSize
 import com.renrilin.utility.getScreenSize
 import com.renrilin.utility.isVideoFile
@@ -527,7 +528,7 @@ class PostDescriptionActivity : BaseActivity(), MyUserTagAdapter.HashtagSelected
                 intent.putExtra("uID", data.user_id)
                 intent.putExtra("POST_DATA", Gson().toJson(data))
                 intent.putExtra("PostdesN", "Yes")
-                startActivityForResult(intent, 1111)
+                startActivityForResult(intent, AppConstants.INTENT_CREATE_POST)
             }
         })
         binding.sharedPost.tvShare.setOnClickListener(object : View.OnClickListener {
@@ -541,7 +542,7 @@ class PostDescriptionActivity : BaseActivity(), MyUserTagAdapter.HashtagSelected
                 intent.putExtra("uID", data.user_id)
                 intent.putExtra("POST_DATA", Gson().toJson(data))
                 intent.putExtra("PostdesN", "Yes")
-                startActivityForResult(intent, 1111)
+                startActivityForResult(intent, AppConstants.INTENT_CREATE_POST)
             }
         })
 
