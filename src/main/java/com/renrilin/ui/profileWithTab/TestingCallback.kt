@@ -4,7 +4,6 @@ import android.util.Log
 import android.view.View
 import com.renrilin.R
 import com.renrilin.interface_.PermissionCallback
-import com.renrilin.models.profile.TESTING
 import com.renrilin.utility.DialogTwoOptions2
 import com.renrilin.utility.callStorageLocationPermission
 import com.renrilin.utility.isImageFile
@@ -32,13 +31,13 @@ class TestingCallback(private val fragment: LiaisionOrCoachProfileFragment) : Re
                         fragment.baseActivity.showTestingDialog(
                             parentIndex,
                             fragment.profileVM,
-                            (fragment.bindTestingList.itemsList[parentIndex] as TESTING).title,
-                            (fragment.bindTestingList.itemsList[parentIndex] as TESTING).sub_title,
-                            (fragment.bindTestingList.itemsList[parentIndex] as TESTING).heading,
-                            (fragment.bindTestingList.itemsList[parentIndex] as TESTING).description as ArrayList<String>,
-                            (fragment.bindTestingList.itemsList[parentIndex] as TESTING).titles?.selected_value,
-                            (fragment.bindTestingList.itemsList[parentIndex] as TESTING).titles?.selected_value_two,
-                            (fragment.bindTestingList.itemsList[parentIndex] as TESTING).titles,
+                            fragment.bindTestingList.itemsList[parentIndex].title,
+                            fragment.bindTestingList.itemsList[parentIndex].sub_title,
+                            fragment.bindTestingList.itemsList[parentIndex].heading,
+                            fragment.bindTestingList.itemsList[parentIndex].description as ArrayList<String>,
+                            fragment.bindTestingList.itemsList[parentIndex].titles?.selected_value,
+                            fragment.bindTestingList.itemsList[parentIndex].titles?.selected_value_two,
+                            fragment.bindTestingList.itemsList[parentIndex].titles,
                             object : DialogTwoOptions2 {
 
                                 // Saves the chosen values straight away. The item's own sub_title
@@ -58,10 +57,10 @@ class TestingCallback(private val fragment: LiaisionOrCoachProfileFragment) : Re
                                         "",
                                         "",
                                         title,
-                                        (fragment.bindTestingList.itemsList[parentIndex] as TESTING).sub_title,
+                                        fragment.bindTestingList.itemsList[parentIndex].sub_title,
                                         value,
                                         value2,
-                                        (fragment.bindTestingList.itemsList[parentIndex] as TESTING).titles,
+                                        fragment.bindTestingList.itemsList[parentIndex].titles,
                                     )
                                 }
 
@@ -79,10 +78,10 @@ class TestingCallback(private val fragment: LiaisionOrCoachProfileFragment) : Re
                                                 if (flag) {
                                                     fragment.askUserForVideoUpload(
                                                         title,
-                                                        (fragment.bindTestingList.itemsList[parentIndex] as TESTING).sub_title,
+                                                        fragment.bindTestingList.itemsList[parentIndex].sub_title,
                                                         value,
                                                         value2,
-                                                        (fragment.bindTestingList.itemsList[parentIndex] as TESTING).titles)
+                                                        fragment.bindTestingList.itemsList[parentIndex].titles)
                                                 }
                                             }
                                         })
@@ -91,16 +90,16 @@ class TestingCallback(private val fragment: LiaisionOrCoachProfileFragment) : Re
                     }
                     R.id.imTick -> {
                         // Passes null when the item has no verified_data.
-                        fragment.hitVerifiedRepresentative((fragment.bindTestingList.itemsList[parentIndex] as TESTING).verified_data?.resume_media_id)
+                        fragment.hitVerifiedRepresentative(fragment.bindTestingList.itemsList[parentIndex].verified_data?.resume_media_id)
                     }
                     // A video URL is played and an image URL is shown. Any other URL, or null
                     // titles, does nothing.
                     R.id.image -> {
-                        (fragment.bindTestingList.itemsList[parentIndex] as TESTING).titles?.let { titles ->
+                        fragment.bindTestingList.itemsList[parentIndex].titles?.let { titles ->
                             if (isVideoFile(titles.media_url)) {
                                 fragment.baseActivity.playVideo(titles.media_url)
                             } else {
-                                if (isImageFile((fragment.bindTestingList.itemsList[parentIndex] as TESTING).titles?.media_url)) {
+                                if (isImageFile(fragment.bindTestingList.itemsList[parentIndex].titles?.media_url)) {
                                     fragment.baseActivity.showImageDialog(titles.media_url)
                                 }
                             }
