@@ -195,10 +195,7 @@ fun savedPostsDialog(
     // Gravity pins this sheet to the bottom of the screen. The callback gets "4" for unsave, "6"
     // for share and "5" for unreport. Cancel closes without calling back.
     val dialog = Dialog(context, R.style.FullWidthDialog)
-    val window = dialog.window
-    if (window != null) {
-        window.setGravity(Gravity.BOTTOM)
-    }
+    dialog.window?.setGravity(Gravity.BOTTOM)
     val binding = DataBindingUtil.inflate<ViewDataBinding>(
         dialog.layoutInflater,
         R.layout.dialog_saved_post_info,
@@ -207,12 +204,9 @@ fun savedPostsDialog(
     )
     val dBinding = binding as DialogSavedPostInfoBinding
     dialog.setContentView(dBinding.root)
-    val window1 = dialog.window
-    if (window1 != null) {
-        // Clears the window background after the content is set, so only the layout's own
-        // background is drawn.
-        window1.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-    }
+    // Clears the window background after the content is set, so only the layout's own
+    // background is drawn.
+    dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
     dialog.setCancelable(true)
 
     dBinding.tvUnSavePost.setSafeOnClickListener {
@@ -242,10 +236,7 @@ fun myPostsDialog(
     // Same layout as savedPostsDialog but for the user's own posts: "1" edit, "2" delete. Share
     // reuses "6", so a shared callback can handle it the same way in both dialogs.
     val dialog = Dialog(context, R.style.FullWidthDialog)
-    val window = dialog.window
-    if (window != null) {
-        window.setGravity(Gravity.BOTTOM)
-    }
+    dialog.window?.setGravity(Gravity.BOTTOM)
     val binding = DataBindingUtil.inflate<ViewDataBinding>(
         dialog.layoutInflater,
         R.layout.dialog_my_post_info,
@@ -254,10 +245,7 @@ fun myPostsDialog(
     )
     val dBinding = binding as DialogMyPostInfoBinding
     dialog.setContentView(dBinding.root)
-    val window1 = dialog.window
-    if (window1 != null) {
-        window1.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-    }
+    dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
     dialog.setCancelable(true)
 
     dBinding.tvEditPost.setSafeOnClickListener {
@@ -289,10 +277,7 @@ fun reportDialog(msg: String, context: Context, callback: DialogCallback3) {
     val dialog = Dialog(context, R.style.FullWidthDialog)
     var clickedPosition:String =""
 
-    val window = dialog.window
-    if (window != null) {
-        window.setGravity(Gravity.CENTER)
-    }
+    dialog.window?.setGravity(Gravity.CENTER)
     val binding = DataBindingUtil.inflate<ViewDataBinding>(
         dialog.layoutInflater,
         R.layout.dialog_report_post,
@@ -301,11 +286,7 @@ fun reportDialog(msg: String, context: Context, callback: DialogCallback3) {
     )
     val dBinding = binding as DialogReportPostBinding
     dialog.setContentView(dBinding.root)
-    val window1 = dialog.window
-    if (window1 != null) {
-        window1.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-
-    }
+    dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
     dialog.setCancelable(false)
 
     // An empty msg keeps the title set in the layout.
@@ -375,10 +356,7 @@ fun reportDialog(msg: String, context: Context, callback: DialogCallback3) {
 fun reportUserDialog(context: Context, callback: DialogCallback3) {
     val dialog = Dialog(context, R.style.FullWidthDialog)
 
-    val window = dialog.window
-    if (window != null) {
-        window.setGravity(Gravity.CENTER)
-    }
+    dialog.window?.setGravity(Gravity.CENTER)
     val binding = DataBindingUtil.inflate<ViewDataBinding>(
         dialog.layoutInflater,
         R.layout.dialog_report_user,
@@ -387,11 +365,7 @@ fun reportUserDialog(context: Context, callback: DialogCallback3) {
     )
     val dBinding = binding as DialogReportUserBinding
     dialog.setContentView(dBinding.root)
-    val window1 = dialog.window
-    if (window1 != null) {
-        window1.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-
-    }
+    dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
     dialog.setCancelable(false)
     val reportPostArray = context.resources.getStringArray(R.array.report_post_array)
     val bindList = RecyclerBindingList<String>()
@@ -435,10 +409,7 @@ fun sharePostDialog(
     callback: DialogCallback3
 ) {
     val dialog = Dialog(context, R.style.FullWidthDialog)
-    val window = dialog.window
-    if (window != null) {
-        window.setGravity(Gravity.CENTER)
-    }
+    dialog.window?.setGravity(Gravity.CENTER)
     val binding =
         DataBindingUtil.inflate<ViewDataBinding>(
             dialog.layoutInflater,
@@ -447,10 +418,7 @@ fun sharePostDialog(
         )
     val dBinding = (binding as DialogSharePostBinding)
     dialog.setContentView(dBinding.root)
-    val window1 = dialog.window
-    if (window1 != null) {
-        window1.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-    }
+    dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
     dialog.setCancelable(false)
     dBinding.profilePic = pic
     dBinding.name = name
