@@ -58,16 +58,15 @@ fun showMeasurableDialog(
     val dialog = Dialog(context, R.style.FullWidthDialog)
     dialog.window?.setGravity(Gravity.BOTTOM)
 
-    val dBinding =
+    // The cast requires dialog_select_resume_measurable to be a data-binding layout that generates
+    // DialogSelectResumeMeasurableBinding. Any other root type throws ClassCastException.
+    val dialogSelectRMeasurableBinding =
         DataBindingUtil.inflate<ViewDataBinding>(
             dialog.layoutInflater,
             R.layout.dialog_select_resume_measurable,
             null,
             false
-        )
-    // The cast requires dialog_select_resume_measurable to be a data-binding layout that generates
-    // DialogSelectResumeMeasurableBinding. Any other root type throws ClassCastException.
-    val dialogSelectRMeasurableBinding = dBinding as DialogSelectResumeMeasurableBinding
+        ) as DialogSelectResumeMeasurableBinding
     dialog.setContentView(dialogSelectRMeasurableBinding.root)
 
     // A transparent window background lets the layout's own background and shape show, with the

@@ -196,13 +196,12 @@ fun savedPostsDialog(
     // for share and "5" for unreport. Cancel closes without calling back.
     val dialog = Dialog(context, R.style.FullWidthDialog)
     dialog.window?.setGravity(Gravity.BOTTOM)
-    val binding = DataBindingUtil.inflate<ViewDataBinding>(
+    val dBinding = DataBindingUtil.inflate<ViewDataBinding>(
         dialog.layoutInflater,
         R.layout.dialog_saved_post_info,
         null,
         false
-    )
-    val dBinding = binding as DialogSavedPostInfoBinding
+    ) as DialogSavedPostInfoBinding
     dialog.setContentView(dBinding.root)
     // Clears the window background after the content is set, so only the layout's own
     // background is drawn.
@@ -237,13 +236,12 @@ fun myPostsDialog(
     // reuses "6", so a shared callback can handle it the same way in both dialogs.
     val dialog = Dialog(context, R.style.FullWidthDialog)
     dialog.window?.setGravity(Gravity.BOTTOM)
-    val binding = DataBindingUtil.inflate<ViewDataBinding>(
+    val dBinding = DataBindingUtil.inflate<ViewDataBinding>(
         dialog.layoutInflater,
         R.layout.dialog_my_post_info,
         null,
         false
-    )
-    val dBinding = binding as DialogMyPostInfoBinding
+    ) as DialogMyPostInfoBinding
     dialog.setContentView(dBinding.root)
     dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
     dialog.setCancelable(true)
@@ -278,13 +276,12 @@ fun reportDialog(msg: String, context: Context, callback: DialogCallback3) {
     var clickedPosition:String =""
 
     dialog.window?.setGravity(Gravity.CENTER)
-    val binding = DataBindingUtil.inflate<ViewDataBinding>(
+    val dBinding = DataBindingUtil.inflate<ViewDataBinding>(
         dialog.layoutInflater,
         R.layout.dialog_report_post,
         null,
         false
-    )
-    val dBinding = binding as DialogReportPostBinding
+    ) as DialogReportPostBinding
     dialog.setContentView(dBinding.root)
     dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
     dialog.setCancelable(false)
@@ -357,13 +354,12 @@ fun reportUserDialog(context: Context, callback: DialogCallback3) {
     val dialog = Dialog(context, R.style.FullWidthDialog)
 
     dialog.window?.setGravity(Gravity.CENTER)
-    val binding = DataBindingUtil.inflate<ViewDataBinding>(
+    val dBinding = DataBindingUtil.inflate<ViewDataBinding>(
         dialog.layoutInflater,
         R.layout.dialog_report_user,
         null,
         false
-    )
-    val dBinding = binding as DialogReportUserBinding
+    ) as DialogReportUserBinding
     dialog.setContentView(dBinding.root)
     dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
     dialog.setCancelable(false)
@@ -410,13 +406,12 @@ fun sharePostDialog(
 ) {
     val dialog = Dialog(context, R.style.FullWidthDialog)
     dialog.window?.setGravity(Gravity.CENTER)
-    val binding =
+    val dBinding =
         DataBindingUtil.inflate<ViewDataBinding>(
             dialog.layoutInflater,
             R.layout.dialog_share_post,
             null, false
-        )
-    val dBinding = (binding as DialogSharePostBinding)
+        ) as DialogSharePostBinding
     dialog.setContentView(dBinding.root)
     dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
     dialog.setCancelable(false)
