@@ -21,6 +21,7 @@ import com.renrilin.databinding.ListItemMessageLeftBinding
 import com.renrilin.databinding.ListItemMessageRightBinding
 import com.renrilin.databinding.ListItemNotificationMessageBinding
 import com.renrilin.models.chat.ChatMessage
+import com.renrilin.utility.AppConstants
 import com.renrilin.utility.DateUtils
 import com.renrilin.utility.PrefHelper
 import com.renrilin.utility.changeDateFormat
@@ -54,12 +55,12 @@ class ChatAdapter(private val context: Context,
     private var positionTempViewStatus: ArrayList<Int> = ArrayList()
 
     init {
-        containerLayoutRes.put(1, R.layout.list_item_message_right)
-        containerLayoutRes.put(2, R.layout.list_item_message_left)
-        containerLayoutRes.put(3, R.layout.list_item_message_right)
-        containerLayoutRes.put(4, R.layout.list_item_message_left)
-        containerLayoutRes.put(5, R.layout.list_item_notification_message)
-        containerLayoutRes.put(-1, R.layout.list_item_notification_message)
+        containerLayoutRes.put(AppConstants.TYPE_TEXT_RIGHT, R.layout.list_item_message_right)
+        containerLayoutRes.put(AppConstants.TYPE_TEXT_LEFT, R.layout.list_item_message_left)
+        containerLayoutRes.put(AppConstants.TYPE_ATTACH_RIGHT, R.layout.list_item_message_right)
+        containerLayoutRes.put(AppConstants.TYPE_ATTACH_LEFT, R.layout.list_item_message_left)
+        containerLayoutRes.put(AppConstants.TYPE_NOTIFICATION_CENTER, R.layout.list_item_notification_message)
+        containerLayoutRes.put(AppConstants.CUSTOM_VIEW_TYPE, R.layout.list_item_notification_message)
     }
 
     /**
@@ -72,25 +73,25 @@ class ChatAdapter(private val context: Context,
         val layoutView: ViewDataBinding
 
         when (viewType) {
-            1 -> {
+            AppConstants.TYPE_TEXT_RIGHT -> {
                 layoutView =
                     DataBindingUtil.inflate(inflater, R.layout.list_item_message_right, parent, false)
                 return ViewHolderRight(layoutView as ListItemMessageRightBinding)
             }
-            2 -> {
+            AppConstants.TYPE_TEXT_LEFT -> {
                 layoutView = DataBindingUtil.inflate(inflater, R.layout.list_item_message_left, parent, false)
                 return ViewHolderLeft(layoutView as ListItemMessageLeftBinding)
             }
-            3 -> {
+            AppConstants.TYPE_ATTACH_RIGHT -> {
                 layoutView =
                     DataBindingUtil.inflate(inflater, R.layout.list_item_message_right, parent, false)
                 return ViewHolderRight(layoutView as ListItemMessageRightBinding)
             }
-            4 -> {
+            AppConstants.TYPE_ATTACH_LEFT -> {
                 layoutView = DataBindingUtil.inflate(inflater, R.layout.list_item_message_left, parent, false)
                 return ViewHolderLeft(layoutView as ListItemMessageLeftBinding)
             }
-            5 -> {
+            AppConstants.TYPE_NOTIFICATION_CENTER -> {
                 layoutView = DataBindingUtil.inflate(inflater, R.layout.list_item_notification_message, parent, false)
                 return ViewHolderNotification(layoutView as ListItemNotificationMessageBinding)
             }
@@ -106,23 +107,23 @@ class ChatAdapter(private val context: Context,
         downloadMore(position)
         // The cast holds because getItemViewType returns this same viewType for the position.
         when (chatMessages[position].viewType) {
-            1 -> (viewHolder as ViewHolderRight).bindView(
+            AppConstants.TYPE_TEXT_RIGHT -> (viewHolder as ViewHolderRight).bindView(
                 chatMessages[position],
                 position
             )
-            2 -> (viewHolder as ViewHolderLeft).bindView(
+            AppConstants.TYPE_TEXT_LEFT -> (viewHolder as ViewHolderLeft).bindView(
                 chatMessages[position],
                 position
             )
-            3 -> (viewHolder as ViewHolderRight).bindView(
+            AppConstants.TYPE_ATTACH_RIGHT -> (viewHolder as ViewHolderRight).bindView(
                 chatMessages[position],
                 position
             )
-            4 -> (viewHolder as ViewHolderLeft).bindView(
+            AppConstants.TYPE_ATTACH_LEFT -> (viewHolder as ViewHolderLeft).bindView(
                 chatMessages[position],
                 position
             )
-            5 -> (viewHolder as ViewHolderNotification).bindView(
+            AppConstants.TYPE_NOTIFICATION_CENTER -> (viewHolder as ViewHolderNotification).bindView(
                 chatMessages[position],
                 position
             )
