@@ -21,6 +21,13 @@ import de.hdodenhof.circleimageview.CircleImageView
 import java.util.Calendar
 
 /**
+ * Count cap that goes with MAX_MESSAGES_TEXT.
+ */
+private const val MAX_MESSAGES = 99
+
+private const val MAX_MESSAGES_TEXT = "99+"
+
+/**
  * ListView adapter for chat rooms. The list is the caller's own ArrayList, not a copy, so removeAt
  * changes it directly. The caller must call notifyDataSetChanged after any change.
  */
