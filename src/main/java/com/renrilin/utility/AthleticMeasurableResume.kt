@@ -79,7 +79,7 @@ fun showMeasurableDialog(
     // view-image button then only dismisses the dialog.
     if (description != "profile") {
         isMediaUploaded =
-            (bindMeasurableList.itemsList[position] as AthleticResume).with_data?.media_url?.isNotEmpty() ?: false
+            bindMeasurableList.itemsList[position].with_data?.media_url?.isNotEmpty() ?: false
         dialogSelectRMeasurableBinding.isUploaded = isMediaUploaded
 
     }
@@ -779,7 +779,7 @@ fun showMeasurableDialog(
         if (isMediaUploaded) {
             viewVideoOptionDialog(
                 context,
-                (bindMeasurableList.itemsList[position] as AthleticResume).with_data!!.media_url,
+                bindMeasurableList.itemsList[position].with_data!!.media_url,
                 title, subTitle, selectedItem1, selectedItem2,
                 callback
             )

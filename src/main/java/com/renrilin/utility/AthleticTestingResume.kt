@@ -99,13 +99,13 @@ fun showTestingDialog(context: Context, position: Int, viewModel: ProfileViewMod
         // other item is cleared, and then the whole adapter is redrawn. The pick is stored at tap
         // time, so Select always sends the last tapped value.
         override fun onItemClick(view: View, position: Int) {
-            selectedItem1 = (bindList.itemsList[position] as KeyPairBoolData).name
+            selectedItem1 = bindList.itemsList[position].name
             var tempPosition = -1
             for (i in (0 until bindList.itemsList.size)) {
                 if (i == position) {
                     tempPosition = position
-                    (bindList.itemsList[position] as KeyPairBoolData).isSelected = true
-                } else (bindList.itemsList[i] as KeyPairBoolData).isSelected = false
+                    bindList.itemsList[position].isSelected = true
+                } else bindList.itemsList[i].isSelected = false
             }
             // A full refresh is needed because the previously selected row, wherever it is, must
             // also redraw as unselected.
@@ -124,13 +124,13 @@ fun showTestingDialog(context: Context, position: Int, viewModel: ProfileViewMod
 
         // This mirrors callback1 for the second list and updates selectedItem2.
         override fun onItemClick(view: View, position: Int) {
-            selectedItem2 = (bindList2.itemsList[position] as KeyPairBoolData).name
+            selectedItem2 = bindList2.itemsList[position].name
             var tempPosition = -1
             for (i in (0 until bindList2.itemsList.size)) {
                 if (i == position) {
                     tempPosition = position
-                    (bindList2.itemsList[position] as KeyPairBoolData).isSelected = true
-                } else (bindList2.itemsList[i] as KeyPairBoolData).isSelected = false
+                    bindList2.itemsList[position].isSelected = true
+                } else bindList2.itemsList[i].isSelected = false
             }
             dBinding.rvSecondValue.adapter?.notifyDataSetChanged()
             dBinding.rvSecondValue.smoothScrollToPosition(tempPosition)
@@ -158,12 +158,12 @@ fun showTestingDialog(context: Context, position: Int, viewModel: ProfileViewMod
             // Height always starts on the first feet and first inch entries. Incoming value1 and
             // value2 are not consulted in this branch.
             if (bindList.itemsList.isNotEmpty()) {
-                (bindList.itemsList[0] as KeyPairBoolData).isSelected = true
-                selectedItem1 = (bindList.itemsList[0] as KeyPairBoolData).name
+                bindList.itemsList[0].isSelected = true
+                selectedItem1 = bindList.itemsList[0].name
             }
             if (bindList2.itemsList.isNotEmpty()) {
-                (bindList2.itemsList[0] as KeyPairBoolData).isSelected = true
-                selectedItem2 = (bindList2.itemsList[0] as KeyPairBoolData).name
+                bindList2.itemsList[0].isSelected = true
+                selectedItem2 = bindList2.itemsList[0].name
             }
             dBinding.list = bindList
             dBinding.list2 = bindList2
@@ -189,24 +189,24 @@ fun showTestingDialog(context: Context, position: Int, viewModel: ProfileViewMod
                 // lifts it to 0.
                 if (selectedValue1 != null) {
                     // Falls back to the first entry when the value isn't in the list
-                    val pos = bindList.itemsList.indexOfFirst { s -> (s as KeyPairBoolData).name == selectedValue1 }.coerceAtLeast(0)
-                    (bindList.itemsList[pos] as KeyPairBoolData).isSelected = true
-                    selectedItem1 = (bindList.itemsList[pos] as KeyPairBoolData).name
+                    val pos = bindList.itemsList.indexOfFirst { s -> s.name == selectedValue1 }.coerceAtLeast(0)
+                    bindList.itemsList[pos].isSelected = true
+                    selectedItem1 = bindList.itemsList[pos].name
                 } else {
-                    (bindList.itemsList[0] as KeyPairBoolData).isSelected = true
-                    selectedItem1 = (bindList.itemsList[0] as KeyPairBoolData).name
+                    bindList.itemsList[0].isSelected = true
+                    selectedItem1 = bindList.itemsList[0].name
                 }
             }
             // The second column follows the same rule, using the half split from a dotted value1
             // when value2 was blank.
             if (bindList2.itemsList.isNotEmpty()) {
                 if (selectedValue2 != null) {
-                    val pos = bindList2.itemsList.indexOfFirst { s -> (s as KeyPairBoolData).name == selectedValue2 }.coerceAtLeast(0)
-                    (bindList2.itemsList[pos] as KeyPairBoolData).isSelected = true
-                    selectedItem2 = (bindList2.itemsList[pos] as KeyPairBoolData).name
+                    val pos = bindList2.itemsList.indexOfFirst { s -> s.name == selectedValue2 }.coerceAtLeast(0)
+                    bindList2.itemsList[pos].isSelected = true
+                    selectedItem2 = bindList2.itemsList[pos].name
                 } else {
-                    (bindList2.itemsList[0] as KeyPairBoolData).isSelected = true
-                    selectedItem2 = (bindList2.itemsList[0] as KeyPairBoolData).name
+                    bindList2.itemsList[0].isSelected = true
+                    selectedItem2 = bindList2.itemsList[0].name
                 }
             }
             dBinding.list = bindList
@@ -224,22 +224,22 @@ fun showTestingDialog(context: Context, position: Int, viewModel: ProfileViewMod
             bindList2.itemsList = viewModel.getShuttleValueMillis()
             if (bindList.itemsList.isNotEmpty()) {
                 if (selectedValue1 != null) {
-                    val pos = bindList.itemsList.indexOfFirst { s -> (s as KeyPairBoolData).name == selectedValue1 }.coerceAtLeast(0)
-                    (bindList.itemsList[pos] as KeyPairBoolData).isSelected = true
-                    selectedItem1 = (bindList.itemsList[pos] as KeyPairBoolData).name
+                    val pos = bindList.itemsList.indexOfFirst { s -> s.name == selectedValue1 }.coerceAtLeast(0)
+                    bindList.itemsList[pos].isSelected = true
+                    selectedItem1 = bindList.itemsList[pos].name
                 } else {
-                    (bindList.itemsList[0] as KeyPairBoolData).isSelected = true
-                    selectedItem1 = (bindList.itemsList[0] as KeyPairBoolData).name
+                    bindList.itemsList[0].isSelected = true
+                    selectedItem1 = bindList.itemsList[0].name
                 }
             }
             if (bindList2.itemsList.isNotEmpty()) {
                 if (selectedValue2 != null) {
-                    val pos = bindList2.itemsList.indexOfFirst { s -> (s as KeyPairBoolData).name == selectedValue2 }.coerceAtLeast(0)
-                    (bindList2.itemsList[pos] as KeyPairBoolData).isSelected = true
-                    selectedItem2 = (bindList2.itemsList[pos] as KeyPairBoolData).name
+                    val pos = bindList2.itemsList.indexOfFirst { s -> s.name == selectedValue2 }.coerceAtLeast(0)
+                    bindList2.itemsList[pos].isSelected = true
+                    selectedItem2 = bindList2.itemsList[pos].name
                 } else {
-                    (bindList2.itemsList[0] as KeyPairBoolData).isSelected = true
-                    selectedItem2 = (bindList2.itemsList[0] as KeyPairBoolData).name
+                    bindList2.itemsList[0].isSelected = true
+                    selectedItem2 = bindList2.itemsList[0].name
                 }
             }
             dBinding.list = bindList
@@ -257,22 +257,22 @@ fun showTestingDialog(context: Context, position: Int, viewModel: ProfileViewMod
             bindList2.itemsList = viewModel.getConeDrillMillis()
             if (bindList.itemsList.isNotEmpty()) {
                 if (selectedValue1 != null) {
-                    val pos = bindList.itemsList.indexOfFirst { s -> (s as KeyPairBoolData).name == selectedValue1 }.coerceAtLeast(0)
-                    (bindList.itemsList[pos] as KeyPairBoolData).isSelected = true
-                    selectedItem1 = (bindList.itemsList[pos] as KeyPairBoolData).name
+                    val pos = bindList.itemsList.indexOfFirst { s -> s.name == selectedValue1 }.coerceAtLeast(0)
+                    bindList.itemsList[pos].isSelected = true
+                    selectedItem1 = bindList.itemsList[pos].name
                 } else {
-                    (bindList.itemsList[0] as KeyPairBoolData).isSelected = true
-                    selectedItem1 = (bindList.itemsList[0] as KeyPairBoolData).name
+                    bindList.itemsList[0].isSelected = true
+                    selectedItem1 = bindList.itemsList[0].name
                 }
             }
             if (bindList2.itemsList.isNotEmpty()) {
                 if (selectedValue2 != null) {
-                    val pos = bindList2.itemsList.indexOfFirst { s -> (s as KeyPairBoolData).name == selectedValue2 }.coerceAtLeast(0)
-                    (bindList2.itemsList[pos] as KeyPairBoolData).isSelected = true
-                    selectedItem2 = (bindList2.itemsList[pos] as KeyPairBoolData).name
+                    val pos = bindList2.itemsList.indexOfFirst { s -> s.name == selectedValue2 }.coerceAtLeast(0)
+                    bindList2.itemsList[pos].isSelected = true
+                    selectedItem2 = bindList2.itemsList[pos].name
                 } else {
-                    (bindList2.itemsList[0] as KeyPairBoolData).isSelected = true
-                    selectedItem2 = (bindList2.itemsList[0] as KeyPairBoolData).name
+                    bindList2.itemsList[0].isSelected = true
+                    selectedItem2 = bindList2.itemsList[0].name
                 }
             }
             dBinding.list = bindList
@@ -290,22 +290,22 @@ fun showTestingDialog(context: Context, position: Int, viewModel: ProfileViewMod
             bindList2.itemsList = viewModel.getVerticalJumpFractions()
             if (bindList.itemsList.isNotEmpty()) {
                 if (selectedValue1 != null) {
-                    val pos = bindList.itemsList.indexOfFirst { s -> (s as KeyPairBoolData).name == selectedValue1 }.coerceAtLeast(0)
-                    (bindList.itemsList[pos] as KeyPairBoolData).isSelected = true
-                    selectedItem1 = (bindList.itemsList[pos] as KeyPairBoolData).name
+                    val pos = bindList.itemsList.indexOfFirst { s -> s.name == selectedValue1 }.coerceAtLeast(0)
+                    bindList.itemsList[pos].isSelected = true
+                    selectedItem1 = bindList.itemsList[pos].name
                 } else {
-                    (bindList.itemsList[0] as KeyPairBoolData).isSelected = true
-                    selectedItem1 = (bindList.itemsList[0] as KeyPairBoolData).name
+                    bindList.itemsList[0].isSelected = true
+                    selectedItem1 = bindList.itemsList[0].name
                 }
             }
             if (bindList2.itemsList.isNotEmpty()) {
                 if (selectedValue2 != null) {
-                    val pos = bindList2.itemsList.indexOfFirst { s -> (s as KeyPairBoolData).name == selectedValue2 }.coerceAtLeast(0)
-                    (bindList2.itemsList[pos] as KeyPairBoolData).isSelected = true
-                    selectedItem2 = (bindList2.itemsList[pos] as KeyPairBoolData).name
+                    val pos = bindList2.itemsList.indexOfFirst { s -> s.name == selectedValue2 }.coerceAtLeast(0)
+                    bindList2.itemsList[pos].isSelected = true
+                    selectedItem2 = bindList2.itemsList[pos].name
                 } else {
-                    (bindList2.itemsList[0] as KeyPairBoolData).isSelected = true
-                    selectedItem2 = (bindList2.itemsList[0] as KeyPairBoolData).name
+                    bindList2.itemsList[0].isSelected = true
+                    selectedItem2 = bindList2.itemsList[0].name
                 }
             }
             dBinding.list = bindList
@@ -322,22 +322,22 @@ fun showTestingDialog(context: Context, position: Int, viewModel: ProfileViewMod
             bindList2.itemsList = viewModel.getBroadJumpInch()
             if (bindList.itemsList.isNotEmpty()) {
                 if (selectedValue1 != null) {
-                    val pos = bindList.itemsList.indexOfFirst { s -> (s as KeyPairBoolData).name == selectedValue1 }.coerceAtLeast(0)
-                    (bindList.itemsList[pos] as KeyPairBoolData).isSelected = true
-                    selectedItem1 = (bindList.itemsList[pos] as KeyPairBoolData).name
+                    val pos = bindList.itemsList.indexOfFirst { s -> s.name == selectedValue1 }.coerceAtLeast(0)
+                    bindList.itemsList[pos].isSelected = true
+                    selectedItem1 = bindList.itemsList[pos].name
                 } else {
-                    (bindList.itemsList[0] as KeyPairBoolData).isSelected = true
-                    selectedItem1 = (bindList.itemsList[0] as KeyPairBoolData).name
+                    bindList.itemsList[0].isSelected = true
+                    selectedItem1 = bindList.itemsList[0].name
                 }
             }
             if (bindList2.itemsList.isNotEmpty()) {
                 if (selectedValue2 != null) {
-                    val pos = bindList2.itemsList.indexOfFirst { s -> (s as KeyPairBoolData).name == selectedValue2 }.coerceAtLeast(0)
-                    (bindList2.itemsList[pos] as KeyPairBoolData).isSelected = true
-                    selectedItem2 = (bindList2.itemsList[pos] as KeyPairBoolData).name
+                    val pos = bindList2.itemsList.indexOfFirst { s -> s.name == selectedValue2 }.coerceAtLeast(0)
+                    bindList2.itemsList[pos].isSelected = true
+                    selectedItem2 = bindList2.itemsList[pos].name
                 } else {
-                    (bindList2.itemsList[0] as KeyPairBoolData).isSelected = true
-                    selectedItem2 = (bindList2.itemsList[0] as KeyPairBoolData).name
+                    bindList2.itemsList[0].isSelected = true
+                    selectedItem2 = bindList2.itemsList[0].name
                 }
             }
             dBinding.list = bindList
@@ -354,22 +354,22 @@ fun showTestingDialog(context: Context, position: Int, viewModel: ProfileViewMod
             bindList2.itemsList = viewModel.getBenchPressReps()
             if (bindList.itemsList.isNotEmpty()) {
                 if (selectedValue1 != null) {
-                    val pos = bindList.itemsList.indexOfFirst { s -> (s as KeyPairBoolData).name == selectedValue1 }.coerceAtLeast(0)
-                    (bindList.itemsList[pos] as KeyPairBoolData).isSelected = true
-                    selectedItem1 = (bindList.itemsList[pos] as KeyPairBoolData).name
+                    val pos = bindList.itemsList.indexOfFirst { s -> s.name == selectedValue1 }.coerceAtLeast(0)
+                    bindList.itemsList[pos].isSelected = true
+                    selectedItem1 = bindList.itemsList[pos].name
                 } else {
-                    (bindList.itemsList[0] as KeyPairBoolData).isSelected = true
-                    selectedItem1 = (bindList.itemsList[0] as KeyPairBoolData).name
+                    bindList.itemsList[0].isSelected = true
+                    selectedItem1 = bindList.itemsList[0].name
                 }
             }
             if (bindList2.itemsList.isNotEmpty()) {
                 if (selectedValue2 != null) {
-                    val pos = bindList2.itemsList.indexOfFirst { s -> (s as KeyPairBoolData).name == selectedValue2 }.coerceAtLeast(0)
-                    (bindList2.itemsList[pos] as KeyPairBoolData).isSelected = true
-                    selectedItem2 = (bindList2.itemsList[pos] as KeyPairBoolData).name
+                    val pos = bindList2.itemsList.indexOfFirst { s -> s.name == selectedValue2 }.coerceAtLeast(0)
+                    bindList2.itemsList[pos].isSelected = true
+                    selectedItem2 = bindList2.itemsList[pos].name
                 } else {
-                    (bindList2.itemsList[0] as KeyPairBoolData).isSelected = true
-                    selectedItem2 = (bindList2.itemsList[0] as KeyPairBoolData).name
+                    bindList2.itemsList[0].isSelected = true
+                    selectedItem2 = bindList2.itemsList[0].name
                 }
             }
             dBinding.list = bindList
@@ -390,12 +390,12 @@ fun showTestingDialog(context: Context, position: Int, viewModel: ProfileViewMod
             bindList.itemsList = viewModel.getBackSquatValue(1000)
             if (bindList.itemsList.isNotEmpty()) {
                 if (selectedValue1 != null) {
-                    val pos = bindList.itemsList.indexOfFirst { s -> (s as KeyPairBoolData).name == selectedValue1 }.coerceAtLeast(0)
-                    (bindList.itemsList[pos] as KeyPairBoolData).isSelected = true
-                    selectedItem1 = (bindList.itemsList[pos] as KeyPairBoolData).name
+                    val pos = bindList.itemsList.indexOfFirst { s -> s.name == selectedValue1 }.coerceAtLeast(0)
+                    bindList.itemsList[pos].isSelected = true
+                    selectedItem1 = bindList.itemsList[pos].name
                 } else {
-                    (bindList.itemsList[0] as KeyPairBoolData).isSelected = true
-                    selectedItem1 = (bindList.itemsList[0] as KeyPairBoolData).name
+                    bindList.itemsList[0].isSelected = true
+                    selectedItem1 = bindList.itemsList[0].name
                 }
             }
             dBinding.list = bindList
@@ -409,12 +409,12 @@ fun showTestingDialog(context: Context, position: Int, viewModel: ProfileViewMod
             bindList.itemsList = viewModel.getBackSquatValue(500)
             if (bindList.itemsList.isNotEmpty()) {
                 if (selectedValue1 != null) {
-                    val pos = bindList.itemsList.indexOfFirst { s -> (s as KeyPairBoolData).name == selectedValue1 }.coerceAtLeast(0)
-                    (bindList.itemsList[pos] as KeyPairBoolData).isSelected = true
-                    selectedItem1 = (bindList.itemsList[pos] as KeyPairBoolData).name
+                    val pos = bindList.itemsList.indexOfFirst { s -> s.name == selectedValue1 }.coerceAtLeast(0)
+                    bindList.itemsList[pos].isSelected = true
+                    selectedItem1 = bindList.itemsList[pos].name
                 } else {
-                    (bindList.itemsList[0] as KeyPairBoolData).isSelected = true
-                    selectedItem1 = (bindList.itemsList[0] as KeyPairBoolData).name
+                    bindList.itemsList[0].isSelected = true
+                    selectedItem1 = bindList.itemsList[0].name
                 }
             }
             dBinding.list = bindList
@@ -428,12 +428,12 @@ fun showTestingDialog(context: Context, position: Int, viewModel: ProfileViewMod
             bindList.itemsList = viewModel.getBackSquatValue(1000)
             if (bindList.itemsList.isNotEmpty()) {
                 if (selectedValue1 != null) {
-                    val pos = bindList.itemsList.indexOfFirst { s -> (s as KeyPairBoolData).name == selectedValue1 }.coerceAtLeast(0)
-                    (bindList.itemsList[pos] as KeyPairBoolData).isSelected = true
-                    selectedItem1 = (bindList.itemsList[pos] as KeyPairBoolData).name
+                    val pos = bindList.itemsList.indexOfFirst { s -> s.name == selectedValue1 }.coerceAtLeast(0)
+                    bindList.itemsList[pos].isSelected = true
+                    selectedItem1 = bindList.itemsList[pos].name
                 } else {
-                    (bindList.itemsList[0] as KeyPairBoolData).isSelected = true
-                    selectedItem1 = (bindList.itemsList[0] as KeyPairBoolData).name
+                    bindList.itemsList[0].isSelected = true
+                    selectedItem1 = bindList.itemsList[0].name
                 }
             }
             dBinding.list = bindList
@@ -452,22 +452,22 @@ fun showTestingDialog(context: Context, position: Int, viewModel: ProfileViewMod
             bindList2.itemsList = viewModel.getMeterRaceMillis()
             if (bindList.itemsList.isNotEmpty()) {
                 if (selectedValue1 != null) {
-                    val pos = bindList.itemsList.indexOfFirst { s -> (s as KeyPairBoolData).name == selectedValue1 }.coerceAtLeast(0)
-                    (bindList.itemsList[pos] as KeyPairBoolData).isSelected = true
-                    selectedItem1 = (bindList.itemsList[pos] as KeyPairBoolData).name
+                    val pos = bindList.itemsList.indexOfFirst { s -> s.name == selectedValue1 }.coerceAtLeast(0)
+                    bindList.itemsList[pos].isSelected = true
+                    selectedItem1 = bindList.itemsList[pos].name
                 } else {
-                    (bindList.itemsList[0] as KeyPairBoolData).isSelected = true
-                    selectedItem1 = (bindList.itemsList[0] as KeyPairBoolData).name
+                    bindList.itemsList[0].isSelected = true
+                    selectedItem1 = bindList.itemsList[0].name
                 }
             }
             if (bindList2.itemsList.isNotEmpty()) {
                 if (selectedValue2 != null) {
-                    val pos = bindList2.itemsList.indexOfFirst { s -> (s as KeyPairBoolData).name == selectedValue2 }.coerceAtLeast(0)
-                    (bindList2.itemsList[pos] as KeyPairBoolData).isSelected = true
-                    selectedItem2 = (bindList2.itemsList[pos] as KeyPairBoolData).name
+                    val pos = bindList2.itemsList.indexOfFirst { s -> s.name == selectedValue2 }.coerceAtLeast(0)
+                    bindList2.itemsList[pos].isSelected = true
+                    selectedItem2 = bindList2.itemsList[pos].name
                 } else {
-                    (bindList2.itemsList[0] as KeyPairBoolData).isSelected = true
-                    selectedItem2 = (bindList2.itemsList[0] as KeyPairBoolData).name
+                    bindList2.itemsList[0].isSelected = true
+                    selectedItem2 = bindList2.itemsList[0].name
                 }
             }
             dBinding.list = bindList
@@ -487,22 +487,22 @@ fun showTestingDialog(context: Context, position: Int, viewModel: ProfileViewMod
             bindList2.itemsList = viewModel.getMeterRaceMillis()
             if (bindList.itemsList.isNotEmpty()) {
                 if (selectedValue1 != null) {
-                    val pos = bindList.itemsList.indexOfFirst { s -> (s as KeyPairBoolData).name == selectedValue1 }.coerceAtLeast(0)
-                    (bindList.itemsList[pos] as KeyPairBoolData).isSelected = true
-                    selectedItem1 = (bindList.itemsList[pos] as KeyPairBoolData).name
+                    val pos = bindList.itemsList.indexOfFirst { s -> s.name == selectedValue1 }.coerceAtLeast(0)
+                    bindList.itemsList[pos].isSelected = true
+                    selectedItem1 = bindList.itemsList[pos].name
                 } else {
-                    (bindList.itemsList[0] as KeyPairBoolData).isSelected = true
-                    selectedItem1 = (bindList.itemsList[0] as KeyPairBoolData).name
+                    bindList.itemsList[0].isSelected = true
+                    selectedItem1 = bindList.itemsList[0].name
                 }
             }
             if (bindList2.itemsList.isNotEmpty()) {
                 if (selectedValue2 != null) {
-                    val pos = bindList2.itemsList.indexOfFirst { s -> (s as KeyPairBoolData).name == selectedValue2 }.coerceAtLeast(0)
-                    (bindList2.itemsList[pos] as KeyPairBoolData).isSelected = true
-                    selectedItem2 = (bindList2.itemsList[pos] as KeyPairBoolData).name
+                    val pos = bindList2.itemsList.indexOfFirst { s -> s.name == selectedValue2 }.coerceAtLeast(0)
+                    bindList2.itemsList[pos].isSelected = true
+                    selectedItem2 = bindList2.itemsList[pos].name
                 } else {
-                    (bindList2.itemsList[0] as KeyPairBoolData).isSelected = true
-                    selectedItem2 = (bindList2.itemsList[0] as KeyPairBoolData).name
+                    bindList2.itemsList[0].isSelected = true
+                    selectedItem2 = bindList2.itemsList[0].name
                 }
             }
             dBinding.list = bindList
@@ -520,22 +520,22 @@ fun showTestingDialog(context: Context, position: Int, viewModel: ProfileViewMod
             bindList2.itemsList = viewModel.getMeterRaceMillis()
             if (bindList.itemsList.isNotEmpty()) {
                 if (selectedValue1 != null) {
-                    val pos = bindList.itemsList.indexOfFirst { s -> (s as KeyPairBoolData).name == selectedValue1 }.coerceAtLeast(0)
-                    (bindList.itemsList[pos] as KeyPairBoolData).isSelected = true
-                    selectedItem1 = (bindList.itemsList[pos] as KeyPairBoolData).name
+                    val pos = bindList.itemsList.indexOfFirst { s -> s.name == selectedValue1 }.coerceAtLeast(0)
+                    bindList.itemsList[pos].isSelected = true
+                    selectedItem1 = bindList.itemsList[pos].name
                 } else {
-                    (bindList.itemsList[0] as KeyPairBoolData).isSelected = true
-                    selectedItem1 = (bindList.itemsList[0] as KeyPairBoolData).name
+                    bindList.itemsList[0].isSelected = true
+                    selectedItem1 = bindList.itemsList[0].name
                 }
             }
             if (bindList2.itemsList.isNotEmpty()) {
                 if (selectedValue2 != null) {
-                    val pos = bindList2.itemsList.indexOfFirst { s -> (s as KeyPairBoolData).name == selectedValue2 }.coerceAtLeast(0)
-                    (bindList2.itemsList[pos] as KeyPairBoolData).isSelected = true
-                    selectedItem2 = (bindList2.itemsList[pos] as KeyPairBoolData).name
+                    val pos = bindList2.itemsList.indexOfFirst { s -> s.name == selectedValue2 }.coerceAtLeast(0)
+                    bindList2.itemsList[pos].isSelected = true
+                    selectedItem2 = bindList2.itemsList[pos].name
                 } else {
-                    (bindList2.itemsList[0] as KeyPairBoolData).isSelected = true
-                    selectedItem2 = (bindList2.itemsList[0] as KeyPairBoolData).name
+                    bindList2.itemsList[0].isSelected = true
+                    selectedItem2 = bindList2.itemsList[0].name
                 }
             }
             dBinding.list = bindList

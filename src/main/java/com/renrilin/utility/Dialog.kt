@@ -263,13 +263,12 @@ fun showMultipleSports(context: Context,title: String,subTitle: String,selectedV
         }
 
         override fun onItemClick(view: View, position: Int) {
-            // Only the tapped row is flipped. Every item must be a KeyPairBoolData, or the cast
-            // throws.
+            // Only the tapped row is flipped.
             for (k in 0 until bindList.itemsList.size)
             {
                 if (k == position)
                 {
-                    (bindList.itemsList[k] as KeyPairBoolData).isSelected = !(bindList.itemsList[k] as KeyPairBoolData).isSelected
+                    bindList.itemsList[k].isSelected = !bindList.itemsList[k].isSelected
                 }
             }
             bindList.adapter.notifyDataSetChanged()
@@ -302,19 +301,19 @@ fun showMultipleSports(context: Context,title: String,subTitle: String,selectedV
         {
             for (k in 0 until bindList.itemsList.size)
             {
-                if ((bindList.itemsList[k] as KeyPairBoolData).isSelected)
+                if (bindList.itemsList[k].isSelected)
                 {
 
                     // The first name goes in without a comma, so the string never starts with a
                     // separator.
                     if (mySelection.isEmpty())
                     {
-                        val direct = (bindList.itemsList[k] as KeyPairBoolData).name
+                        val direct = bindList.itemsList[k].name
                         mySelection = direct
                     }
                     else
                     {
-                        val direct = (bindList.itemsList[k] as KeyPairBoolData).name
+                        val direct = bindList.itemsList[k].name
                         mySelection = "$mySelection,$direct"
                     }
                 }
@@ -480,18 +479,16 @@ fun setUpView(str: String, dBinding: DialogSelectResumeBinding, viewModel: Profi
     // Row taps update the selection in place; the list itself is never replaced here.
     val callback: RecyclerCallback = object : RecyclerCallback {
         override fun onItemClick(view: View?, position: Int) {
-            // The cast throws ClassCastException if a list ever holds something other than
-            // KeyPairBoolData.
-            selectedItem = (recyclerBindingList.itemsList[position] as KeyPairBoolData).name
+            selectedItem = recyclerBindingList.itemsList[position].name
             var selected_position = -1
             // Keeps exactly one item flagged as selected: the tapped one is set and every other
             // one is cleared.
             for (i in recyclerBindingList.itemsList.indices) {
                 if (i == position) {
-                    (recyclerBindingList.itemsList[position] as KeyPairBoolData).isSelected = true
+                    recyclerBindingList.itemsList[position].isSelected = true
                     selected_position = position
                 } else {
-                    (recyclerBindingList.itemsList[i] as KeyPairBoolData).isSelected = false
+                    recyclerBindingList.itemsList[i].isSelected = false
                 }
             }
 
@@ -527,7 +524,7 @@ fun setUpView(str: String, dBinding: DialogSelectResumeBinding, viewModel: Profi
         // Preselects the first value so the dialog opens with a highlighted choice. The guard
         // skips this when the builder returns nothing.
         if (recyclerBindingList.itemsList.isNotEmpty())
-            (recyclerBindingList.itemsList[0] as KeyPairBoolData).isSelected = true
+            recyclerBindingList.itemsList[0].isSelected = true
 
         dBinding.list = recyclerBindingList
         dBinding.callback = callback
@@ -541,7 +538,7 @@ fun setUpView(str: String, dBinding: DialogSelectResumeBinding, viewModel: Profi
         recyclerBindingList.itemsList = viewModel.heightList
 
         if (recyclerBindingList.itemsList.isNotEmpty())
-            (recyclerBindingList.itemsList[0] as KeyPairBoolData).isSelected = true
+            recyclerBindingList.itemsList[0].isSelected = true
 
         dBinding.list = recyclerBindingList
         dBinding.callback = callback
@@ -555,7 +552,7 @@ fun setUpView(str: String, dBinding: DialogSelectResumeBinding, viewModel: Profi
         recyclerBindingList.itemsList = viewModel.getDominantHandList("Left | Right".split("|"))
 
         if (recyclerBindingList.itemsList.isNotEmpty())
-            (recyclerBindingList.itemsList[0] as KeyPairBoolData).isSelected = true
+            recyclerBindingList.itemsList[0].isSelected = true
 
         dBinding.list = recyclerBindingList
         dBinding.callback = callback
@@ -568,7 +565,7 @@ fun setUpView(str: String, dBinding: DialogSelectResumeBinding, viewModel: Profi
         recyclerBindingList.itemsList = viewModel.getDominantHandList("Left | Right".split("|"))
 
         if (recyclerBindingList.itemsList.isNotEmpty())
-            (recyclerBindingList.itemsList[0] as KeyPairBoolData).isSelected = true
+            recyclerBindingList.itemsList[0].isSelected = true
 
         dBinding.list = recyclerBindingList
         dBinding.callback = callback
@@ -582,7 +579,7 @@ fun setUpView(str: String, dBinding: DialogSelectResumeBinding, viewModel: Profi
         recyclerBindingList.itemsList = viewModel.handSize
 
         if (recyclerBindingList.itemsList.isNotEmpty())
-            (recyclerBindingList.itemsList[0] as KeyPairBoolData).isSelected = true
+            recyclerBindingList.itemsList[0].isSelected = true
 
         dBinding.list = recyclerBindingList
         dBinding.callback = callback
@@ -598,7 +595,7 @@ fun setUpView(str: String, dBinding: DialogSelectResumeBinding, viewModel: Profi
         recyclerBindingList.itemsList = viewModel.getShoeSize("6 | 6.5 | 7 | 7.5 | 8 | 8.5 | 9 | 9.5 | 10 | 10.5 | 11 | 11.5 | 12 | 12.5 | 13 | 13.5 | 14 | 14.5 | 15 | 15.5 | 16 | 16.5 | 17 | 17.5 | 18 | 18.5 | 19 | 19.5 | 20 | 20.5 | 21 | 21.5 | 22".split("|"))
 
         if (recyclerBindingList.itemsList.isNotEmpty())
-            (recyclerBindingList.itemsList[0] as KeyPairBoolData).isSelected = true
+            recyclerBindingList.itemsList[0].isSelected = true
 
         dBinding.list = recyclerBindingList
         dBinding.callback = callback
@@ -612,7 +609,7 @@ fun setUpView(str: String, dBinding: DialogSelectResumeBinding, viewModel: Profi
         recyclerBindingList.itemsList = viewModel.wingSpan
 
         if (recyclerBindingList.itemsList.isNotEmpty())
-            (recyclerBindingList.itemsList[0] as KeyPairBoolData).isSelected = true
+            recyclerBindingList.itemsList[0].isSelected = true
 
         dBinding.list = recyclerBindingList
         dBinding.callback = callback
@@ -626,7 +623,7 @@ fun setUpView(str: String, dBinding: DialogSelectResumeBinding, viewModel: Profi
         recyclerBindingList.itemsList = viewModel.dashValue
 
         if (recyclerBindingList.itemsList.isNotEmpty())
-            (recyclerBindingList.itemsList[0] as KeyPairBoolData).isSelected = true
+            recyclerBindingList.itemsList[0].isSelected = true
 
         dBinding.list = recyclerBindingList
         dBinding.callback = callback
@@ -640,7 +637,7 @@ fun setUpView(str: String, dBinding: DialogSelectResumeBinding, viewModel: Profi
         recyclerBindingList.itemsList = viewModel.getShuttleValue()
 
         if (recyclerBindingList.itemsList.isNotEmpty())
-            (recyclerBindingList.itemsList[0] as KeyPairBoolData).isSelected = true
+            recyclerBindingList.itemsList[0].isSelected = true
 
         dBinding.list = recyclerBindingList
         dBinding.callback = callback
@@ -654,7 +651,7 @@ fun setUpView(str: String, dBinding: DialogSelectResumeBinding, viewModel: Profi
         recyclerBindingList.itemsList = viewModel.getConeDrillValue()
 
         if (recyclerBindingList.itemsList.isNotEmpty())
-            (recyclerBindingList.itemsList[0] as KeyPairBoolData).isSelected = true
+            recyclerBindingList.itemsList[0].isSelected = true
 
         dBinding.list = recyclerBindingList
         dBinding.callback = callback
@@ -668,7 +665,7 @@ fun setUpView(str: String, dBinding: DialogSelectResumeBinding, viewModel: Profi
         recyclerBindingList.itemsList = viewModel.getVerticalJumpValue()
 
         if (recyclerBindingList.itemsList.isNotEmpty())
-            (recyclerBindingList.itemsList[0] as KeyPairBoolData).isSelected = true
+            recyclerBindingList.itemsList[0].isSelected = true
 
         dBinding.list = recyclerBindingList
         dBinding.callback = callback
@@ -682,7 +679,7 @@ fun setUpView(str: String, dBinding: DialogSelectResumeBinding, viewModel: Profi
         recyclerBindingList.itemsList = viewModel.getBroadJumpValue()
 
         if (recyclerBindingList.itemsList.isNotEmpty())
-            (recyclerBindingList.itemsList[0] as KeyPairBoolData).isSelected = true
+            recyclerBindingList.itemsList[0].isSelected = true
 
         dBinding.list = recyclerBindingList
         dBinding.callback = callback
@@ -696,7 +693,7 @@ fun setUpView(str: String, dBinding: DialogSelectResumeBinding, viewModel: Profi
         recyclerBindingList.itemsList = viewModel.getBenchPressValue()
 
         if (recyclerBindingList.itemsList.isNotEmpty())
-            (recyclerBindingList.itemsList[0] as KeyPairBoolData).isSelected = true
+            recyclerBindingList.itemsList[0].isSelected = true
 
         dBinding.list = recyclerBindingList
         dBinding.callback = callback
@@ -712,7 +709,7 @@ fun setUpView(str: String, dBinding: DialogSelectResumeBinding, viewModel: Profi
         recyclerBindingList.itemsList = viewModel.getBackSquatValue(1000)
 
         if (recyclerBindingList.itemsList.isNotEmpty())
-            (recyclerBindingList.itemsList[0] as KeyPairBoolData).isSelected = true
+            recyclerBindingList.itemsList[0].isSelected = true
 
         dBinding.list = recyclerBindingList
         dBinding.callback = callback
@@ -726,7 +723,7 @@ fun setUpView(str: String, dBinding: DialogSelectResumeBinding, viewModel: Profi
         recyclerBindingList.itemsList = viewModel.getBackSquatValue(500)
 
         if (recyclerBindingList.itemsList.isNotEmpty())
-            (recyclerBindingList.itemsList[0] as KeyPairBoolData).isSelected = true
+            recyclerBindingList.itemsList[0].isSelected = true
 
         dBinding.list = recyclerBindingList
         dBinding.callback = callback
@@ -740,7 +737,7 @@ fun setUpView(str: String, dBinding: DialogSelectResumeBinding, viewModel: Profi
         recyclerBindingList.itemsList = viewModel.getBackSquatValue(1000)
 
         if (recyclerBindingList.itemsList.isNotEmpty())
-            (recyclerBindingList.itemsList[0] as KeyPairBoolData).isSelected = true
+            recyclerBindingList.itemsList[0].isSelected = true
 
         dBinding.list = recyclerBindingList
         dBinding.callback = callback
@@ -754,7 +751,7 @@ fun setUpView(str: String, dBinding: DialogSelectResumeBinding, viewModel: Profi
         recyclerBindingList.itemsList = viewModel.getMeterRaceValue(9, 20)
 
         if (recyclerBindingList.itemsList.isNotEmpty())
-            (recyclerBindingList.itemsList[0] as KeyPairBoolData).isSelected = true
+            recyclerBindingList.itemsList[0].isSelected = true
 
         dBinding.list = recyclerBindingList
         dBinding.callback = callback
@@ -768,7 +765,7 @@ fun setUpView(str: String, dBinding: DialogSelectResumeBinding, viewModel: Profi
         recyclerBindingList.itemsList = viewModel.getMeterRaceValue(19, 50)
 
         if (recyclerBindingList.itemsList.isNotEmpty())
-            (recyclerBindingList.itemsList[0] as KeyPairBoolData).isSelected = true
+            recyclerBindingList.itemsList[0].isSelected = true
 
         dBinding.list = recyclerBindingList
         dBinding.callback = callback
@@ -782,7 +779,7 @@ fun setUpView(str: String, dBinding: DialogSelectResumeBinding, viewModel: Profi
         recyclerBindingList.itemsList = viewModel.getMeterRaceValue(40, 120)
 
         if (recyclerBindingList.itemsList.isNotEmpty())
-            (recyclerBindingList.itemsList[0] as KeyPairBoolData).isSelected = true
+            recyclerBindingList.itemsList[0].isSelected = true
 
         dBinding.list = recyclerBindingList
         dBinding.callback = callback
@@ -794,7 +791,7 @@ fun setUpView(str: String, dBinding: DialogSelectResumeBinding, viewModel: Profi
         recyclerBindingList.itemsList = viewModel.getGPAValue(0, 4)
 
         if (recyclerBindingList.itemsList.isNotEmpty())
-            (recyclerBindingList.itemsList[0] as KeyPairBoolData).isSelected = true
+            recyclerBindingList.itemsList[0].isSelected = true
 
         dBinding.list = recyclerBindingList
         dBinding.callback = callback
@@ -806,7 +803,7 @@ fun setUpView(str: String, dBinding: DialogSelectResumeBinding, viewModel: Profi
         recyclerBindingList.itemsList = viewModel.getGPAValue(0, 5)
 
         if (recyclerBindingList.itemsList.isNotEmpty())
-            (recyclerBindingList.itemsList[0] as KeyPairBoolData).isSelected = true
+            recyclerBindingList.itemsList[0].isSelected = true
 
         dBinding.list = recyclerBindingList
         dBinding.callback = callback
@@ -818,7 +815,7 @@ fun setUpView(str: String, dBinding: DialogSelectResumeBinding, viewModel: Profi
         recyclerBindingList.itemsList = viewModel.getSATValue(400, 1600)
 
         if (recyclerBindingList.itemsList.isNotEmpty())
-            (recyclerBindingList.itemsList[0] as KeyPairBoolData).isSelected = true
+            recyclerBindingList.itemsList[0].isSelected = true
 
         dBinding.list = recyclerBindingList
         dBinding.callback = callback
@@ -831,7 +828,7 @@ fun setUpView(str: String, dBinding: DialogSelectResumeBinding, viewModel: Profi
         recyclerBindingList.itemsList = viewModel.getSATValue(1, 36)
 
         if (recyclerBindingList.itemsList.isNotEmpty())
-            (recyclerBindingList.itemsList[0] as KeyPairBoolData).isSelected = true
+            recyclerBindingList.itemsList[0].isSelected = true
 
         dBinding.list = recyclerBindingList
         dBinding.callback = callback
@@ -843,7 +840,7 @@ fun setUpView(str: String, dBinding: DialogSelectResumeBinding, viewModel: Profi
     // that value. When no branch matched or the list is empty, selectedItem keeps whatever an
     // earlier call or click left in it.
     if (recyclerBindingList.itemsList.isNotEmpty())
-        selectedItem = (recyclerBindingList.itemsList[0] as KeyPairBoolData).name
+        selectedItem = recyclerBindingList.itemsList[0].name
 
 }
 

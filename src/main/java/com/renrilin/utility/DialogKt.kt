@@ -312,7 +312,7 @@ fun reportDialog(msg: String, context: Context, callback: DialogCallback3) {
         override fun onItemClick(view: View, position: Int) {
 
 
-            clickedPosition = (bindList.itemsList[position] as ReportModel).text
+            clickedPosition = bindList.itemsList[position].text
             dBinding.tvSend.visibility = View.VISIBLE
         }
 
@@ -375,7 +375,7 @@ fun reportUserDialog(context: Context, callback: DialogCallback3) {
         override fun onItemClick(view: View, position: Int) {
             // The dialog closes before the callback runs, so the callback can open another dialog.
             dialog.dismiss()
-            callback.dialogSuccess(bindList.itemsList[position] as String)
+            callback.dialogSuccess(bindList.itemsList[position])
         }
 
         override fun itemAction(actionName: String, position: Int) {
