@@ -103,7 +103,7 @@ class PrivacyMainAdapter(var context: Context, var privacyoptinList:ArrayList<Da
                     }
                         // Persist the updated option list as JSON
                         val sharedPreferences: SharedPreferences
-                        sharedPreferences = context.getSharedPreferences("kotlinsharedpreference", 0)
+                        sharedPreferences = context.getSharedPreferences("kotlinsharedpreference", Context.MODE_PRIVATE)
                         val editor: SharedPreferences.Editor = sharedPreferences.edit()
 
                         // Both puts go through one editor before apply, so only the JSON string is
@@ -142,7 +142,7 @@ class PrivacyMainAdapter(var context: Context, var privacyoptinList:ArrayList<Da
                         }
                         // Persist the updated option list as JSON
                         val sharedPreferences: SharedPreferences
-                        sharedPreferences = context.getSharedPreferences("kotlinsharedpreference", 0)
+                        sharedPreferences = context.getSharedPreferences("kotlinsharedpreference", Context.MODE_PRIVATE)
                         val editor: SharedPreferences.Editor = sharedPreferences.edit()
 
 
