@@ -2,6 +2,7 @@ package com.renrilin.models
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.renrilin.BR
 
 /**
  * Holds visibility and selection flags for the role tabs and the search tabs. Every flag starts
@@ -30,18 +31,18 @@ class RoleTab : BaseObservable()
     val isUniSelected: Boolean @JvmName("uniSelected") get() = _isUniSelected
 
 
-    // Property id 0 notifies observers that all properties changed
+    // BR._all notifies observers that all properties changed
     @Bindable
     fun isStudentVisible(): Boolean {
         return _isStudentVisible
     }
 
     /**
-     * Every setter notifies id 0, so one call rebinds every bound expression, not only this flag.
+     * Every setter notifies BR._all, so one call rebinds every bound expression, not only this flag.
      */
     fun setStudentVisible(value: Boolean) {
         _isStudentVisible = value
-        notifyPropertyChanged(0)
+        notifyPropertyChanged(BR._all)
     }
 
     @Bindable
@@ -51,7 +52,7 @@ class RoleTab : BaseObservable()
 
     fun setLiaisonVisible(value: Boolean) {
         _isLiaisonVisible = value
-        notifyPropertyChanged(0)
+        notifyPropertyChanged(BR._all)
     }
 
     @Bindable
@@ -61,7 +62,7 @@ class RoleTab : BaseObservable()
 
     fun setCoachVisible(value: Boolean) {
         _isCoachVisible = value
-        notifyPropertyChanged(0)
+        notifyPropertyChanged(BR._all)
     }
 
     @Bindable
@@ -71,7 +72,7 @@ class RoleTab : BaseObservable()
 
     fun setStudentSelected(value: Boolean) {
         _isStudentSelected = value
-        notifyPropertyChanged(0)
+        notifyPropertyChanged(BR._all)
     }
 
     @Bindable
@@ -81,7 +82,7 @@ class RoleTab : BaseObservable()
 
     fun setLiaisonSelected(value: Boolean) {
         _isLiaisonSelected = value
-        notifyPropertyChanged(0)
+        notifyPropertyChanged(BR._all)
     }
 
     @Bindable
@@ -91,7 +92,7 @@ class RoleTab : BaseObservable()
 
     fun setCoachSelected(value: Boolean) {
         _isCoachSelected = value
-        notifyPropertyChanged(0)
+        notifyPropertyChanged(BR._all)
     }
     @Bindable
     fun isAccountSelected(): Boolean {
@@ -100,7 +101,7 @@ class RoleTab : BaseObservable()
 
     fun setAccountSelected(value: Boolean) {
         _isAccountSelected = value
-        notifyPropertyChanged(0)
+        notifyPropertyChanged(BR._all)
     }
     @Bindable
     fun isTagSelected(): Boolean {
@@ -109,7 +110,7 @@ class RoleTab : BaseObservable()
 
     fun setTagSelected(value: Boolean) {
         _isTagSelected = value
-        notifyPropertyChanged(0)
+        notifyPropertyChanged(BR._all)
     }
     @Bindable
     fun isUniSelected(): Boolean {
@@ -118,7 +119,7 @@ class RoleTab : BaseObservable()
 
     fun setUniSelected(value: Boolean) {
         _isUniSelected = value
-        notifyPropertyChanged(0)
+        notifyPropertyChanged(BR._all)
     }
 
 

@@ -2,6 +2,7 @@ package com.renrilin.models
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.renrilin.BR
 import java.io.Serializable
 
 /**
@@ -17,8 +18,7 @@ class Toolbar : BaseObservable(), Serializable {
 
     fun setTitle(value: String) {
         this._title = value
-        // the numbers passed to notifyPropertyChanged are generated data binding field ids
-        notifyPropertyChanged(165)
+        notifyPropertyChanged(BR.title)
     }
 
     // Property form of the title for Kotlin callers (toolbarModel.title = ...); renamed on the JVM
@@ -48,9 +48,7 @@ class Toolbar : BaseObservable(), Serializable {
      */
     fun setShowBack(showBack: Boolean) {
         this._showBack = showBack
-        // These literal ids must match the generated ids for the @Bindable getters; if
-        // regeneration renumbers them, bound views stop updating.
-        notifyPropertyChanged(129)
+        notifyPropertyChanged(BR.showBack)
     }
 
     /**
@@ -66,7 +64,7 @@ class Toolbar : BaseObservable(), Serializable {
      */
     fun setShowNotification(showNotification: Boolean) {
         this._showNotification = showNotification
-        notifyPropertyChanged(142)
+        notifyPropertyChanged(BR.showNotification)
     }
 
     /**
@@ -84,7 +82,7 @@ class Toolbar : BaseObservable(), Serializable {
         this._isHome = isHome
         // Data binding names a property after its getter, so isHome() binds as home and
         // isActivities() as activities.
-        notifyPropertyChanged(44)
+        notifyPropertyChanged(BR.home)
     }
 
 
@@ -101,6 +99,6 @@ class Toolbar : BaseObservable(), Serializable {
      */
     fun setActivities(isActivities: Boolean) {
         this._isActivities = isActivities
-        notifyPropertyChanged(9)
+        notifyPropertyChanged(BR.activities)
     }
 }
