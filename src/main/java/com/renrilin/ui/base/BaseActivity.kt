@@ -59,6 +59,15 @@ import com.jaiselrahman.filepicker.model.MediaFile
 import droidninja.filepicker.utils.ContentUriUtils
 import java.io.File
 
+/**
+ * IMMEDIATE is the Play Core flow that blocks the app until the update installs.
+ */
+private const val APP_UPDATE_TYPE_SUPPORTED = AppUpdateType.IMMEDIATE
+
+private const val RESTART_DELAY = 200
+
+private const val REQUEST_UPDATE = 100
+
 @SuppressLint("Registered")
 abstract class BaseActivity : AppCompatActivity(), DialogCallback {
 

@@ -18,6 +18,13 @@ import com.renrilin.utility.openLoginActivity
 import com.renrilin.utility.showToast
 import com.renrilin.utility.warningDialog
 
+/**
+ * Milliseconds; matches the 200 ms alarm offset used by restartApp.
+ */
+private const val RESTART_DELAY = 200
+
+private const val DUMMY_VALUE = "dummy_value"
+
 open class BaseFragment : Fragment(), DialogCallback {
 
     private lateinit var commonViewModel: CommonVM

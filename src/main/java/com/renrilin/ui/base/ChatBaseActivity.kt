@@ -18,6 +18,11 @@ import com.renrilin.R
 import com.renrilin.utility.showSnackbar
 
 /**
+ * Milliseconds; matches the 200 ms alarm offset used by restartApp.
+ */
+private const val RESTART_DELAY = 200
+
+/**
  * initData and initListeners run on every onStart, not once per creation, so implementations must
  * tolerate repeated calls.
  */
