@@ -129,7 +129,7 @@ abstract class BaseActivity : AppCompatActivity(), DialogCallback {
                         appUpdateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) &&
             appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
             appUpdateManager.startUpdateFlowForResult(
-                appUpdateInfo, AppUpdateType.IMMEDIATE, this, 100
+                appUpdateInfo, AppUpdateType.IMMEDIATE, this, REQUEST_UPDATE
             )
         }
     }
@@ -244,9 +244,9 @@ abstract class BaseActivity : AppCompatActivity(), DialogCallback {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
 
-        // 100 is the request code passed to startUpdateFlowForResult in handleImmediateUpdate.
-        // Both must stay in step.
-        if (100 == requestCode){
+        // REQUEST_UPDATE is the request code passed to startUpdateFlowForResult in
+        // handleImmediateUpdate.
+        if (REQUEST_UPDATE == requestCode){
             when (resultCode) {
                 RESULT_OK -> {
                     // Success case
@@ -386,7 +386,7 @@ abstract class BaseActivity : AppCompatActivity(), DialogCallback {
             PendingIntent.FLAG_UPDATE_CURRENT
         )
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-        alarmManager.set(AlarmManager.RTC, System.currentTimeMillis() + 200, pendingIntent)
+        alarmManager.set(AlarmManager.RTC, System.currentTimeMillis() + RESTART_DELAY, pendingIntent)
         System.exit(0)
     }
 

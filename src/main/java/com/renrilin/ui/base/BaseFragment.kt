@@ -123,7 +123,7 @@ open class BaseFragment : Fragment(), DialogCallback {
         val manager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         // Calls AlarmManager.set with RTC, which fires without waking the device. The relaunch
         // runs 200 ms after System.exit ends this process.
-        manager[AlarmManager.RTC, System.currentTimeMillis() + 200] = contextIntent
+        manager[AlarmManager.RTC, System.currentTimeMillis() + RESTART_DELAY] = contextIntent
         System.exit(0)
     }
 

@@ -121,7 +121,7 @@ abstract class ChatBaseActivity : AppCompatActivity() {
         val manager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         // Calls AlarmManager.set with RTC. The launch intent fires 200 ms after System.exit ends
         // this process.
-        manager[AlarmManager.RTC, System.currentTimeMillis() + 200] = contextIntent
+        manager[AlarmManager.RTC, System.currentTimeMillis() + RESTART_DELAY] = contextIntent
         System.exit(0)
     }
 
