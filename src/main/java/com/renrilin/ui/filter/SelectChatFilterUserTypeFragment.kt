@@ -10,6 +10,7 @@ import com.renrilin.databinding.FragmentSelectFilterUserBinding
 import com.renrilin.ui.base.BaseFragment
 import com.renrilin.ui.home.common.CommonVM
 import com.renrilin.ui.home.student.StudentActivity
+import com.renrilin.utility.AppConstants
 import com.renrilin.utility.setSafeOnClickListener
 
 /**
@@ -42,9 +43,9 @@ class SelectChatFilterUserTypeFragment : BaseFragment() {
             binding.liasion = false
             binding.coach = false
 
-            // All three buttons use request code 11001, so the type travels only in the "Usertype"
-            // extra.
-            startActivityForResult(Intent(baseActivity, StudentFilterActivity::class.java).putExtra("FromChat", "Yes").putExtra("Usertype", "Student"), 11001)
+            // All three buttons use request code R_C_FILTER_CHAT, so the type travels only in the
+            // "Usertype" extra.
+            startActivityForResult(Intent(baseActivity, StudentFilterActivity::class.java).putExtra("FromChat", "Yes").putExtra("Usertype", "Student"), AppConstants.R_C_FILTER_CHAT)
 
         }
         binding.rbliasion.setSafeOnClickListener {
@@ -52,7 +53,7 @@ class SelectChatFilterUserTypeFragment : BaseFragment() {
             binding.liasion = true
             binding.coach = false
 
-            startActivityForResult(Intent(baseActivity, StudentFilterActivity::class.java).putExtra("FromChat", "Yes").putExtra("Usertype", "Laision"), 11001)
+            startActivityForResult(Intent(baseActivity, StudentFilterActivity::class.java).putExtra("FromChat", "Yes").putExtra("Usertype", "Laision"), AppConstants.R_C_FILTER_CHAT)
 
         }
         binding.rbcoach.setSafeOnClickListener {
@@ -60,7 +61,7 @@ class SelectChatFilterUserTypeFragment : BaseFragment() {
             binding.liasion = false
             binding.coach = true
 
-            startActivityForResult(Intent(baseActivity, StudentFilterActivity::class.java).putExtra("FromChat", "Yes").putExtra("Usertype", "Coach"), 11001)
+            startActivityForResult(Intent(baseActivity, StudentFilterActivity::class.java).putExtra("FromChat", "Yes").putExtra("Usertype", "Coach"), AppConstants.R_C_FILTER_CHAT)
 
         }
     }
