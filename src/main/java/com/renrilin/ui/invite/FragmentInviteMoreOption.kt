@@ -12,7 +12,6 @@ import android.view.ViewGroup
 import android.view.Window
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import com.renrilin.R
 import com.renrilin.databinding.FragmentInviteOptionBinding
 import com.renrilin.databinding.LayoutEmailTextOptionBinding
@@ -35,7 +34,7 @@ class FragmentInviteMoreOption : BaseFragment() {
         // The view model is scoped to the host activity, so this fragment shares its state and
         // responses with the activity and any other fragments that request it from the same
         // activity.
-        vm = ViewModelProvider(baseActivity as ViewModelStoreOwner).get(StudentHomeViewModel::class.java)
+        vm = ViewModelProvider(baseActivity).get(StudentHomeViewModel::class.java)
         binding = FragmentInviteOptionBinding.inflate(inflater, container, false)
         // The invite code is bound only when a referral ID exists. Otherwise the layout's own
         // default stays.

@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import com.renrilin.R
 import com.renrilin.databinding.FragmentInviteFriendsBinding
 import com.renrilin.ui.base.BaseFragment
@@ -32,7 +31,7 @@ class InviteFriendsFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Scoped to the activity, so this fragment shares one StudentHomeViewModel instance with
         // anything else in the same activity that asks for it.
-        vm = ViewModelProvider(baseActivity as ViewModelStoreOwner).get(StudentHomeViewModel::class.java)
+        vm = ViewModelProvider(baseActivity).get(StudentHomeViewModel::class.java)
         binding = FragmentInviteFriendsBinding.inflate(inflater, container, false)
         (baseActivity as StudentActivity).toolbarModel.title = getString(R.string.invite_friends)
         // The code is bound only when a saved referID exists. Otherwise the layout keeps whatever
