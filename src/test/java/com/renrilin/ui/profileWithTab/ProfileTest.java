@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowView;
 
-/** Profile jobs: own and other profiles (VPT), connect, message, report, share, edit hub, username. */
+/** Profile screens: own and other profiles (VPT), connect, message, report, share, edit hub, username. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class ProfileTest {
@@ -260,7 +260,7 @@ public class ProfileTest {
     @Test
     public void shareProfileInMessage() throws Exception {
         int bobId = bob();
-        TestApp.as(other, "editprofile", "photo_url", "uploads/bob.png"); // rows for users without a photo: H15
+        TestApp.as(other, "editprofile", "photo_url", "uploads/bob.png"); // Bob's row in the connections list shows a photo
         TestApp.as(other, "sentandcancel", "friends_id", "" + id(me), "request_type", "Sent");
         TestApp.as(me, "sentandcancel", "friends_id", "" + bobId, "request_type", "Accept");
         Activity vpt = ownProfile();
