@@ -76,10 +76,10 @@ class SettingVM : ViewModel() {
             // The step and tutorial values fall back to 0 when PrefHelper has no instance. A null
             // network service leaves the call null, and nothing is sent.
             val updateDeviceToken: Call<UpdateDeviceModel>? =
-                NetworkAdapter.Companion.instance?.getNetworkServices()
+                NetworkAdapter.instance?.getNetworkServices()
                     ?.updateDeviceToken(
-                        currentUser, deviceType, getFCMToken(), PrefHelper.Companion.getInstance()
-                            ?.getIntValue("STEP_KEY") ?: 0, PrefHelper.Companion.getInstance()
+                        currentUser, deviceType, getFCMToken(), PrefHelper.getInstance()
+                            ?.getIntValue("STEP_KEY") ?: 0, PrefHelper.getInstance()
                             ?.getIntValue("TUTORIAL") ?: 0
                     )
             // Retrofit delivers Android callbacks on the main thread, which lets the callbacks
@@ -99,7 +99,7 @@ class SettingVM : ViewModel() {
                             if (response.body()?.data != null && response.body()?.data?.phone_number == null) {
                                 // Set before the activity starts, so the screen can read the flag
                                 // once it opens.
-                                PrefHelper.Companion.getInstance()!!
+                                PrefHelper.getInstance()!!
                                     .storeStringValue("UPDATE_MOBILE_INFO", "YES")
                                 val intent = Intent(context, StudentActivity::class.java)
                                 intent.putExtra("from", "COUNTRY_CODE_PICKER")
@@ -121,7 +121,7 @@ class SettingVM : ViewModel() {
         val currentUser = user
         if (currentUser != null) {
             val pushOnOff: Call<BaseModelforInt?>? =
-                NetworkAdapter.Companion.instance?.getNetworkServices()
+                NetworkAdapter.instance?.getNetworkServices()
                     ?.turnPushOnOff(currentUser, status)
             pushOnOff?.enqueue(object : Callback<BaseModelforInt?> {
                 override fun onFailure(call: Call<BaseModelforInt?>, t: Throwable) {
@@ -156,7 +156,7 @@ class SettingVM : ViewModel() {
         val currentUser = user
         if (currentUser != null) {
             val deleteAccount: Call<BaseResponseModel?>? =
-                NetworkAdapter.Companion.instance?.getNetworkServices()
+                NetworkAdapter.instance?.getNetworkServices()
                     ?.deleteAccount(currentUser)
             deleteAccount?.enqueue(object : Callback<BaseResponseModel?> {
                 override fun onResponse(
@@ -196,7 +196,7 @@ class SettingVM : ViewModel() {
         val currentUser = user
         if (currentUser != null) {
             val logout: Call<BaseModel>? =
-                NetworkAdapter.Companion.instance?.getNetworkServices()
+                NetworkAdapter.instance?.getNetworkServices()
                     ?.logout(currentUser)
             logout?.enqueue(object : Callback<BaseModel> {
                 override fun onResponse(call: Call<BaseModel>, response: Response<BaseModel>) {
