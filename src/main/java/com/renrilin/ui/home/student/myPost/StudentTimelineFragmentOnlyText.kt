@@ -383,7 +383,7 @@ class StudentTimelineFragmentOnlyText : BaseFragment(), MyTimelineAdapter.HashTa
             intent.putExtra("uName", uName)
             intent.putExtra("uImage", uImage)
             intent.putExtra("uID", getUserID()!!)
-            startActivityForResult(intent, 1111)
+            startActivityForResult(intent, AppConstants.INTENT_CREATE_POST)
         }
         binding.completProButton.setSafeOnClickListener {
             binding.lockProfilePer.isVisible = false

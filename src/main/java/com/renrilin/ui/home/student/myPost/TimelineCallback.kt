@@ -8,6 +8,7 @@ import com.renrilin.ui.home.postDescription.PostDescriptionActivity
 import com.renrilin.ui.home.student.StudentActivity
 import com.renrilin.ui.home.student.post.create.CreatePostActivity
 import com.renrilin.utility.DialogCallback3
+import com.renrilin.utility.AppConstants
 import com.renrilin.utility.PrefHelper
 import com.renrilin.utility.generatePostLink
 import com.renrilin.utility.getUserID
@@ -171,11 +172,11 @@ class TimelineCallback(private val fragment: StudentTimelineFragmentOnlyText) : 
                                                 "Yes"
                                             )
                                             // All three CreatePostActivity launches use request
-                                            // code 1111, so the code alone cannot tell an edit
+                                            // code INTENT_CREATE_POST, so the code alone cannot tell an edit
                                             // from a share.
                                             fragment.startActivityForResult(
                                                 intent,
-                                                1111
+                                                AppConstants.INTENT_CREATE_POST
                                             )
                                         } else {
                                             if (!fragment.isFromHashTag) {
@@ -197,7 +198,7 @@ class TimelineCallback(private val fragment: StudentTimelineFragmentOnlyText) : 
                                             intent.putExtra("TimeLinePost", "Yes")
                                             fragment.startActivityForResult(
                                                 intent,
-                                                1111
+                                                AppConstants.INTENT_CREATE_POST
                                             )
                                         }
                                     }
@@ -267,7 +268,7 @@ class TimelineCallback(private val fragment: StudentTimelineFragmentOnlyText) : 
                     intent.putExtra("TimeLinePost", "Yes")
                     fragment.startActivityForResult(
                         intent,
-                        1111
+                        AppConstants.INTENT_CREATE_POST
                     )
                 }
                 R.id.mediaView -> {

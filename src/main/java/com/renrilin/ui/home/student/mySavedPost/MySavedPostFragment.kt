@@ -28,6 +28,7 @@ import com.renrilin.ui.home.student.post.PostVM
 import com.renrilin.ui.home.student.post.create.CreatePostActivity
 import com.renrilin.ui.profile.completeProfile.ViewProfileActivityWithTab
 import com.renrilin.utility.DialogCallback3
+import com.renrilin.utility.AppConstants
 import com.renrilin.utility.PrefHelper
 import com.renrilin.utility.displayApiResponse
 import com.renrilin.utility.displaymessageToast
@@ -365,7 +366,7 @@ class MySavedPostFragment : BaseFragment(), MySavedPostAdapter.HashTagClick {
                         intent.putExtra("uID", postData.user?.id)
                         intent.putExtra("POST_DATA", Gson().toJson(postData))
                         intent.putExtra("MyPost", "Yes")
-                        startActivityForResult(intent, 1111)
+                        startActivityForResult(intent, AppConstants.INTENT_CREATE_POST)
                     }
                     R.id.imProfile, R.id.tvName -> {
                         navigateToOtherProfile(parentIndex)

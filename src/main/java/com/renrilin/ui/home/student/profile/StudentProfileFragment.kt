@@ -606,7 +606,7 @@ class StudentProfileFragment : BaseFragment(),
             intent.putExtra("PROFILE_DATA", Gson().toJson(binding.data))
             intent.putExtra("from", "NAV_EDIT_MY_BIO")
             intent.putExtra("NAVIGATION", "Student")
-            this.startActivityForResult(intent, 9999)
+            this.startActivityForResult(intent, AppConstants.RQ_DATA_UPDATE)
         }
 
         binding.tvUplaodVideo.setSafeOnClickListener {
@@ -614,7 +614,7 @@ class StudentProfileFragment : BaseFragment(),
             intent.putExtra("from", "NAV_EDIT_MY_VIDEO")
             intent.putExtra("NAVIGATION", "Student")
             intent.putExtra("PROFILE_DATA", Gson().toJson(binding.data))
-            this.startActivityForResult(intent, 9999)
+            this.startActivityForResult(intent, AppConstants.RQ_DATA_UPDATE)
         }
 
         binding.addOffer.setSafeOnClickListener {
@@ -622,7 +622,7 @@ class StudentProfileFragment : BaseFragment(),
             val intent = Intent(getBaseActivity(), StudentActivity::class.java)
             intent.putExtra("from", "NAV_OFFERS")
             intent.putExtra("OFFERS", Gson().toJson(binding.data))
-            this.startActivityForResult(intent, 9999)
+            this.startActivityForResult(intent, AppConstants.RQ_DATA_UPDATE)
         }
 
         binding.addSocialMedia.setSafeOnClickListener {
@@ -631,7 +631,7 @@ class StudentProfileFragment : BaseFragment(),
             intent.putExtra("from", "NAV_EDIT_SOCIAL_MEDIA")
             intent.putExtra("NAVIGATION", "Student")
             intent.putExtra("PROFILE_DATA", Gson().toJson(binding.data))
-            this.startActivityForResult(intent, 9999)
+            this.startActivityForResult(intent, AppConstants.RQ_DATA_UPDATE)
         }
         binding.layStaticsContainer.setSafeOnClickListener {
             trackEvent(AppConstants.AppFlyer.Profile_social.name)
@@ -639,12 +639,12 @@ class StudentProfileFragment : BaseFragment(),
             intent.putExtra("from", "NAV_EDIT_STATISTICS")
             intent.putExtra("NAVIGATION", "Student")
             intent.putExtra("PROFILE_DATA", Gson().toJson(binding.data))
-            this.startActivityForResult(intent, 9999)
+            this.startActivityForResult(intent, AppConstants.RQ_DATA_UPDATE)
         }
         binding.tvAddWebPlatForm.setSafeOnClickListener {
             val intent = Intent(getBaseActivity(), StudentActivity::class.java)
             intent.putExtra("from", "WEB_PLAT_EDIT")
-            this.startActivityForResult(intent, 9999)
+            this.startActivityForResult(intent, AppConstants.RQ_DATA_UPDATE)
         }
         binding.imTwitter.setSafeOnClickListener {
             binding.data?.let {
@@ -769,10 +769,10 @@ class StudentProfileFragment : BaseFragment(),
         data: Intent? ,
     ) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Request code 100 is shared by the video and image pickers. The first selected item
+        // Request code REQUEST_MEDIA is shared by the video and image pickers. The first selected item
         // decides which LiveData gets the result, and any further items are ignored. A cancelled
         // or empty pick shows the upload error toast.
-        if (requestCode == 100) {
+        if (requestCode == AppConstants.REQUEST_MEDIA) {
             val mediaItemList: List<MediaItem>? =
                 MediaPickerActivity.getMediaItemSelected(data)
             if (resultCode == Activity.RESULT_OK && !mediaItemList.isNullOrEmpty()) {
@@ -857,9 +857,9 @@ class StudentProfileFragment : BaseFragment(),
             }
         }
 
-        // Every edit screen opened with 9999 triggers a reload on return, whatever the result
+        // Every edit screen opened with RQ_DATA_UPDATE triggers a reload on return, whatever the result
         // code, so cancelled edits refetch too. The reload uses the signed-in user's id.
-        if (requestCode == 9999) {
+        if (requestCode == AppConstants.RQ_DATA_UPDATE) {
             userID?.let { vm.getProfileData(it) }
 
         }
@@ -916,10 +916,10 @@ class StudentProfileFragment : BaseFragment(),
         value2: String ,
         titles: TitlesXX?,
     ) {
-        // A single video only. The pick comes back in onActivityResult under code 100.
+        // A single video only. The pick comes back in onActivityResult under code REQUEST_MEDIA.
         val builder = MediaOptions.Builder()
         val mediaOptions = builder.selectVideo().canSelectMultiPhoto(false).build()
-        MediaPickerActivity.open(getBaseActivity(), 100, mediaOptions)
+        MediaPickerActivity.open(getBaseActivity(), AppConstants.REQUEST_MEDIA, mediaOptions)
         observeVideoPickerResponse().observe(
             getBaseActivity(), Observer {
                 // prepareDataForVideoUpload uploads only when a thumbnail could be made from the
@@ -943,7 +943,7 @@ class StudentProfileFragment : BaseFragment(),
         val mediaOptions = builder.setIsCropped(true) // To enable image cropping.
             .setFixAspectRatio(true) // To enable image cropping fixed ratio.
             .build()
-        MediaPickerActivity.open(getBaseActivity(), 100, mediaOptions)
+        MediaPickerActivity.open(getBaseActivity(), AppConstants.REQUEST_MEDIA, mediaOptions)
         observeImagePickerResponse().observe(getBaseActivity(), Observer {
             val mediaUrl = it
             hitResumeAPI(mediaUrl, "", title, subTitle, value1, value2, titles)

@@ -538,7 +538,7 @@ class StudentTimelineFragment : BaseFragment(),
 
     override fun initListeners() {
         super.initListeners()
-        // Request code 1111 must match the check in onActivityResult, or the new post is never
+        // Request code INTENT_CREATE_POST must match the check in onActivityResult, or the new post is never
         // picked up.
         binding.ibAddPost.setSafeOnClickListener {
             // Before studentDataObserver has delivered, each part of the name renders as the text
@@ -550,7 +550,7 @@ class StudentTimelineFragment : BaseFragment(),
                     putExtra("uImage", studentData?.photo_url)
                     putExtra("uID", studentData?.id)
                 }
-                , 1111)
+                , AppConstants.INTENT_CREATE_POST)
         }
 
         /* ======================================Profile Completion Navigation::strt============================================ */
@@ -665,7 +665,7 @@ class StudentTimelineFragment : BaseFragment(),
         super.onActivityResult(requestCode, resultCode, data)
         // Only results that carry data and the createMediaPost extra are handled; a cancelled
         // composer returns nothing.
-        if (requestCode == 1111 && data != null) {
+        if (requestCode == AppConstants.INTENT_CREATE_POST && data != null) {
             if (data.hasExtra("createMediaPost")) {
                 // Without a Media path no upload starts, so postVm.createEditPost is never
                 // triggered from here, even though the fields below are still read.

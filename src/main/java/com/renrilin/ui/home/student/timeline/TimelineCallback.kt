@@ -8,6 +8,7 @@ import com.renrilin.ui.home.postDescription.PostDescriptionActivity
 import com.renrilin.ui.home.student.StudentActivity
 import com.renrilin.ui.home.student.post.create.CreatePostActivity
 import com.renrilin.utility.DialogCallback3
+import com.renrilin.utility.AppConstants
 import com.renrilin.utility.PrefHelper
 import com.renrilin.utility.generatePostLink
 import com.renrilin.utility.openLinkInBrowser
@@ -79,9 +80,9 @@ class TimelineCallback(private val fragment: StudentTimelineFragment) : Recycler
                                         intent.putExtra("uID", getId)
                                         intent.putExtra("EditFromTimeLine", "Yes")
                                         // Both edit paths and the share path use request code
-                                        // 1111, so the result handler cannot tell them apart by
+                                        // INTENT_CREATE_POST, so the result handler cannot tell them apart by
                                         // code.
-                                        fragment.startActivityForResult(intent, 1111)
+                                        fragment.startActivityForResult(intent, AppConstants.INTENT_CREATE_POST)
                                     }else{
                                         if (fragment.isFromHashTag) {
                                             // Unlike the edit-own path, these !! calls throw if
@@ -103,7 +104,7 @@ class TimelineCallback(private val fragment: StudentTimelineFragment) : Recycler
                                         intent.putExtra("POST_DATA", Gson().toJson(postData))
                                         intent.putExtra("TimeLinePost", "Yes")
                                         intent.putExtra("from", "NAV_EDIT_POST_TIMELINE_SHARE")
-                                        fragment.startActivityForResult(intent, 1111)
+                                        fragment.startActivityForResult(intent, AppConstants.INTENT_CREATE_POST)
                                     }
 
                                 }
@@ -218,7 +219,7 @@ class TimelineCallback(private val fragment: StudentTimelineFragment) : Recycler
                     intent.putExtra("uID", fragment.studentData?.id as Serializable?)
                     intent.putExtra("POST_DATA", Gson().toJson(postData))
                     intent.putExtra("TimeLinePost", "Yes")
-                    fragment.startActivityForResult(intent, 1111)
+                    fragment.startActivityForResult(intent, AppConstants.INTENT_CREATE_POST)
                 }
 
                 R.id.tvViewSharePst -> {

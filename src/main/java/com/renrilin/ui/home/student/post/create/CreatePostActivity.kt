@@ -32,6 +32,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.renrilin.R
 import com.renrilin.models.timeline.User
+import com.renrilin.utility.AppConstants
 import com.renrilin.utility.PrefHelper
 import com.renrilin.utility.getUserName
 import com.google.gson.Gson
@@ -1017,9 +1018,9 @@ class CreatePostActivity : BaseActivity(), MyHashTagAdapter.HashtagSelected,
                 MediaOptions.Builder().canSelectBothPhotoVideo()
                     .build()
 
-            // Request code 100 identifies the picker's result; photos and videos can both be
+            // Request code REQUEST_MEDIA identifies the picker's result; photos and videos can both be
             // chosen.
-            MediaPickerActivity.open(this, 100, options)
+            MediaPickerActivity.open(this, AppConstants.REQUEST_MEDIA, options)
         }
 
         binding.imClose.setSafeOnClickListener {
@@ -1346,7 +1347,7 @@ class CreatePostActivity : BaseActivity(), MyHashTagAdapter.HashtagSelected,
             compressAndAddVideo(TrimVideo.getTrimmedVideoPath(data))
         }
 
-        if (requestCode == 100) {
+        if (requestCode == AppConstants.REQUEST_MEDIA) {
             val mediaItems: List<MediaItem>? = MediaPickerActivity.getMediaItemSelected(data)
             if (resultCode == Activity.RESULT_OK && mediaItems != null && mediaItems.isNotEmpty()) {
                 mediaItems[0].getPathOrigin(this)
@@ -1982,13 +1983,13 @@ class CreatePostActivity : BaseActivity(), MyHashTagAdapter.HashtagSelected,
             cameraDialog.dismiss()
         }
         cameraBinding.cameraBtn.setSafeOnClickListener {
-            // Photo and video both use request code 100, so that code alone does not tell the
+            // Photo and video both use request code REQUEST_MEDIA, so that code alone does not tell the
             // result handler which one was chosen.
-            MediaPickerActivity.openWithCamera(this@CreatePostActivity, 100)
+            MediaPickerActivity.openWithCamera(this@CreatePostActivity, AppConstants.REQUEST_MEDIA)
             cameraDialog.dismiss()
         }
         cameraBinding.galleryBtn.setSafeOnClickListener {
-            MediaPickerActivity.openWithCameraVideo(this@CreatePostActivity, 100)
+            MediaPickerActivity.openWithCameraVideo(this@CreatePostActivity, AppConstants.REQUEST_MEDIA)
             cameraDialog.dismiss()
         }
         cameraDialog.show()

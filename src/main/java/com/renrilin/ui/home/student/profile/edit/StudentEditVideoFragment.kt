@@ -23,6 +23,7 @@ import com.renrilin.ui.base.BaseFragment
 import com.renrilin.ui.home.StudentMainActivity
 import com.renrilin.ui.home.student.StudentActivity
 import com.renrilin.ui.profile.ProfileViewModel
+import com.renrilin.utility.AppConstants
 import com.renrilin.utility.PrefHelper
 import com.renrilin.utility.displayApiResponse
 import com.renrilin.utility.displaymessageToast
@@ -331,7 +332,7 @@ class StudentEditVideoFragment : BaseFragment(), (View) -> Unit {
     }
 
     /**
-     * Two-stage flow: request code 100 returns the picked file, which opens the trimmer, and the
+     * Two-stage flow: request code REQUEST_MEDIA returns the picked file, which opens the trimmer, and the
      * trimmer result then sets the thumbnail and starts the upload. The checks are separate ifs,
      * and the trimmer branch needs a non-null data intent.
      */
@@ -380,7 +381,7 @@ class StudentEditVideoFragment : BaseFragment(), (View) -> Unit {
 
         // 100 matches the request code passed to MediaPickerActivity.open in
         // askUserForVideoUpload.
-        if (requestCode == 100) {
+        if (requestCode == AppConstants.REQUEST_MEDIA) {
             val mediaItemSelected =
                 MediaPickerActivity.getMediaItemSelected(data)
             if (resultCode == Activity.RESULT_OK && mediaItemSelected != null && mediaItemSelected.isNotEmpty()) {
@@ -705,12 +706,12 @@ class StudentEditVideoFragment : BaseFragment(), (View) -> Unit {
      * Select video
      */
     private fun askUserForVideoUpload() {
-        // Single video only; the picker result is read back under request code 100.
+        // Single video only; the picker result is read back under request code REQUEST_MEDIA.
         val options = MediaOptions.Builder()
             .selectVideo()
             .canSelectMultiPhoto(false)
             .build()
-        MediaPickerActivity.open(this, 100, options)
+        MediaPickerActivity.open(this, AppConstants.REQUEST_MEDIA, options)
     }
 
     /**
