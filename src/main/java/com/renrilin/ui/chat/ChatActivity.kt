@@ -60,6 +60,19 @@ import okhttp3.ResponseBody
 import org.json.JSONException
 import org.json.JSONObject
 
+private const val PERMISSIONS_FOR_SAVE_FILE_IMAGE_REQUEST = 1010
+
+private const val REQUEST_CODE_ATTACHMENT = 721
+
+/**
+ * In milliseconds, 2 × 1000 = 2000, which is two seconds.
+ */
+const val TYPING_STATUS_DELAY = 2L * 1000
+
+const val MAX_ATTACHMENTS_COUNT = 1
+
+const val MAX_MESSAGE_SYMBOLS_LENGTH = 1000
+
 class ChatActivity : BaseActivity(), PopupMenu.OnMenuItemClickListener, ChatAdapter.ChatListListener {
 
     lateinit var binding: ActivityChatBinding
@@ -693,7 +706,7 @@ private fun connectSocket(){
     private fun openImagePicker() {
         val permissionHelper = SystemPermissionHelper(this)
         if (permissionHelper.isSaveImagePermissionGranted()) {
-            pickAnImage(this, 721)
+            pickAnImage(this, REQUEST_CODE_ATTACHMENT)
         } else {
             permissionHelper.requestPermissionsForSaveFileImage()
         }

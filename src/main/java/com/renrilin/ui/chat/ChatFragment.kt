@@ -56,6 +56,13 @@ import java.io.Serializable
 import okhttp3.ResponseBody
 
 /**
+ * Request codes matched in result callbacks, so keep them distinct from each other.
+ */
+const val REQUEST_DIALOG_ID_FOR_UPDATE = 165
+
+const val  MY_CONNECTION_RESULT = 201
+
+/**
  * Chat tab: a paged list of chat rooms, which can be narrowed by a saved filter, above a
  * horizontal strip of matches. For coaches, a status above 99 from the chat-room response replaces
  * the content with a lock screen.
