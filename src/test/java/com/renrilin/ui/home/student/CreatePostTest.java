@@ -15,6 +15,7 @@ import com.renrilin.ui.home.StudentMainActivity;
 import com.renrilin.ui.home.student.post.create.CreatePostActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -151,6 +152,7 @@ public class CreatePostTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void captionTakesTagAndMentionFromSuggestions() throws Exception {
         TestApp.account("Student", "bob.tags@example.com", "Bob");
         TestApp.account("Student", "eve.tags@example.com", "Eve");
@@ -163,7 +165,7 @@ public class CreatePostTest {
         RecyclerView hints = create.findViewById(R.id.rvHashTa);
         Posts.type(caption, "Ready #gam");
         assertEquals("#gameday |", TestApp.text(Posts.row(hints, 0)));
-        TestApp.savePng(create, new java.io.File("target/h13-composer.png"));
+        TestApp.savePng(create, new java.io.File("target/post-composer-hints.png"));
         Posts.row(hints, 0).performClick();
         Posts.type(caption, "with @ev");
         assertEquals("eve.tags |", TestApp.text(Posts.row(hints, 0)));
