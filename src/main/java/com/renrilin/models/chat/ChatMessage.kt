@@ -1,5 +1,6 @@
 package com.renrilin.models.chat
 
+import com.renrilin.utility.AppConstants
 import com.renrilin.utility.PrefHelper
 import com.renrilin.utility.changeDateFormat
 import com.google.gson.annotations.SerializedName
@@ -42,7 +43,7 @@ data class ChatMessage(
 
     // 1 for messages sent by the current user, 2 for received ones
     val viewType: Int
-        get() = if (PrefHelper.instance?.userID?:0 == sender_id) 1 else 2
+        get() = if (PrefHelper.instance?.userID?:0 == sender_id) AppConstants.TYPE_TEXT_RIGHT else AppConstants.TYPE_TEXT_LEFT
 
     /**
      * Turns a UTC timestamp like "…T13:05:00.000Z" into "13:05 PM"; HH stays 24-hour despite the
