@@ -17,6 +17,7 @@ import com.renrilin.models.coach.interstedCoach.DataX
 import com.renrilin.models.profile.Activity
 import com.renrilin.models.profile.Data
 import com.renrilin.ui.base.BaseActivity
+import com.renrilin.ui.chat.MY_CONNECTION_RESULT
 import com.renrilin.ui.chat.MyConnectionActivity
 import com.renrilin.ui.home.coach.profile.CoachProfileVM
 import com.renrilin.ui.home.common.CommonVM
@@ -561,16 +562,16 @@ class OtherCoachProfileActivity : BaseActivity() {
 
 
     private fun openMyConnectionScreen() {
-        // Request code 201 must match the check in onActivityResult.
+        // Request code MY_CONNECTION_RESULT must match the check in onActivityResult.
         startActivityForResult(
             Intent(this@OtherCoachProfileActivity, MyConnectionActivity::class.java),
-            201
+            MY_CONNECTION_RESULT
         )
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 201 && resultCode == RESULT_OK) {
+        if (requestCode == MY_CONNECTION_RESULT && resultCode == RESULT_OK) {
             // Null name, photo and role fields become "" before starting the chat. profileLink is
             // passed as held, "" unless it was set.
             val dataX: DataX? = data?.getSerializableExtra("data") as DataX?

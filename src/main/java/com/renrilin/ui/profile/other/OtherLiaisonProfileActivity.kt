@@ -31,6 +31,7 @@ import com.renrilin.models.profile.Profile
 import com.renrilin.models.profile.Video
 import com.renrilin.models.request.Request
 import com.renrilin.ui.base.BaseActivity
+import com.renrilin.ui.chat.MY_CONNECTION_RESULT
 import com.renrilin.ui.chat.MyConnectionActivity
 import com.renrilin.ui.home.coach.profile.CoachProfileVM
 import com.renrilin.ui.home.common.CommonVM
@@ -713,15 +714,15 @@ class OtherLiaisonProfileActivity : BaseActivity(), RecyclerCallback {
     }
 
     private fun openMyConnectionScreen() {
-        // Request code 201 must match the check in onActivityResult.
-        startActivityForResult(Intent(this, MyConnectionActivity::class.java), 201)
+        // Request code MY_CONNECTION_RESULT must match the check in onActivityResult.
+        startActivityForResult(Intent(this, MyConnectionActivity::class.java), MY_CONNECTION_RESULT)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Only a successful result carrying a DataX starts a chat. Null name, photo and role
         // fields are passed on as empty strings.
-        if (requestCode == 201 && resultCode == RESULT_OK) {
+        if (requestCode == MY_CONNECTION_RESULT && resultCode == RESULT_OK) {
             val dataX = data?.getSerializableExtra("data") as DataX?
             dataX?.let { x ->
                 startNewChat(

@@ -32,6 +32,7 @@ import com.renrilin.models.profile.TESTING
 import com.renrilin.models.profile.TitlesXX
 import com.renrilin.models.profile.Video
 import com.renrilin.ui.base.BaseActivity
+import com.renrilin.ui.chat.MY_CONNECTION_RESULT
 import com.renrilin.ui.chat.MyConnectionActivity
 import com.renrilin.ui.home.common.CommonVM
 import com.renrilin.ui.home.postDescription.PostDescriptionActivity
@@ -1046,15 +1047,15 @@ class OtherStudentProfileActivity : BaseActivity(), RecyclerCallback {
 
 
         // This reloads with the signed-in user's id, not friendID, whatever the result code.
-        if (requestCode == 9999) {
+        if (requestCode == AppConstants.RQ_DATA_UPDATE) {
             val id = getUserID()
             if (id != null)
                 vm.getProfileData(id.toInt())
         }
 
-        // 201 comes from openMyConnectionScreen. The picked connection starts a chat with
+        // MY_CONNECTION_RESULT comes from openMyConnectionScreen. The picked connection starts a chat with
         // profileLink attached, and missing name, photo or role fields become empty strings.
-        if (requestCode == 201 && resultCode == android.app.Activity.RESULT_OK) {
+        if (requestCode == MY_CONNECTION_RESULT && resultCode == android.app.Activity.RESULT_OK) {
             val data = data?.getSerializableExtra("data") as DataX?
             if (data != null) {
                 startNewChat(
@@ -1245,7 +1246,7 @@ class OtherStudentProfileActivity : BaseActivity(), RecyclerCallback {
             Intent(
                 this,
                 MyConnectionActivity::class.java
-            ), 201
+            ), MY_CONNECTION_RESULT
         )
     }
 

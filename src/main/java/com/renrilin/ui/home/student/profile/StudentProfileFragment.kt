@@ -42,6 +42,7 @@ import com.renrilin.models.profile.TitlesX
 import com.renrilin.models.profile.TitlesXX
 import com.renrilin.ui.base.BaseActivity
 import com.renrilin.ui.base.BaseFragment
+import com.renrilin.ui.chat.MY_CONNECTION_RESULT
 import com.renrilin.ui.chat.MyConnectionActivity
 import com.renrilin.ui.home.common.CommonVM
 import com.renrilin.ui.home.postDescription.PostDescriptionActivity
@@ -864,10 +865,10 @@ class StudentProfileFragment : BaseFragment(),
 
         }
 
-        // Code 201 comes from openMyConnectionScreen. A new chat is started with the picked
+        // Code MY_CONNECTION_RESULT comes from openMyConnectionScreen. A new chat is started with the picked
         // connection and carries proFileLink. Missing name, photo or role fields are sent as empty
         // strings.
-        if (requestCode == 201 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == MY_CONNECTION_RESULT && resultCode == Activity.RESULT_OK) {
             val dataX = data?.getSerializableExtra("data") as DataX?
             if (dataX != null) {
                 getBaseActivity().startNewChat(
@@ -1094,7 +1095,7 @@ class StudentProfileFragment : BaseFragment(),
         dialog.setCancelable(true)
 
         // Share closes the sheet and opens the connection picker. The picked connection is handled
-        // under code 201.
+        // under code MY_CONNECTION_RESULT.
         dBinding.tvsharePro.setSafeOnClickListener(ProfileMoreDialogListener(this, dialog))
 
         dBinding.tvEditPro.setSafeOnClickListener {
@@ -1217,11 +1218,11 @@ class StudentProfileFragment : BaseFragment(),
     }
 
     /**
-     * The result returns under code 201 and starts a chat with the picked connection.
+     * The result returns under code MY_CONNECTION_RESULT and starts a chat with the picked connection.
      */
     fun openMyConnectionScreen() {
         startActivityForResult(
-            Intent(getBaseActivity(), MyConnectionActivity::class.java), 201
+            Intent(getBaseActivity(), MyConnectionActivity::class.java), MY_CONNECTION_RESULT
         )
     }
 
