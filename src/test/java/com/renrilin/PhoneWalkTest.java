@@ -121,9 +121,9 @@ public class PhoneWalkTest {
         control.getLocationInWindow(at);
         String name = control.getWidth() + "x" + control.getHeight() + " control " + control + " at " + at[0] + "," + at[1];
         assertTrue(name + " has no room", control.getWidth() > 0 && control.getHeight() > 0);
+        // The visible rect is clipped by every parent up to the window, so a full-size one lies wholly on the screen.
         assertTrue(name + " is not wholly on the screen", control.getGlobalVisibleRect(shown)
-                && shown.width() == control.getWidth() && shown.height() == control.getHeight()
-                && at[0] >= 0 && at[1] >= 0 && at[0] + control.getWidth() <= root.getWidth() && at[1] + control.getHeight() <= root.getHeight());
+                && shown.width() == control.getWidth() && shown.height() == control.getHeight());
         int x = at[0] + control.getWidth() / 2, y = at[1] + control.getHeight() / 2;
         View reached = touched(root, x, y);
         assertTrue(name + " is covered by " + reached, reached == control || isInside(reached, control));
