@@ -108,6 +108,21 @@ public class ProfileTest {
     }
 
     @Test
+    public void sportSwitchDropsTheOldProfilePage() throws Exception {
+        TestApp.as(me, "v2/update/gender/category", "sports_categories", "[{\"id\":3},{\"id\":4}]", "gender", "1");
+        Activity vpt = ownProfile();
+        java.lang.reflect.Field f = com.renrilin.ui.home.student.StudentHomeViewModel.class.getDeclaredField("profileResponseBasicInfo");
+        f.setAccessible(true);
+        androidx.lifecycle.LiveData<?> page = (androidx.lifecycle.LiveData<?>) f.get(new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) vpt)
+                .get(com.renrilin.ui.home.student.StudentHomeViewModel.class)); // what the shown profile page listens to
+        vpt.findViewById(R.id.tvSelect).performClick();
+        TestApp.idle(300);
+        ((androidx.recyclerview.widget.RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rvacadmic)).getChildAt(1).findViewById(R.id.laySportCat).performClick(); // the pages are built anew
+        TestApp.idle(1500);
+        assertTrue(!page.hasObservers()); // the replaced page holds on to nothing
+    }
+
+    @Test
     public void viewOtherProfileConnectThenCancel() throws Exception {
         Activity vpt = openProfile(me, bob());
         TestApp.savePng(vpt, new File("target/profile-other.png"));

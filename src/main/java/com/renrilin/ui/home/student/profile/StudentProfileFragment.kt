@@ -271,21 +271,21 @@ class StudentProfileFragment : BaseFragment(),
     }
 
     /**
-     * Every observer uses the activity as lifecycle owner, so it stays active as long as the
-     * activity, not just while this fragment's view exists.
+     * Every observer uses the view's lifecycle as owner, so it is removed when this fragment's
+     * view is destroyed, not kept as long as the activity.
      */
     private fun initObservers() {
         vm.observeProfileBasicInfoObserver()
-            ?.observe(getBaseActivity(), StudentProfileObserver<BasicInfoRes>(this))
+            ?.observe(viewLifecycleOwner, StudentProfileObserver<BasicInfoRes>(this))
         vm.observeUpdateBasicProfileInfo()
-            ?.observe(getBaseActivity(), Observer {
+            ?.observe(viewLifecycleOwner, Observer {
                 getBaseActivity().hideCustomProgress()
                 displaymessageToast(binding.parentLayout, it.message.toString(), getBaseActivity())
                 // After a basic-info update, the signed-in user's profile is reloaded through the
                 // view model.
                 userID?.let { id -> vm.getProfileData(id) }
             })
-        vm.observeFalseResponse().observe(getBaseActivity(), Observer {
+        vm.observeFalseResponse().observe(viewLifecycleOwner, Observer {
             getBaseActivity().hideCustomProgress()
             showHideRefresh(false)
             Log.e("ApiResponse", "observeFalseResponse")
@@ -301,7 +301,7 @@ class StudentProfileFragment : BaseFragment(),
         // When the profile is unavailable, the placeholder replaces the whole content. A non-empty
         // MODESIFT picks the dark image. The !! requires a PrefHelper instance and a non-null
         // stored value.
-        vm.observeFalseResponseProfile().observe(getBaseActivity(), Observer {
+        vm.observeFalseResponseProfile().observe(viewLifecycleOwner, Observer {
             getBaseActivity().hideCustomProgress()
             showHideRefresh(false)
             getBaseActivity().hideCustomProgress()
@@ -317,7 +317,7 @@ class StudentProfileFragment : BaseFragment(),
                 binding.ivSoon.setImageDrawable(getBaseActivity().getDrawable(R.drawable.ic_comingsoonclr))
             }
         })
-        vm.observeErrorResponse().observe(getBaseActivity(), Observer {
+        vm.observeErrorResponse().observe(viewLifecycleOwner, Observer {
             getBaseActivity().hideCustomProgress()
             showHideRefresh(false)
             Log.e("ApiResponse", "observeErrorResponse")
@@ -325,7 +325,7 @@ class StudentProfileFragment : BaseFragment(),
         })
 
 
-        commonVM.observeFalseResponse().observe(getBaseActivity(), Observer {
+        commonVM.observeFalseResponse().observe(viewLifecycleOwner, Observer {
             getBaseActivity().hideCustomProgress()
             if (it != null)
                 displaymessageToast(binding.parentLayout, it, getBaseActivity())
@@ -336,25 +336,25 @@ class StudentProfileFragment : BaseFragment(),
                     getBaseActivity()
                 )
         })
-        commonVM.observeVerifiedRepresentative().observe(getBaseActivity(), Observer {
+        commonVM.observeVerifiedRepresentative().observe(viewLifecycleOwner, Observer {
             getBaseActivity().hideCustomProgress()
 
             if (it != null) {
                 val verifiedRepresentativeList = it.data.data
             }
         })
-        commonVM.observeErrorResponse().observe(getBaseActivity(), Observer {
+        commonVM.observeErrorResponse().observe(viewLifecycleOwner, Observer {
             getBaseActivity().hideCustomProgress()
             displayApiResponse(binding.parentLayout, getBaseActivity(), it)
         })
-        commonVM.observeSendRepresentativeRqst().observe(getBaseActivity(), Observer {
+        commonVM.observeSendRepresentativeRqst().observe(viewLifecycleOwner, Observer {
             getBaseActivity().hideCustomProgress()
             displaymessageToast(binding.parentLayout, it.message.toString(), getBaseActivity())
             // A successful representative request closes the host activity.
             getBaseActivity().finish()
         })
 
-        commonVM.observeEditReqResponse()!!.observe(getBaseActivity()) {
+        commonVM.observeEditReqResponse()!!.observe(viewLifecycleOwner) {
             getBaseActivity().hideCustomProgress()
             // The more menu receives is_edit_athletic_resume: 1 after an edit request, 0 after it
             // is cancelled.
@@ -362,13 +362,13 @@ class StudentProfileFragment : BaseFragment(),
             displaymessageToast(binding.parentLayout, it.message, getBaseActivity())
         }
 
-        commonVM.observeEditCancelReqResponse()!!.observe(getBaseActivity()) {
+        commonVM.observeEditCancelReqResponse()!!.observe(viewLifecycleOwner) {
             getBaseActivity().hideCustomProgress()
             is_edit_athletic_resume = 0
             displaymessageToast(binding.parentLayout, it.message, getBaseActivity())
         }
 
-        commonVM.observeFriendRequestResponse()?.observe(getBaseActivity()) {
+        commonVM.observeFriendRequestResponse()?.observe(viewLifecycleOwner) {
             showHideShimmerLoading(false)
             getBaseActivity().hideCustomProgress()
             // Statuses 100 and 101 leave request_type and the buttons unchanged. The message toast
@@ -385,7 +385,7 @@ class StudentProfileFragment : BaseFragment(),
             Toast.makeText(getBaseActivity(), it.message, Toast.LENGTH_LONG).show()
         }
 
-        commonVM.observeCancelRequestResponse()?.observe(getBaseActivity()) {
+        commonVM.observeCancelRequestResponse()?.observe(viewLifecycleOwner) {
             showHideShimmerLoading(false)
             getBaseActivity().hideCustomProgress()
             Toast.makeText(getBaseActivity(), it.message, Toast.LENGTH_LONG).show()
@@ -393,14 +393,14 @@ class StudentProfileFragment : BaseFragment(),
             request_type = ""
             setButtons()
         }
-        commonVM.observeBlockUnblock()?.observe(getBaseActivity()) {
+        commonVM.observeBlockUnblock()?.observe(viewLifecycleOwner) {
             getBaseActivity().hideCustomProgress()
             displaymessageToast(binding.parentLayout, it.message.toString(), getBaseActivity())
             // The OK button of the block result dialog closes the host activity.
             showBllockSucessfully(it.message)
         }
 
-        commonVM.observeFalseResponse().observe(getBaseActivity(), Observer {
+        commonVM.observeFalseResponse().observe(viewLifecycleOwner, Observer {
             getBaseActivity().hideCustomProgress()
             if (it != null)
                 displaymessageToast(binding.parentLayout, it, getBaseActivity())
@@ -411,14 +411,14 @@ class StudentProfileFragment : BaseFragment(),
                     getBaseActivity()
                 )
         })
-        commonVM.observeVerifiedRepresentative().observe(getBaseActivity(), Observer {
+        commonVM.observeVerifiedRepresentative().observe(viewLifecycleOwner, Observer {
             getBaseActivity().hideCustomProgress()
 
             if (it != null) {
                 val verifiedRepresentativeList = it.data.data
             }
         })
-        commonVM.observeErrorResponse().observe(getBaseActivity(), Observer {
+        commonVM.observeErrorResponse().observe(viewLifecycleOwner, Observer {
             getBaseActivity().hideCustomProgress()
             displayApiResponse(binding.parentLayout, getBaseActivity(), it)
         })
@@ -899,7 +899,7 @@ class StudentProfileFragment : BaseFragment(),
         profileVM.uploadMedia(part)
         // LiveData delivers its latest value to a newly added observer, so a response that arrives
         // before this line still reaches it.
-        profileVM.observeUploadMediaResponse().observe(getBaseActivity(), Observer {
+        profileVM.observeUploadMediaResponse().observe(viewLifecycleOwner, Observer {
             getBaseActivity().hideCustomProgress()
             val mediaUrl = it.data
             val thumbnailUrl = it.thumbnail
@@ -922,7 +922,7 @@ class StudentProfileFragment : BaseFragment(),
         val mediaOptions = builder.selectVideo().canSelectMultiPhoto(false).build()
         MediaPickerActivity.open(getBaseActivity(), AppConstants.REQUEST_MEDIA, mediaOptions)
         observeVideoPickerResponse().observe(
-            getBaseActivity(), Observer {
+            viewLifecycleOwner, Observer {
                 // prepareDataForVideoUpload uploads only when a thumbnail could be made from the
                 // file.
                 val thumbnailBitmap = getImageThumbnail(it)
@@ -945,7 +945,7 @@ class StudentProfileFragment : BaseFragment(),
             .setFixAspectRatio(true) // To enable image cropping fixed ratio.
             .build()
         MediaPickerActivity.open(getBaseActivity(), AppConstants.REQUEST_MEDIA, mediaOptions)
-        observeImagePickerResponse().observe(getBaseActivity(), Observer {
+        observeImagePickerResponse().observe(viewLifecycleOwner, Observer {
             val mediaUrl = it
             hitResumeAPI(mediaUrl, "", title, subTitle, value1, value2, titles)
 
@@ -963,7 +963,7 @@ class StudentProfileFragment : BaseFragment(),
             .setMaxCount(1)
             .setActivityTheme(R.style.LibAppTheme_1)
             .pickFile(getBaseActivity(), 234)
-        getBaseActivity().observeFilePickerResponse().observe(getBaseActivity(), Observer {
+        getBaseActivity().observeFilePickerResponse().observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 val paramText = File(it.filePath)
                 val requestBody = paramText.asRequestBody("*/*".toMediaTypeOrNull())
@@ -971,7 +971,7 @@ class StudentProfileFragment : BaseFragment(),
                     MultipartBody.Part.createFormData("post_media_doc", paramText.name, requestBody)
                 getBaseActivity().progressDialogShow(getString(R.string.please_wait))
                 profileVM.uploadMedia(part)
-                profileVM.observeUploadMediaResponse().observe(getBaseActivity(), Observer { media ->
+                profileVM.observeUploadMediaResponse().observe(viewLifecycleOwner, Observer { media ->
                     getBaseActivity().hideCustomProgress()
                     val mediaUrl = media.data
                     val thumbnailUrl = media.thumbnail
