@@ -380,6 +380,21 @@ public class ProfileTest {
     }
 
     @Test
+    public void turnedMeasurablesScreenKeepsNoOldObservers() throws Exception {
+        Activity vpt = ownProfile();
+        ((com.google.android.material.tabs.TabLayout) vpt.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        TestApp.idle(1500);
+        vpt.findViewById(R.id.ivAddMeasarble).performClick();
+        org.robolectric.android.controller.ActivityController<StudentActivity> add = org.robolectric.Robolectric.buildActivity(StudentActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        TestApp.idle(1500);
+        int fresh = ((androidx.lifecycle.LifecycleRegistry) add.get().getLifecycle()).getObserverCount();
+        add.recreate(); // the device turns: the restored screen is replaced by a newly opened one
+        TestApp.idle(1500);
+        assertEquals(fresh, ((androidx.lifecycle.LifecycleRegistry) add.get().getLifecycle()).getObserverCount());
+    }
+
+    @Test
     public void shareProfileLink() throws Exception {
         Activity vpt = ownProfile();
         moreMenu(vpt).findViewById(R.id.tvShareProfileLink).performClick();

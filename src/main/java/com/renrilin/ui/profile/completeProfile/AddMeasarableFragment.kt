@@ -129,9 +129,9 @@ class AddMeasarableFragment : BaseFragment(), (View) -> Unit {
     }
 
     private fun initObservers() {
-        // The commonVM observers use the activity as lifecycle owner, so they stay registered
-        // until the activity is destroyed, not this fragment.
-        commonVM.observeAddmeasarable().observe(baseActivity, Observer {
+        // The commonVM observers use the view's lifecycle as owner, so they are removed when
+        // this fragment's view is destroyed, not kept until the activity is.
+        commonVM.observeAddmeasarable().observe(viewLifecycleOwner, Observer {
             baseActivity.hideCustomProgress()
             // A null payload leaves the list as it was, though the progress is still hidden.
             it?.let { it1 ->
@@ -143,7 +143,7 @@ class AddMeasarableFragment : BaseFragment(), (View) -> Unit {
                 binding.measurableCallback = measurableCallback
             }
         })
-        commonVM.observeFalseResponse().observe(baseActivity, Observer {
+        commonVM.observeFalseResponse().observe(viewLifecycleOwner, Observer {
             baseActivity.hideCustomProgress()
             // A null false response falls back to the generic retry message.
             if(it != null){
@@ -161,7 +161,7 @@ class AddMeasarableFragment : BaseFragment(), (View) -> Unit {
             }
 
         })
-        commonVM.observeErrorResponse().observe(baseActivity, Observer {
+        commonVM.observeErrorResponse().observe(viewLifecycleOwner, Observer {
             baseActivity.hideCustomProgress()
             displayApiResponse(
                 binding.parentLayout,
@@ -622,7 +622,7 @@ class AddMeasarableFragment : BaseFragment(), (View) -> Unit {
         MediaPickerActivity.open(this, AppConstants.REQUEST_MEDIA, options)
 
         observeVideoPickerResponse()
-            .observe(baseActivity, Observer {
+            .observe(viewLifecycleOwner, Observer {
                 val thumbnail = getImageThumbnail(it)
                 prepareDataForVideoUpload(it,thumbnail,userId,resumeId,subtitleId, selectedValueOne, selectedValueTwo)
             })
@@ -648,7 +648,7 @@ class AddMeasarableFragment : BaseFragment(), (View) -> Unit {
 
         baseActivity.progressDialogShow(getString(R.string.please_wait))
         profileVM.uploadMedia(multipartBody)
-        profileVM.observeUploadMediaResponse().observe(baseActivity, Observer {
+        profileVM.observeUploadMediaResponse().observe(viewLifecycleOwner, Observer {
             // Both the custom progress and the progress dialog are closed, since either may be
             // showing.
             baseActivity.hideCustomProgress()
@@ -777,7 +777,7 @@ class AddMeasarableFragment : BaseFragment(), (View) -> Unit {
         MediaPickerActivity.open(this, AppConstants.REQUEST_MEDIA, options)
 
         observeImagePickerResponse()
-            .observe(baseActivity, Observer {
+            .observe(viewLifecycleOwner, Observer {
                 val file = File(it)
                 val requestBody: RequestBody = file.asRequestBody("image/png".toMediaTypeOrNull())
                 val multipartBody = MultipartBody.Part.createFormData(
@@ -785,10 +785,10 @@ class AddMeasarableFragment : BaseFragment(), (View) -> Unit {
 
                 baseActivity.progressDialogShow(getString(R.string.please_wait))
                 profileVM.uploadMedia(multipartBody)
-                // A new upload observer is added for every image picked, with the activity as
-                // owner.
+                // A new upload observer is added for every image picked, with the view's
+                // lifecycle as owner.
                 profileVM.observeUploadMediaResponse()
-                    .observe(baseActivity, Observer {
+                    .observe(viewLifecycleOwner, Observer {
                         baseActivity.hideCustomProgress()
                         val mythubnail = it.data
                         val mythumbnail = it.thumbnail
