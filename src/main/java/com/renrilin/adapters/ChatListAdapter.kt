@@ -121,9 +121,10 @@ class ChatListAdapter(private val context: Context , private var mMessagesFilter
                         loadSecondPic(messageList[position].intrested_coach[0].users[0].photo_url, binding)
                     }
                     if(needToShowName) {
-                        // Appends the first_name of item 0 with no spaces, so "Ann" and "Bo"
-                        // become "AnnBo" joined by "&", as in "Ann&Bo".
-                        messageList[0].first_name?.let{ binding.userName.text = binding.userName.text.toString() +"&"+ it}
+                        // Appends the first_name of this row's first interested coach user, the
+                        // one whose photo loads above, joined by "&" with no spaces: "Ann" and
+                        // "Bo" give "Ann&Bo". A row without such a user keeps its own name.
+                        messageList[position].intrested_coach.firstOrNull()?.users?.firstOrNull()?.first_name?.let{ binding.userName.text = binding.userName.text.toString() +"&"+ it}
                     }
                 }
             }

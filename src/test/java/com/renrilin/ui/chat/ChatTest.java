@@ -11,10 +11,14 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 import com.altezo.library.MediaItem;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.Gson;
 import com.renrilin.R;
 import com.renrilin.TestApp;
+import com.renrilin.adapters.ChatListAdapter;
+import com.renrilin.models.coach.interstedCoach.DataX;
 import com.renrilin.ui.filter.StudentFilterActivity;
 import com.renrilin.ui.tutorial.TutorialActivity;
 import androidx.viewpager.widget.ViewPager;
@@ -183,5 +187,21 @@ public class ChatTest {
         assertEquals(1, matches.getAdapter().getItemCount());
         assertTrue(TestApp.text(matches).contains("Hal"));
         TestApp.savePng(main, new File("target/chat-tab.png"));
+    }
+
+    @Test
+    public void liaisonMatchWithoutCoachUserShowsItsOwnName() throws Exception {
+        // The server lists only athletes with a coach's user; the model also takes a row whose coach has none.
+        TestApp.server();
+        com.renrilin.utility.PrefHelper.Companion.getInstance().storeSharedValue("ROLE", "Liaison");
+        com.renrilin.utility.PrefHelper.Companion.getInstance().storeBooleanValue("IS_USER_PREMIUM", true);
+        List<DataX> rows = new ArrayList<>();
+        for (String name : new String[]{"Ann", "Cy"})
+            rows.add(new Gson().fromJson("{\"first_name\":\"" + name + "\",\"intrested_coach\":[]}", DataX.class));
+        Activity a = Robolectric.buildActivity(Activity.class).setup().get();
+        ChatListAdapter adapter = new ChatListAdapter(a, rows, null);
+        ChatListAdapter.ViewHolder row = adapter.onCreateViewHolder(new android.widget.FrameLayout(a), 0);
+        adapter.onBindViewHolder(row, 1);
+        assertEquals("Cy", ((TextView) row.itemView.findViewById(R.id.userName)).getText().toString());
     }
 }
