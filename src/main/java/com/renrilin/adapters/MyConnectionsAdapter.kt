@@ -109,9 +109,7 @@ class MyConnectionsAdapter(
         fun bindView(model: DataX) {
             Log.e("Stttepp", "4")
 
-            if (model.first_name != null) {
-                binding.tvName.text = model.first_name + " " + model.last_name
-            }
+            binding.tvName.text = listOfNotNull(model.first_name, model.last_name).joinToString(" ")
 
             setRoleTag(
                 binding.tvName,

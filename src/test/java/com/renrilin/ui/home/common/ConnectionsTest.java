@@ -5,10 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.TextView;
+import com.google.gson.Gson;
 import com.renrilin.R;
 import com.renrilin.TestApp;
+import com.renrilin.adapters.MyConnectionsAdapter;
+import com.renrilin.models.coach.interstedCoach.DataX;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Connections: incoming requests, my connections, blocked users. */
@@ -36,6 +42,22 @@ public class ConnectionsTest {
         com.renrilin.TestApp.login("mc1@example.com");
         Activity a = Screens.open("NAV_MY_CONNECTION");
         assertTrue(Screens.shown(a).contains("Nils"));
+    }
+
+    @Test
+    public void connectionRowWithoutLastNameShowsNoNull() throws Exception {
+        // The server always sends both names; the model also takes a user without them.
+        TestApp.server();
+        Gson gson = new Gson();
+        List<DataX> rows = List.of(gson.fromJson("{\"first_name\":\"Mona\"}", DataX.class), gson.fromJson("{}", DataX.class));
+        Activity a = Robolectric.buildActivity(Activity.class).setup().get();
+        MyConnectionsAdapter adapter = new MyConnectionsAdapter(a, rows, rows, (view, position, data) -> { });
+        MyConnectionsAdapter.MyViewHolder row = adapter.onCreateViewHolder(new android.widget.FrameLayout(a), 0);
+        TextView name = row.itemView.findViewById(R.id.tvName);
+        adapter.onBindViewHolder(row, 0);
+        assertEquals("Mona", name.getText().toString());
+        adapter.onBindViewHolder(row, 1);
+        assertEquals("", name.getText().toString());
     }
 
     @Test
