@@ -59,7 +59,7 @@ class ChatListAdapter(private val context: Context , private var mMessagesFilter
              val eligibleToSeeConnections = isUserEligibleToSeeConnections()
              if(eligibleToSeeConnections) {
                  binding.isPremiumUser = true
-                 coachChatListData!!.first_name?.let { binding.userName.text = it }
+                 binding.userName.text = coachChatListData!!.first_name
                  binding.secondimage.visibility = View.GONE
                  inflateSecondViewIfEligible(mMessages, binding,true,position)
              } else {
@@ -96,11 +96,11 @@ class ChatListAdapter(private val context: Context , private var mMessagesFilter
              }
 
              // Runs last, so it overwrites any name set earlier in this bind. For example,
-             // first_name "Ann" with first user "Bo" gives "Ann & Bo".
+             // first_name "Ann" with first user "Bo" gives "Ann & Bo"; a missing name is left out.
              if(coachChatListData?.intrested_coach!=null){
                  if(coachChatListData?.intrested_coach!!.isNotEmpty()){
                      if(coachChatListData.intrested_coach[0].users.isNotEmpty() )
-                     binding.userName.text = "${coachChatListData?.first_name} & ${coachChatListData.intrested_coach[0].users[0].first_name}"
+                     binding.userName.text = listOfNotNull(coachChatListData.first_name, coachChatListData.intrested_coach[0].users[0].first_name).joinToString(" & ")
                  }
              }
         }
