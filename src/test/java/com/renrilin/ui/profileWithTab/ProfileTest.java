@@ -577,6 +577,18 @@ public class ProfileTest {
     }
 
     @Test
+    public void coachBasicInfoSkipLeavesUnsaved() throws Exception {
+        String coach = "cyd" + n + "@example.com";
+        TestApp.account("Coach", coach, "Cyd");
+        Activity edit = hubEntry(coach, R.id.tvBasicInfo);
+        ((EditText) edit.findViewById(R.id.firstNameEdt)).setText("Cydney");
+        edit.findViewById(R.id.skipBtn).performClick();
+        TestApp.idle(1500);
+        assertTrue(edit.isFinishing());
+        assertTrue(held("users").get(id(coach)).toString().contains("\"first_name\":\"Cyd\""));
+    }
+
+    @Test
     public void contactInfoWithoutPhoneSaves() throws Exception {
         Activity edit = hubEntry(me, R.id.tvOtherInfo);
         assertEquals(2, TestApp.text(edit.getWindow().getDecorView()).toLowerCase().split("contact info").length); // one title

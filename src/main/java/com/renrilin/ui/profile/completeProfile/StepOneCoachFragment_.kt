@@ -285,6 +285,8 @@ class StepOneCoachFragment_ : BaseFragment(), (View) -> Unit {
                     }
                 }
             }
+            // Skip leaves the form without saving, the same way a save leaves once it is done.
+            R.id.skipBtn -> baseActivity.finish()
             com.renrilin.app.R.id.userNameEdt -> {
                 val intent = Intent(context, UserNameActivity::class.java)
                 // Request code 2 is matched by the user name branch in onActivityResult.
