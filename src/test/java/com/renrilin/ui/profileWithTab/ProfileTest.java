@@ -273,6 +273,29 @@ public class ProfileTest {
     }
 
     @Test
+    public void otherLiaisonProfileShowsHisPosts() throws Exception {
+        String lia = "lena" + n + "@example.com";
+        TestApp.account("Liaison", lia, "Lena");
+        com.renrilin.ui.home.student.Posts.textPost(lia, "Scouting notes");
+        TestApp.login(me);
+        Activity screen = org.robolectric.Robolectric.buildActivity(com.renrilin.ui.profile.other.OtherLiaisonProfileActivity.class, new Intent(
+                RuntimeEnvironment.getApplication(), com.renrilin.ui.profile.other.OtherLiaisonProfileActivity.class).putExtra("USER_ID", id(lia))).setup().get();
+        TestApp.idle(1500);
+        // the server's getdatabyid leaves "activity" empty: the screen gets its answer with his feed entries in it
+        com.google.gson.JsonObject answer = TestApp.as(me, "getdatabyid", "user_id", "" + id(lia));
+        answer.getAsJsonObject("data").add("activity", TestApp.as(me, "getactivity", "user_id", "" + id(lia)).getAsJsonObject("data").getAsJsonArray("data"));
+        java.lang.reflect.Field stream = com.renrilin.ui.home.coach.profile.CoachProfileVM.class.getDeclaredField("coachProfileResponse"); // the one the screen observes
+        stream.setAccessible(true);
+        ((androidx.lifecycle.MutableLiveData<Object>) stream.get(new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) screen)
+                .get(com.renrilin.ui.home.coach.profile.CoachProfileVM.class))).setValue(new com.google.gson.Gson().fromJson(answer, com.renrilin.models.profile.Profile.class));
+        TestApp.idle(500);
+        TestApp.savePng(screen, new File("target/profile-other-liaison.png"));
+        assertTrue(TestApp.text(screen.findViewById(R.id.rvActivity)).contains("Scouting notes"));
+        ((androidx.recyclerview.widget.RecyclerView) screen.findViewById(R.id.rvActivity)).getChildAt(0).performClick();
+        assertEquals(com.renrilin.ui.home.postDescription.PostDescriptionActivity.class.getName(), started().getComponent().getClassName());
+    }
+
+    @Test
     public void shareProfileInMessage() throws Exception {
         int bobId = bob();
         TestApp.as(other, "editprofile", "photo_url", "uploads/bob.png"); // Bob's row in the connections list shows a photo

@@ -21,6 +21,7 @@ import com.renrilin.databinding.ItemAthleticResume1Binding
 import com.renrilin.listeners.ViewPagerCallback
 import com.renrilin.models.BaseModelforInt
 import com.renrilin.models.BaseResponseModel
+import com.renrilin.models.basicInfo.FeedActivity
 import com.renrilin.models.block.unblock.BlockResponse
 import com.renrilin.models.coach.interstedCoach.DataX
 import com.renrilin.models.profile.Activity
@@ -55,6 +56,7 @@ import com.renrilin.utility.showProfileMoreDialog
 import com.renrilin.utility.recyclerCustomisation.recyclerViewBase.RecyclerBindingList
 import com.renrilin.utility.recyclerCustomisation.recyclerViewBase.RecyclerCallback
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import okhttp3.ResponseBody
 
 class OtherLiaisonProfileActivity : BaseActivity(), RecyclerCallback {
@@ -68,7 +70,7 @@ class OtherLiaisonProfileActivity : BaseActivity(), RecyclerCallback {
     var myRole = ""
     private var representative_request: String = ""
     private val bindLiasionsList = RecyclerBindingList<Liasion>()
-    private val bindFeedActivityList = RecyclerBindingList<Activity>()
+    private val bindFeedActivityList = RecyclerBindingList<FeedActivity>()
     var friendID: Int = -1
     private var profileLink: String = ""
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -386,6 +388,10 @@ class OtherLiaisonProfileActivity : BaseActivity(), RecyclerCallback {
                         it.post != null
                     } as? ArrayList<Activity> ?: ArrayList()
                     activity.isEmpty()
+                    // The rows (row_feed_activity) bind FeedActivity, which reads the same JSON.
+                    bindFeedActivityList.itemsList = Gson().fromJson(Gson().toJson(activity), object : TypeToken<ArrayList<FeedActivity>>() {}.type)
+                    binding.activityList = bindFeedActivityList
+                    binding.activityCallback = activityCallback
 
 
                     // The list is cleared before filling so that a refresh replaces the entries
