@@ -135,6 +135,9 @@ class EditWebPlateformFragment : BaseFragment() {
             Observer {
                 baseActivity.hideCustomProgress()
                 if (it != null) {
+                    // A response delivered again replaces the rows instead of adding to them.
+                    webpltfrmlist.clear()
+                    webLinksforserver.clear()
                     if (!it.data.isNullOrEmpty()) {
                         webpltfrmlist.addAll(it.data)
                     }

@@ -689,6 +689,31 @@ public class ProfileTest {
         assertTrue(held, held.contains("https://web.example/ann0") && held.contains("https://web.example/ann1"));
     }
 
+    /** Opens the web platforms edit screen and returns its controller, so a test can recreate or destroy it. */
+    private org.robolectric.android.controller.ActivityController<StudentActivity> webEdit() throws Exception {
+        Activity hub = editHub();
+        TestApp.idle(500);
+        hub.findViewById(R.id.tvWebPlatfrm).performClick();
+        org.robolectric.android.controller.ActivityController<StudentActivity> edit =
+                org.robolectric.Robolectric.buildActivity(StudentActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        TestApp.idle(1500);
+        return edit;
+    }
+
+    @Test
+    public void editWebPlatformsAfterRecreate() throws Exception {
+        org.robolectric.android.controller.ActivityController<StudentActivity> edit = webEdit().recreate();
+        TestApp.idle(1500);
+        EditText link = rows(edit.get(), "profile-edit-web-recreated").getChildAt(0).findViewById(R.id.edLink);
+        link.performClick();
+        link.setText("https://web.example/ann");
+        TestApp.idle(1200);
+        edit.get().findViewById(R.id.saveBtn).performClick();
+        TestApp.idle(1500);
+        String held = held("userWeb").get(id(me)).toString();
+        assertTrue(held, held.contains("https://web.example/ann"));
+    }
+
     @Test
     public void studentBasicInfoSavesCollegeChosenByRadio() throws Exception {
         Activity edit = hubEntry(me, R.id.tvBasicInfo);
