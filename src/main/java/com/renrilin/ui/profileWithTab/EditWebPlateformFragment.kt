@@ -91,7 +91,7 @@ class EditWebPlateformFragment : BaseFragment() {
 
     private fun initObserver() {
         vm.observeUpdateBasicProfileInfoLink()
-            ?.observe(this.baseActivity) {
+            ?.observe(viewLifecycleOwner) {
 
                 baseActivity.hideCustomProgress()
                 displaymessageToast(
@@ -106,7 +106,7 @@ class EditWebPlateformFragment : BaseFragment() {
                 baseActivity.setResult(9999, returnIntent)
                 baseActivity.finish()
             }
-        vm.observeFalseResponse().observe(baseActivity,
+        vm.observeFalseResponse().observe(viewLifecycleOwner,
             Observer {
                 baseActivity.hideCustomProgress()
                 // A null message falls back to the generic retry text.
@@ -125,13 +125,13 @@ class EditWebPlateformFragment : BaseFragment() {
                 }
 
             })
-        vm.observeErrorResponse().observe(baseActivity,
+        vm.observeErrorResponse().observe(viewLifecycleOwner,
             Observer {
                 baseActivity.hideCustomProgress()
                 displayApiResponse(binding.root, baseActivity, it)
             })
         vm.observeWebPltFrmObserver()?.observe(
-            baseActivity,
+            viewLifecycleOwner,
             Observer {
                 baseActivity.hideCustomProgress()
                 if (it != null) {
@@ -162,7 +162,7 @@ class EditWebPlateformFragment : BaseFragment() {
                     binding.webcallBack = webLinkCallback
                 }
             })
-        cvm.observeSaveWeblink().observe(baseActivity) {
+        cvm.observeSaveWeblink().observe(viewLifecycleOwner) {
 
             baseActivity.hideCustomProgress()
             displaymessageToast(
@@ -176,7 +176,7 @@ class EditWebPlateformFragment : BaseFragment() {
             baseActivity.setResult(9999, returnIntent)
             baseActivity.finish()
         }
-        cvm.observeErrorResponse().observe(baseActivity,
+        cvm.observeErrorResponse().observe(viewLifecycleOwner,
             Observer {
                 baseActivity.hideCustomProgress()
                 displayApiResponse(binding.root, baseActivity, it)

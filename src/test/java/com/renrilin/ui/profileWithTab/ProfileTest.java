@@ -715,6 +715,18 @@ public class ProfileTest {
     }
 
     @Test
+    public void editWebPlatformsViewRecreatedLeavesNoObservers() throws Exception {
+        androidx.fragment.app.FragmentActivity edit = (androidx.fragment.app.FragmentActivity) hubEntry(me, R.id.tvWebPlatfrm);
+        androidx.fragment.app.FragmentManager fm = edit.getSupportFragmentManager();
+        androidx.fragment.app.Fragment web = fm.findFragmentById(R.id.fragmentContainer);
+        int observers = ((androidx.lifecycle.LifecycleRegistry) edit.getLifecycle()).getObserverCount();
+        fm.beginTransaction().detach(web).commitNow();
+        fm.beginTransaction().attach(web).commitNow();
+        TestApp.idle(1500);
+        assertEquals(observers, ((androidx.lifecycle.LifecycleRegistry) edit.getLifecycle()).getObserverCount());
+    }
+
+    @Test
     public void studentBasicInfoSavesCollegeChosenByRadio() throws Exception {
         Activity edit = hubEntry(me, R.id.tvBasicInfo);
         edit.findViewById(R.id.college).performClick();
