@@ -41,6 +41,8 @@ class EditWebPlateformFragment : BaseFragment() {
     private val bindwebplatfrmList = RecyclerBindingList<com.renrilin.models.webplatefrm.Data>()
     private var webpltfrmlist: ArrayList<com.renrilin.models.webplatefrm.Data> = ArrayList()
     val webLinksforserver: ArrayList<SaveWebPlatFrmModel> = ArrayList()
+    // The latest debounced store of each row; save runs them so an edit still waiting is sent.
+    private val pendingStores = HashMap<Int, Runnable>()
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -208,6 +210,7 @@ class EditWebPlateformFragment : BaseFragment() {
             baseActivity.showCustomProgress("")
             val gson = Gson()
             val sportcatId = PrefHelper.getInstance()?.getIntValue("SPORT_CAT_SAVE")
+            pendingStores.values.forEach { it.run() }
             // The whole list is sent, including platforms whose link is still empty.
             val weblinkjsonStr = gson.toJson(webLinksforserver)
             // The same non-null requirement on SPORT_CAT_SAVE applies here as when loading.
@@ -266,8 +269,8 @@ class EditWebPlateformFragment : BaseFragment() {
                         }
 
                         // Debounce: each edit cancels the pending store, so only text left
-                        // unchanged for 1000 ms is written. Typing "a", "ab", "abc" in quick steps
-                        // stores "abc" once.
+                        // unchanged for 1000 ms, or still waiting when save is tapped, is written.
+                        // Typing "a", "ab", "abc" in quick steps stores "abc" once.
                         override fun afterTextChanged(s: Editable) {
                             if (workRunnable != null) {
                                 handler.removeCallbacks(workRunnable!!)
@@ -297,6 +300,7 @@ class EditWebPlateformFragment : BaseFragment() {
                                 )
                         }
                             handler.postDelayed(workRunnable!!, 1000)
+                            pendingStores[position] = workRunnable!!
                     }})
                 }
             }

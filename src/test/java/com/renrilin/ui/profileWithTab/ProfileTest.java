@@ -727,6 +727,18 @@ public class ProfileTest {
     }
 
     @Test
+    public void editWebPlatformsSavedRightAfterTyping() throws Exception {
+        Activity edit = hubEntry(me, R.id.tvWebPlatfrm);
+        EditText link = rows(edit, "profile-edit-web").getChildAt(0).findViewById(R.id.edLink);
+        link.performClick();
+        link.setText("https://web.example/ann");
+        edit.findViewById(R.id.saveBtn).performClick();
+        TestApp.idle(1500);
+        String held = held("userWeb").get(id(me)).toString();
+        assertTrue(held, held.contains("https://web.example/ann"));
+    }
+
+    @Test
     public void studentBasicInfoSavesCollegeChosenByRadio() throws Exception {
         Activity edit = hubEntry(me, R.id.tvBasicInfo);
         edit.findViewById(R.id.college).performClick();
