@@ -283,7 +283,7 @@ class EditWebPlateformFragment : BaseFragment() {
                                 // an empty link.
                                 if (!strwebLink.contains("http://") && !strwebLink.contains("https://")){
                                     if (strwebLink.length > 1) {
-                                        strwebLink = "" + getString(R.string.http) + strwebLink
+                                        strwebLink = "" + view.context.getString(R.string.http) + strwebLink
                                     } else {
                                         strwebLink = s.toString()
                                     }

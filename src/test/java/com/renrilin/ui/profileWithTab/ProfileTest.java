@@ -739,6 +739,17 @@ public class ProfileTest {
     }
 
     @Test
+    public void editWebPlatformsLeftRightAfterTyping() throws Exception {
+        org.robolectric.android.controller.ActivityController<StudentActivity> edit = webEdit();
+        EditText link = rows(edit.get(), "profile-edit-web").getChildAt(0).findViewById(R.id.edLink);
+        link.performClick();
+        link.setText("web.example/ann");
+        edit.get().onBackPressed();
+        edit.pause().stop().destroy();
+        TestApp.idle(1200); // the pending store runs after the screen is gone
+    }
+
+    @Test
     public void studentBasicInfoSavesCollegeChosenByRadio() throws Exception {
         Activity edit = hubEntry(me, R.id.tvBasicInfo);
         edit.findViewById(R.id.college).performClick();
