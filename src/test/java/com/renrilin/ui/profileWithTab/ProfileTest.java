@@ -389,12 +389,26 @@ public class ProfileTest {
         assertTrue(TestApp.text(boxes.getWindow().getDecorView()).contains(per + "%"));
     }
 
-    @Test
-    public void athleticResumeListsMeasurables() throws Exception {
+    /** Opens the own profile's resume tab and taps Add measurable; returns the profile. */
+    private Activity tapAddMeasurable() throws Exception {
         Activity vpt = ownProfile();
         ((com.google.android.material.tabs.TabLayout) vpt.findViewById(R.id.tabLayout)).getTabAt(1).select();
         TestApp.idle(1500);
         vpt.findViewById(R.id.ivAddMeasarble).performClick();
+        return vpt;
+    }
+
+    /** The screen just started, run under a controller so a test can recreate or destroy it. */
+    private static org.robolectric.android.controller.ActivityController<StudentActivity> nextUnderController() throws Exception {
+        org.robolectric.android.controller.ActivityController<StudentActivity> screen = org.robolectric.Robolectric.buildActivity(StudentActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        TestApp.idle(1500);
+        return screen;
+    }
+
+    @Test
+    public void athleticResumeListsMeasurables() throws Exception {
+        Activity vpt = tapAddMeasurable();
         Activity add = TestApp.next(vpt);
         TestApp.idle(1500);
         String shown = TestApp.text(add.getWindow().getDecorView());
@@ -404,13 +418,8 @@ public class ProfileTest {
 
     @Test
     public void turnedMeasurablesScreenKeepsNoOldObservers() throws Exception {
-        Activity vpt = ownProfile();
-        ((com.google.android.material.tabs.TabLayout) vpt.findViewById(R.id.tabLayout)).getTabAt(1).select();
-        TestApp.idle(1500);
-        vpt.findViewById(R.id.ivAddMeasarble).performClick();
-        org.robolectric.android.controller.ActivityController<StudentActivity> add = org.robolectric.Robolectric.buildActivity(StudentActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
-        TestApp.idle(1500);
+        tapAddMeasurable();
+        org.robolectric.android.controller.ActivityController<StudentActivity> add = nextUnderController();
         int fresh = ((androidx.lifecycle.LifecycleRegistry) add.get().getLifecycle()).getObserverCount();
         add.recreate(); // the device turns: the restored screen is replaced by a newly opened one
         TestApp.idle(1500);
@@ -694,10 +703,7 @@ public class ProfileTest {
         Activity hub = editHub();
         TestApp.idle(500);
         hub.findViewById(R.id.tvWebPlatfrm).performClick();
-        org.robolectric.android.controller.ActivityController<StudentActivity> edit =
-                org.robolectric.Robolectric.buildActivity(StudentActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
-        TestApp.idle(1500);
-        return edit;
+        return nextUnderController();
     }
 
     @Test
