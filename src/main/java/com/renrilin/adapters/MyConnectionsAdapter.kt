@@ -64,9 +64,10 @@ class MyConnectionsAdapter(
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val charString = charSequence.toString()
+                val result: List<DataX>
                 // An empty query shows the full list again.
                 if (charString.isEmpty()) {
-                    mMessagesFilter = list
+                    result = list
                 } else {
 
                     val filteredList = ArrayList<DataX>()
@@ -87,11 +88,11 @@ class MyConnectionsAdapter(
                         }
                     }
 
-                    mMessagesFilter = filteredList
+                    result = filteredList
                 }
 
                 val filterResults = FilterResults()
-                filterResults.values = mMessagesFilter
+                filterResults.values = result
 
                 return filterResults
             }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.Filter;
 import android.widget.TextView;
 import com.google.gson.Gson;
 import com.renrilin.R;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Connections: incoming requests, my connections, blocked users. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +60,22 @@ public class ConnectionsTest {
         assertEquals("Mona", name.getText().toString());
         adapter.onBindViewHolder(row, 1);
         assertEquals("", name.getText().toString());
+    }
+
+    @Test
+    public void searchChangesConnectionRowsOnlyWhenPublishedOnMainThread() throws Exception {
+        TestApp.server();
+        Gson gson = new Gson();
+        List<DataX> rows = List.of(gson.fromJson("{\"first_name\":\"Mona\",\"last_name\":\"Test\"}", DataX.class),
+                gson.fromJson("{\"first_name\":\"Nils\",\"last_name\":\"Test\"}", DataX.class));
+        Activity a = Robolectric.buildActivity(Activity.class).setup().get();
+        MyConnectionsAdapter adapter = new MyConnectionsAdapter(a, rows, rows, (view, position, data) -> { });
+        Filter filter = adapter.getFilter();
+        // The worker thread's step alone (Robolectric's filter() runs both steps at once) leaves the shown rows as they were.
+        ReflectionHelpers.callInstanceMethod(filter, "performFiltering", ReflectionHelpers.ClassParameter.from(CharSequence.class, "Mo"));
+        assertEquals(2, adapter.getItemCount());
+        filter.filter("Mo");
+        assertEquals(1, adapter.getItemCount());
     }
 
     @Test
