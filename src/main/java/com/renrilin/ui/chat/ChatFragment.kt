@@ -798,8 +798,8 @@ class ChatFragment : BaseFragment(), ChatListAdapter.ChatListListener,
         if (data[position]?.intrested_coach!!.size > 1) {
             openCoachListActivity(data)
         } else {
-            data[position]?.intrested_coach?.let {
-                openCoachProfile(id)
+            data[position]?.intrested_coach?.firstOrNull()?.let {
+                openCoachProfile(it.intersted_by)
             }
         }
 

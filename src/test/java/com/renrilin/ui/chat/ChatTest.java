@@ -204,4 +204,21 @@ public class ChatTest {
         adapter.onBindViewHolder(row, 1);
         assertEquals("Cy", ((TextView) row.itemView.findViewById(R.id.userName)).getText().toString());
     }
+
+    @Test
+    public void liaisonTapsMatchWithOneCoachOpensThatCoachsProfile() throws Exception {
+        TestApp.account("Liaison", "chat.lou@example.com", "Lou");
+        TestApp.account("Student", "chat.max@example.com", "Max");
+        TestApp.account("Coach", "chat.ned@example.com", "Ned");
+        String max = String.valueOf(TestApp.id("chat.max@example.com"));
+        TestApp.as("chat.lou@example.com", "representative/request", "user_id", max);
+        TestApp.as("chat.max@example.com", "accept/request", "status", "1", "user_id", TestApp.as("chat.max@example.com", "myrequests")
+                .getAsJsonObject("data").getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString());
+        TestApp.as("chat.ned@example.com", "make/intrested", "user_id", max, "status", "1");
+
+        Activity main = chatTab("chat.lou@example.com");
+        RecyclerView matches = main.findViewById(R.id.rvList);
+        matches.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.secondimage).performClick();
+        assertEquals(TestApp.id("chat.ned@example.com"), shadowOf(main).getNextStartedActivity().getIntExtra("USER_ID", 0));
+    }
 }
