@@ -116,12 +116,13 @@ public class FragmentAddUpdateSocialMediUniBindingImpl extends FragmentAddUpdate
         java.lang.String dataPersonalLinkdin = null;
         java.lang.String dataInstagram = null;
         java.lang.String dataPersonalTwitter = null;
+        java.lang.String dataPersonalFacebook = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
 
 
 
-                // A null data leaves all three strings null, so the fields are handed null rather
+                // A null data leaves all four strings null, so the fields are handed null rather
                 // than keeping their old text.
                 if (data != null) {
                     // read data.personal_twitter
@@ -130,11 +131,13 @@ public class FragmentAddUpdateSocialMediUniBindingImpl extends FragmentAddUpdate
                     dataInstagram = data.getInstagram();
                     // read data.personal_linkdin
                     dataPersonalLinkdin = data.getPersonal_linkdin();
+                    // read data.personal_facebook
+                    dataPersonalFacebook = data.getPersonal_facebook();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etFacebook, dataPersonalLinkdin);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etFacebook, dataPersonalFacebook);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etInstagram, dataInstagram);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etLinkedin, dataPersonalLinkdin);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etTwitter, dataPersonalTwitter);

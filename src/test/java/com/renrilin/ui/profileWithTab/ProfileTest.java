@@ -621,6 +621,14 @@ public class ProfileTest {
     }
 
     @Test
+    public void uniSocialMediaEditShowsFacebook() throws Exception {
+        TestApp.login(me);
+        Activity edit = com.renrilin.ui.home.common.Screens.open("UNI_ADD_SOCILA_MEDIA", "PROFILE_DATA",
+                "{\"personal_facebook\":\"unifb\",\"personal_linkdin\":\"uniin\"}");
+        assertEquals("unifb", ((EditText) edit.findViewById(R.id.etFacebook)).getText().toString());
+    }
+
+    @Test
     public void contactInfoWithoutPhoneSaves() throws Exception {
         Activity edit = hubEntry(me, R.id.tvOtherInfo);
         assertEquals(2, TestApp.text(edit.getWindow().getDecorView()).toLowerCase().split("contact info").length); // one title
