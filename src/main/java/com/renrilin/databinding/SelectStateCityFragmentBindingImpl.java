@@ -95,7 +95,13 @@ public class SelectStateCityFragmentBindingImpl extends SelectStateCityFragmentB
     }
     @Override
     public void setList(@Nullable com.renrilin.utility.recyclerCustomisation.recyclerViewBase.RecyclerBindingList List) {
+        updateRegistration(0, List);
         this.mList = List;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(89);
+        super.requestRebind();
     }
     @Override
     public void setContext(@Nullable android.content.Context Context) {
@@ -137,11 +143,11 @@ public class SelectStateCityFragmentBindingImpl extends SelectStateCityFragmentB
         }
         com.renrilin.utility.recyclerCustomisation.recyclerViewBase.RecyclerCallback callback = mCallback;
         android.content.Context context = mContext;
-        com.renrilin.utility.recyclerCustomisation.recyclerViewBase.RecyclerBindingList list = null;
+        com.renrilin.utility.recyclerCustomisation.recyclerViewBase.RecyclerBindingList list = mList;
 
-        // 0xe covers callback (0x2), context (0x4) and full rebind (0x8). Any of them rebuilds the
-        // recycler's adapter.
-        if ((dirtyFlags & 0xeL) != 0) {
+        // 0xf covers list (0x1), callback (0x2), context (0x4) and full rebind (0x8). Any of them
+        // rebuilds the recycler's adapter.
+        if ((dirtyFlags & 0xfL) != 0) {
             com.renrilin.utility.recyclerCustomisation.recyclerViewBase.CustomBindingAdapter.setRecyclerLinearAdapter(this.rvState, list, R.layout.row_report_post_list, callback, null, false, false, false, 0, null, context, (androidx.recyclerview.widget.LinearLayoutManager)null, (java.lang.Boolean)null, (java.lang.Boolean)null);
         }
     }

@@ -65,4 +65,18 @@ public class DataBindingLayoutsTest {
         }
         assertEquals("", String.join("\n", faults));
     }
+
+    @Test
+    public void stateCityListReachesItsRecycler() {
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);
+        host.get().setTheme(R.style.AppTheme);
+        AppCompatActivity activity = host.setup().get();
+        SelectStateCityFragmentBinding binding = SelectStateCityFragmentBinding.inflate(activity.getLayoutInflater());
+        binding.executePendingBindings();
+        com.renrilin.utility.recyclerCustomisation.recyclerViewBase.RecyclerBindingList<String> list =
+                new com.renrilin.utility.recyclerCustomisation.recyclerViewBase.RecyclerBindingList<>();
+        binding.setList(list);
+        binding.executePendingBindings();
+        assertEquals(list.getAdapter(), binding.rvState.getAdapter());
+    }
 }
