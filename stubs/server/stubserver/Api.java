@@ -1194,7 +1194,7 @@ public class Api implements SocketIo.Events {
                 JsonObject cj = commentJson(c, me);
                 return ok(1, "Comment added.", "data", cj, "post_total_likes", String.valueOf(set(postLikes, pid).size()), "post_total_comments", commentsOf(pid).size());
             }
-            case "comment/list": return ok(1, "Comments", "data", commentsOf(r.i("post_id", 0)).stream().map(c -> commentJson(c, me)).collect(Collectors.toList()));
+            case "comment/list": return ok(true, "Comments", "data", o("data", commentsOf(r.i("post_id", 0)).stream().map(c -> commentJson(c, me)).collect(Collectors.toList())));
             case "post/comment/edit": {
                 JsonObject c = comments.get(r.i("comment_id", 0));
                 if (c == null || num(c, "user_id") != me) return ok(false, "Comment not found.");

@@ -12,6 +12,7 @@ data class DataX(
         val id: Int,
         var is_like: Int,
         var likes: String,
+        val mentioned_user: List<com.renrilin.models.newPostDetailV2.MentionedUser>,
         val post_id: Int,
         val sharedby: List<Any>,
         val updated_at: String,

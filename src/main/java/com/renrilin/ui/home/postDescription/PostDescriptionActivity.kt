@@ -85,6 +85,7 @@ import com.google.android.exoplayer2.source.hls.HlsMediaSource
 import com.google.android.exoplayer2.source.smoothstreaming.SsMediaSource
 import com.google.android.exoplayer2.util.Util
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.master.exoplayer.ExoPlayerHelper
 import com.squareup.picasso.Picasso
 
@@ -759,6 +760,8 @@ class PostDescriptionActivity : BaseActivity(), MyUserTagAdapter.HashtagSelected
             if (commentList.isNotEmpty()) {
                 commentList.clear()
             }
+            // The reply's comments carry the same fields as the post-by-id reply's rows.
+            commentList.addAll(Gson().fromJson<List<DataX>>(Gson().toJson(res.data), object : TypeToken<List<DataX>>() {}.type))
 
             bindCommentList.setItemsList(commentList)
             setUpCommentAdapter()

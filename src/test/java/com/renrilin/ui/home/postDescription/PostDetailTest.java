@@ -80,15 +80,28 @@ public class PostDetailTest {
         ((EditText) detail.findViewById(R.id.etComment)).setText("Hi");
         detail.findViewById(R.id.tvPost).performClick();
         TestApp.idle(1500);
-        JsonArray list = TestApp.as("ann.push@example.com", "comment/list", "post_id", "" + id).getAsJsonArray("data");
+        JsonArray list = TestApp.as("ann.push@example.com", "comment/list", "post_id", "" + id).getAsJsonObject("data").getAsJsonArray("data");
         assertEquals(1, list.size());
         assertEquals("Hi", list.get(0).getAsJsonObject().get("body").getAsString());
         assertTrue(TestApp.text(detail.findViewById(R.id.rvComments)).contains("Hi"));
     }
 
+    @Test
+    public void commentsScreenListsTheServersComments() throws Exception {
+        TestApp.account("Student", "bob.list@example.com", "Bob");
+        int id = Posts.textPost("bob.list@example.com", "Drills");
+        TestApp.as("bob.list@example.com", "post/comment", "post_id", "" + id, "body", "Bring water");
+        Activity home = TestApp.login("bob.list@example.com");
+        Intent open = new Intent(home, PostDescriptionActivity.class).putExtra("from", "post_description")
+                .putExtra("COMMENTS", "YES").putExtra("post_id", "{\"id\":" + id + "}");
+        PostDescriptionActivity detail = Robolectric.buildActivity(PostDescriptionActivity.class, open).setup().get();
+        TestApp.idle(1500);
+        assertTrue(TestApp.text(detail.findViewById(R.id.rvComments)).contains("Bring water"));
+    }
+
     /** The post's comments as the server holds them, seen by ann. */
     private static JsonArray comments(int post) throws Exception {
         JsonObject answer = com.renrilin.TestApp.as("ann.detail@example.com", "comment/list", "post_id", "" + post);
-        return answer.getAsJsonArray("data");
+        return answer.getAsJsonObject("data").getAsJsonArray("data");
     }
 }
