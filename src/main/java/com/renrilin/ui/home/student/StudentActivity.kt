@@ -146,12 +146,12 @@ class StudentActivity : BaseActivity(), DataCommunicator {
             0,
             1
         )
-        checkNavigation()
-        videosList = getVideosList()
         // Only the presence of the extra counts and its value is ignored. Without it, matches
-        // stays empty.
+        // stays empty. Set before checkNavigation so the my_favorite route passes it on.
         if (intent.hasExtra("Matches"))
             matches = "Yes"
+        checkNavigation()
+        videosList = getVideosList()
 
     }
 
@@ -1160,7 +1160,8 @@ class StudentActivity : BaseActivity(), DataCommunicator {
                 binding.tvToolbarTitle.text = getString(R.string.savePro)
                 val favoriteListingFragment: Fragment = FavoriteListingFragment()
                 // The "Matches" extra only decides whether a bundle is attached. The value sent is
-                // the matches field, which init sets to "", not the extra's content.
+                // the matches field, which onCreate sets to "Yes" from the extra's presence, not
+                // the extra's content.
                 if (intent.hasExtra("Matches")) {
                     val bundle = Bundle()
                     bundle.putString("Matches", matches)

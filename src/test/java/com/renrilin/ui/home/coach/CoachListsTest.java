@@ -1,5 +1,6 @@
 package com.renrilin.ui.home.coach;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -21,6 +22,15 @@ public class CoachListsTest {
         com.renrilin.TestApp.login("fv1@example.com");
         Activity a = Screens.open("my_favorite");
         assertTrue(Screens.shown(a).contains("Xena"));
+    }
+
+    @Test
+    public void seeAllMatchesPassesMatchesArgument() throws Exception {
+        TestApp.account("Coach", "fv3@example.com", "Cora");
+        com.renrilin.TestApp.login("fv3@example.com");
+        Activity a = Screens.open("my_favorite", "Matches", "Yes");
+        androidx.fragment.app.Fragment f = ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().findFragmentById(com.renrilin.R.id.fragmentContainer);
+        assertEquals("Yes", ((FavoriteListingFragment) f).requireArguments().getString("Matches"));
     }
 
     @Test
