@@ -105,4 +105,25 @@ public class SearchTest {
         assertFalse(shown, shown.contains("Xena"));
         assertTrue(TestApp.as("sf1@example.com", "v2/fetch/users/by/city", "type", "Liasion").toString().contains("Zora"));
     }
+
+    @Test
+    public void coachListPutsConnectBackWhenTheServerRefusesTheRequest() throws Exception {
+        TestApp.account("Student", "sr1@example.com", "Pippa");
+        TestApp.account("Coach", "sr2@example.com", "Ottokar");
+        com.renrilin.TestApp.login("sr1@example.com");
+        Activity a = Screens.open("SERACH_SINGLE_USER_COACH", "UserRole", "Coach");
+        // The two connect elsewhere while the list still shows Connect, so the server refuses the tap's request.
+        TestApp.as("sr2@example.com", "sentandcancel", "friends_id", "" + TestApp.id("sr1@example.com"), "request_type", "Sent");
+        TestApp.as("sr1@example.com", "sentandcancel", "friends_id", "" + TestApp.id("sr2@example.com"), "request_type", "Accept");
+        com.google.gson.JsonArray coaches = TestApp.as("sr1@example.com", "v2/fetch/users/all", "role", "2").getAsJsonObject("data").getAsJsonArray("data");
+        int row = 0;
+        while (!coaches.get(row).getAsJsonObject().get("first_name").getAsString().equals("Ottokar")) row++;
+        androidx.recyclerview.widget.RecyclerView rv = a.findViewById(R.id.rvAccounts);
+        rv.scrollToPosition(row);
+        Screens.clickRow(rv, row, R.id.imChat);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("Connect", ((android.widget.TextView) rv.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.imChat)).getText().toString());
+        Screens.clickRow(rv, row, R.id.imChat);
+        assertTrue(TestApp.as("sr1@example.com", "my/connections").toString().contains("Ottokar"));
+    }
 }

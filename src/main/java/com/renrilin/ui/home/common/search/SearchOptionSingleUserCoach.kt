@@ -53,6 +53,12 @@ class SearchOptionSingleUserCoach : BaseFragment(), NewUserSingleUserCoach.ChatL
 
     var roleTab: RoleTab = RoleTab()
     private var userList: ArrayList<DataX> = ArrayList()
+    /**
+     * The row of the last request-button tap and its request_type before the tap, put back when
+     * the request fails. A null request_type comes back as "", which a tap handles the same way.
+     */
+    private var reqRow: DataX? = null
+    private var reqType: String? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -64,8 +70,10 @@ class SearchOptionSingleUserCoach : BaseFragment(), NewUserSingleUserCoach.ChatL
             container,
             false
         )
-        // Both view models are scoped to this fragment, not shared with the activity.
-        vm = ViewModelProvider(this).get(CommonVM::class.java)
+        // Both view models are scoped to this fragment, not shared with the activity. vm has its own
+        // key: BaseFragment's CommonVM from this fragment would otherwise be the same one, and it
+        // replaces the false-response holder after initData, so the observer below got nothing.
+        vm = ViewModelProvider(this).get("SearchOptionSingleUserCoach", CommonVM::class.java)
         profileVM = ViewModelProvider(this).get(CoachProfileVM::class.java)
 
         binding.statusBarHt = baseActivity.getStatusBarHeight()
@@ -175,6 +183,8 @@ class SearchOptionSingleUserCoach : BaseFragment(), NewUserSingleUserCoach.ChatL
             binding.aviLoader.visibility = View.GONE
             showHideRefresh(false)
             baseActivity.hideCustomProgress()
+            reqRow?.let { it.request_type = reqType ?: ""; userAdapter?.notifyDataSetChanged() }
+            reqRow = null
             // Falls back to a generic message when the failure carries no text.
             if (it != null) {
                 displaymessageToast(binding.parent, it, baseActivity)
@@ -191,6 +201,8 @@ class SearchOptionSingleUserCoach : BaseFragment(), NewUserSingleUserCoach.ChatL
             showHideRefresh(false)
             binding.aviLoader.visibility = View.GONE
             baseActivity.hideCustomProgress()
+            reqRow?.let { it.request_type = reqType ?: ""; userAdapter?.notifyDataSetChanged() }
+            reqRow = null
             displayApiResponse(binding.parent, baseActivity, it)
         }
 
@@ -199,6 +211,7 @@ class SearchOptionSingleUserCoach : BaseFragment(), NewUserSingleUserCoach.ChatL
         vm.observeFriendRequestResponse()?.observe(this) {
             showHideShimmerLoading(false)
             baseActivity.hideCustomProgress()
+            reqRow = null
             displaymessageToast(binding.parent, it.message, baseActivity)
             userAdapter?.notifyDataSetChanged()
         }
@@ -206,6 +219,7 @@ class SearchOptionSingleUserCoach : BaseFragment(), NewUserSingleUserCoach.ChatL
         vm.observeCancelRequestResponse()?.observe(this) {
             showHideShimmerLoading(false)
             baseActivity.hideCustomProgress()
+            reqRow = null
             displaymessageToast(binding.parent, it.message, baseActivity)
 
             userAdapter?.notifyDataSetChanged()
@@ -262,6 +276,8 @@ class SearchOptionSingleUserCoach : BaseFragment(), NewUserSingleUserCoach.ChatL
      * Any other value does nothing.
      */
     override fun onItemClickReq(view: View, position: Int, data: DataX) {
+        reqRow = userList[position]
+        reqType = data.request_type
         when {
             data.request_type != null -> when (data.request_type!!.length) {
                 0 -> {
