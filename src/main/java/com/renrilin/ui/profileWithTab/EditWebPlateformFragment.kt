@@ -137,9 +137,11 @@ class EditWebPlateformFragment : BaseFragment() {
             Observer {
                 baseActivity.hideCustomProgress()
                 if (it != null) {
-                    // A response delivered again replaces the rows instead of adding to them.
+                    // A response delivered again replaces the rows instead of adding to them, and
+                    // drops the stores of the rows it replaces, so save sends the links shown.
                     webpltfrmlist.clear()
                     webLinksforserver.clear()
+                    pendingStores.clear()
                     if (!it.data.isNullOrEmpty()) {
                         webpltfrmlist.addAll(it.data)
                     }

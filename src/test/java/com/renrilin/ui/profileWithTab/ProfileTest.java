@@ -764,6 +764,28 @@ public class ProfileTest {
     }
 
     @Test
+    public void editWebPlatformsViewRecreatedSavesShownLinks() throws Exception {
+        androidx.fragment.app.FragmentActivity edit = (androidx.fragment.app.FragmentActivity) hubEntry(me, R.id.tvWebPlatfrm);
+        EditText gone = rows(edit, "profile-edit-web").getChildAt(0).findViewById(R.id.edLink);
+        gone.performClick();
+        gone.setText("https://web.example/gone");
+        TestApp.idle(1200);
+        androidx.fragment.app.FragmentManager fm = edit.getSupportFragmentManager();
+        androidx.fragment.app.Fragment web = fm.findFragmentById(R.id.fragmentContainer);
+        fm.beginTransaction().detach(web).commitNow(); // the view is recreated and shows the links the server holds
+        fm.beginTransaction().attach(web).commitNow();
+        TestApp.idle(1500);
+        EditText link = rows(edit, "profile-edit-web-again").getChildAt(1).findViewById(R.id.edLink);
+        link.performClick();
+        link.setText("https://web.example/ann");
+        TestApp.idle(1200);
+        edit.findViewById(R.id.saveBtn).performClick();
+        TestApp.idle(1500);
+        String held = held("userWeb").get(id(me)).toString();
+        assertTrue(held, held.contains("https://web.example/ann") && !held.contains("gone"));
+    }
+
+    @Test
     public void studentBasicInfoSavesCollegeChosenByRadio() throws Exception {
         Activity edit = hubEntry(me, R.id.tvBasicInfo);
         edit.findViewById(R.id.college).performClick();
