@@ -593,8 +593,8 @@ class AddMeasarableFragment : BaseFragment(), (View) -> Unit {
 
     /**
      * A new LiveData is made on every picker launch, so only the observer added by the latest
-     * launch hears the next result. Older instances keep their observers on the activity but are
-     * never set again.
+     * launch hears the next result. Older instances keep their observers until the view is
+     * destroyed but are never set again.
      */
     private fun observeVideoPickerResponse(): MutableLiveData<String> {
         videoPickerResponse = null
