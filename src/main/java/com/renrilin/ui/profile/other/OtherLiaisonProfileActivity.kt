@@ -399,7 +399,7 @@ class OtherLiaisonProfileActivity : BaseActivity(), RecyclerCallback {
                     if (!liasionsList.isNullOrEmpty()) {
                         liasionsList.clear()
                     }
-                    liasionsList.addAll(pp.data?.liasions as ArrayList<Liasion>)
+                    pp.data?.liasions?.let { list -> liasionsList.addAll(list) }
                     bindLiasionsList.itemsList = liasionsList
                     binding.liasionsList = bindLiasionsList
                     binding.callback = this@OtherLiaisonProfileActivity
