@@ -126,4 +126,30 @@ public class SearchTest {
         Screens.clickRow(rv, row, R.id.imChat);
         assertTrue(TestApp.as("sr1@example.com", "my/connections").toString().contains("Ottokar"));
     }
+
+    @Test
+    public void studentListPutsConnectBackWhenTheServerRefusesTheRequest() throws Exception {
+        refusedConnectIsPutBack("SERACH_SINGLE_USER", "Student", 1, "Quilla");
+    }
+
+    /** The coach test's steps on another list: the user named is listed with Connect but already connected. */
+    private void refusedConnectIsPutBack(String from, String role, int roleNo, String name) throws Exception {
+        String me = "rr" + roleNo + "a@example.com", them = "rr" + roleNo + "b@example.com";
+        TestApp.account("Student", me, "Pippa");
+        TestApp.account(role, them, name);
+        com.renrilin.TestApp.login(me);
+        Activity a = Screens.open(from, "UserRole", role);
+        TestApp.as(them, "sentandcancel", "friends_id", "" + TestApp.id(me), "request_type", "Sent");
+        TestApp.as(me, "sentandcancel", "friends_id", "" + TestApp.id(them), "request_type", "Accept");
+        com.google.gson.JsonArray users = TestApp.as(me, "v2/fetch/users/all", "role", "" + roleNo).getAsJsonObject("data").getAsJsonArray("data");
+        int row = 0;
+        while (!users.get(row).getAsJsonObject().get("first_name").getAsString().equals(name)) row++;
+        androidx.recyclerview.widget.RecyclerView rv = a.findViewById(R.id.rvAccounts);
+        rv.scrollToPosition(row);
+        Screens.clickRow(rv, row, R.id.imChat);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("Connect", ((android.widget.TextView) rv.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.imChat)).getText().toString());
+        Screens.clickRow(rv, row, R.id.imChat);
+        assertTrue(TestApp.as(me, "my/connections").toString().contains(name));
+    }
 }

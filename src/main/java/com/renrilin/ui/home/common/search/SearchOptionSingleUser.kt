@@ -47,6 +47,12 @@ class SearchOptionSingleUser : BaseFragment(),
     private var loadingEnd: Boolean = false
     var roleTab = RoleTab()
     private var userList: ArrayList<DataX> = ArrayList()
+    /**
+     * The row of the last request-button tap and its request_type before the tap, put back when
+     * the request fails. A null request_type comes back as "", which a tap handles the same way.
+     */
+    private var reqRow: DataX? = null
+    private var reqType: String? = null
 
 
     override fun onCreateView(
@@ -62,7 +68,10 @@ class SearchOptionSingleUser : BaseFragment(),
             false
         )
 
-        vm = ViewModelProvider(this).get(CommonVM::class.java)
+        // vm has its own key: BaseFragment's CommonVM from this fragment would otherwise be the
+        // same one, and it replaces the false-response holder after initData, so the observer
+        // below got nothing.
+        vm = ViewModelProvider(this).get("SearchOptionSingleUser", CommonVM::class.java)
         profileVM = ViewModelProvider(this)[CoachProfileVM::class.java]
         binding.statusBarHt = baseActivity.statusBarHeight
         binding.context = requireContext()
@@ -183,6 +192,8 @@ class SearchOptionSingleUser : BaseFragment(),
             baseActivity.hideCustomProgress()
             binding.aviLoader.visibility = View.GONE
             showHideRefresh(false)
+            reqRow?.let { it.request_type = reqType ?: ""; userAdapter?.notifyDataSetChanged() }
+            reqRow = null
             // The server's message is shown when one exists; otherwise a generic retry message is
             // shown.
             if (it != null) {
@@ -199,11 +210,14 @@ class SearchOptionSingleUser : BaseFragment(),
                 baseActivity.hideCustomProgress()
                 showHideRefresh(false)
                 binding.aviLoader.visibility = View.GONE
+                reqRow?.let { it.request_type = reqType ?: ""; userAdapter?.notifyDataSetChanged() }
+                reqRow = null
                 displayApiResponse(binding.parent, baseActivity, errorResponse)
             }
         vm.observeFriendRequestResponse()?.observe(this) {
             showHideShimmerLoading(false)
             baseActivity.hideCustomProgress()
+            reqRow = null
             displaymessageToast(binding.parent, it.message, baseActivity)
             // Redraws every row because the tapped row's request_type was changed in place rather
             // than through the adapter.
@@ -214,6 +228,7 @@ class SearchOptionSingleUser : BaseFragment(),
         vm.observeCancelRequestResponse()?.observe(this) {
             showHideShimmerLoading(false)
             baseActivity.hideCustomProgress()
+            reqRow = null
             displaymessageToast(binding.parent, it.message, baseActivity)
             if (userAdapter != null) {
                 userAdapter?.notifyDataSetChanged()
@@ -269,6 +284,8 @@ class SearchOptionSingleUser : BaseFragment(),
         // The action depends on the row's request state. Null or empty marks the row "Sent",
         // then sends. "Sent" clears the row, then cancels. "Accept" opens a chat. Any other value
         // does nothing.
+        reqRow = userList[position]
+        reqType = data.request_type
         when (data.request_type?.length) {
             null -> {
                 baseActivity.showCustomProgress("")
