@@ -132,6 +132,11 @@ public class SearchTest {
         refusedConnectIsPutBack("SERACH_SINGLE_USER", "Student", 1, "Quilla");
     }
 
+    @Test
+    public void liaisonListPutsConnectBackWhenTheServerRefusesTheRequest() throws Exception {
+        refusedConnectIsPutBack("SERACH_SINGLE_USER_LIAISION", "Liaison", 3, "Rufus");
+    }
+
     /** The coach test's steps on another list: the user named is listed with Connect but already connected. */
     private void refusedConnectIsPutBack(String from, String role, int roleNo, String name) throws Exception {
         String me = "rr" + roleNo + "a@example.com", them = "rr" + roleNo + "b@example.com";

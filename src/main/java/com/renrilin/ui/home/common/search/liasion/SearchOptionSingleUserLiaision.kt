@@ -39,6 +39,12 @@ class SearchOptionSingleUserLiaision : BaseFragment(), NewUserSingleUserAdapterL
     var roleTab = RoleTab();
 
     private var userList = arrayListOf<DataX>();
+    /**
+     * The row of the last request-button tap and its request_type before the tap, put back when
+     * the request fails. A null request_type comes back as "", which a tap handles the same way.
+     */
+    private var reqRow: DataX? = null
+    private var reqType: String? = null
     var userAdapter: NewUserSingleUserAdapterLiaision? = null
 
 
@@ -55,8 +61,10 @@ class SearchOptionSingleUserLiaision : BaseFragment(), NewUserSingleUserAdapterL
                 false
             )
         // Both view models are scoped to this fragment, so they are recreated when the fragment
-        // is.
-        vm = ViewModelProvider(this)[CommonVM::class.java]
+        // is. vm has its own key: BaseFragment's CommonVM from this fragment would otherwise be the
+        // same one, and it replaces the false-response holder after initData, so the observer
+        // below got nothing.
+        vm = ViewModelProvider(this)["SearchOptionSingleUserLiaision", CommonVM::class.java]
         profileVM = ViewModelProvider(this)[CoachProfileVM::class.java]
         binding.statusBarHt = (baseActivity.getStatusBarHeight())
         binding.context = requireContext()
@@ -174,6 +182,8 @@ class SearchOptionSingleUserLiaision : BaseFragment(), NewUserSingleUserAdapterL
             binding.aviLoader.visibility = View.GONE;
             showHideRefresh(false)
             baseActivity.hideCustomProgress()
+            reqRow?.let { it.request_type = reqType ?: ""; userAdapter?.notifyDataSetChanged() }
+            reqRow = null
             // A null message falls back to the generic retry text.
             if (it != null) {
                 binding.parent.displaymessageToast(it, baseActivity)
@@ -189,12 +199,15 @@ class SearchOptionSingleUserLiaision : BaseFragment(), NewUserSingleUserAdapterL
             baseActivity.hideCustomProgress()
             showHideRefresh(false)
             binding.aviLoader.visibility = View.GONE;
+            reqRow?.let { it.request_type = reqType ?: ""; userAdapter?.notifyDataSetChanged() }
+            reqRow = null
             binding.parent.displayApiResponse(baseActivity, it)
         }
 
         vm.observeFriendRequestResponse()?.observe(this) { it ->
             showHideShimmerLoading(false)
             baseActivity.hideCustomProgress()
+            reqRow = null
             binding.parent.displaymessageToast(it.message, baseActivity)
             // Redraws rows after onItemClickReq changed request_type in userList.
             userAdapter?.notifyDataSetChanged()
@@ -203,6 +216,7 @@ class SearchOptionSingleUserLiaision : BaseFragment(), NewUserSingleUserAdapterL
         vm.observeCancelRequestResponse()?.observe(this) { it ->
             showHideShimmerLoading(false)
             baseActivity.hideCustomProgress()
+            reqRow = null
             binding.parent.displaymessageToast(it.message, baseActivity)
             userAdapter?.notifyDataSetChanged()
         }
@@ -265,6 +279,8 @@ class SearchOptionSingleUserLiaision : BaseFragment(), NewUserSingleUserAdapterL
      * call, and null sends a request like empty.
      */
     override fun onItemClickReq(view: View, position: Int, data: DataX) {
+        reqRow = userList[position]
+        reqType = data.request_type
         val requestType = data.request_type
         if (requestType != null) {
             if (requestType.length == 0) {
