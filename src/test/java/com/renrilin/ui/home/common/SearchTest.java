@@ -108,23 +108,7 @@ public class SearchTest {
 
     @Test
     public void coachListPutsConnectBackWhenTheServerRefusesTheRequest() throws Exception {
-        TestApp.account("Student", "sr1@example.com", "Pippa");
-        TestApp.account("Coach", "sr2@example.com", "Ottokar");
-        com.renrilin.TestApp.login("sr1@example.com");
-        Activity a = Screens.open("SERACH_SINGLE_USER_COACH", "UserRole", "Coach");
-        // The two connect elsewhere while the list still shows Connect, so the server refuses the tap's request.
-        TestApp.as("sr2@example.com", "sentandcancel", "friends_id", "" + TestApp.id("sr1@example.com"), "request_type", "Sent");
-        TestApp.as("sr1@example.com", "sentandcancel", "friends_id", "" + TestApp.id("sr2@example.com"), "request_type", "Accept");
-        com.google.gson.JsonArray coaches = TestApp.as("sr1@example.com", "v2/fetch/users/all", "role", "2").getAsJsonObject("data").getAsJsonArray("data");
-        int row = 0;
-        while (!coaches.get(row).getAsJsonObject().get("first_name").getAsString().equals("Ottokar")) row++;
-        androidx.recyclerview.widget.RecyclerView rv = a.findViewById(R.id.rvAccounts);
-        rv.scrollToPosition(row);
-        Screens.clickRow(rv, row, R.id.imChat);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        assertEquals("Connect", ((android.widget.TextView) rv.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.imChat)).getText().toString());
-        Screens.clickRow(rv, row, R.id.imChat);
-        assertTrue(TestApp.as("sr1@example.com", "my/connections").toString().contains("Ottokar"));
+        refusedConnectIsPutBack("SERACH_SINGLE_USER_COACH", "Coach", 2, "Ottokar");
     }
 
     @Test
@@ -137,7 +121,7 @@ public class SearchTest {
         refusedConnectIsPutBack("SERACH_SINGLE_USER_LIAISION", "Liaison", 3, "Rufus");
     }
 
-    /** The coach test's steps on another list: the user named is listed with Connect but already connected. */
+    /** The user named is listed with Connect, but the two connect elsewhere, so the server refuses the tap's request. */
     private void refusedConnectIsPutBack(String from, String role, int roleNo, String name) throws Exception {
         String me = "rr" + roleNo + "a@example.com", them = "rr" + roleNo + "b@example.com";
         TestApp.account("Student", me, "Pippa");
